@@ -1,0 +1,106 @@
+package rs.health.guardian.ui.activity.cook.plan;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
+
+import rs.health.guardian.R;
+import rs.health.guardian.databinding.ActivityCoolPlanBinding;
+import rs.health.guardian.ui.activity.cook.details.CookDetailsActivity;
+import rs.health.guardian.ui.fragment.cook.child.CoolAdapter;
+import rs.health.libcoremodel.base.BaseActivity;
+import rs.health.libcoremodel.base.BaseViewModel;
+import rs.health.libcoremodel.base.ViewModelFactory;
+import rs.health.libcoremodel.entity.CoolBean;
+
+/**
+ * Paged list of cook plans; tapping an item opens its details, and scrolling to the end asks the
+ * view model for the next page.
+ */
+public class CoolPlanActivity extends BaseActivity<ActivityCoolPlanBinding, CoolPlanViewModel> {
+
+    private CoolAdapter mCookListAdapter;
+
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_cool_plan;
+    }
+
+    @Override
+    public int initVariableId() {
+        // data-binding variable id of the view model
+        return 4;
+    }
+
+    @Override
+    public void onDebouncingClick(@NonNull View v) {
+
+    }
+
+    @Override
+    public CoolPlanViewModel initViewModel() {
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp())).get(CoolPlanViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        initExerciseRv();
+    }
+
+    private void initExerciseRv() {
+        mCookListAdapter = new CoolAdapter();
+        binding.rvCoolPlan.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvCoolPlan.setAdapter(mCookListAdapter);
+        mCookListAdapter.setOnItemClickListener((adapter, view, position) -> {
+            // The cast assumes every item in this adapter is a CoolBean, as supplied by the view
+            // model's list events.
+            CoolBean cookData = (CoolBean) mCookListAdapter.getData().get(position);
+            Bundle bundle = new Bundle();
+            bundle.putParcelable(BaseViewModel.ParameterField.CANONICAL_NAME, cookData);
+            startActivity(CookDetailsActivity.class, bundle);
+        });
+        initLoadMore();
+    }
+
+    /**
+     * Load more is registered before any data arrives; the view model disables it during a
+     * first-page load and enables it again after each response.
+     */
+    private void initLoadMore() {
+        mCookListAdapter.getLoadMoreModule().y(() -> viewModel.loadMore());
+        mCookListAdapter.getLoadMoreModule().v(true);
+        mCookListAdapter.getLoadMoreModule().x(false);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.uc.loadMoreComplete.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().q());
+
+        viewModel.uc.loadMoreEnd.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().r(true));
+
+        viewModel.uc.loadMoreFail.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().s());
+
+        viewModel.uc.enableLoadMore.observe(this, enable -> mCookListAdapter.getLoadMoreModule().w(enable));
+
+        // The first page replaces the whole list; later pages arrive through appendList.
+        viewModel.uc.replaceList.observe(this, list -> {
+            LogUtils.i("setList=" + list.size());
+            mCookListAdapter.setList(list);
+        });
+
+        viewModel.uc.appendList.observe(this, list -> mCookListAdapter.addData(list));
+
+        // Clears the backing list directly, without notifying the adapter, so rows already drawn
+        // are not removed by this alone.
+        viewModel.uc.clearList.observe(this, aVoid -> mCookListAdapter.getData().clear());
+    }
+}

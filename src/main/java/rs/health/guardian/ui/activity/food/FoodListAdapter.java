@@ -1,0 +1,72 @@
+package rs.health.guardian.ui.activity.food;
+
+import android.annotation.SuppressLint;
+
+import com.blankj.utilcode.util.NumberUtils;
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import module.AdapterItemProvider;
+
+import rs.health.guardian.R;
+import rs.health.guardian.databinding.ItemFoodSearchListBinding;
+import rs.health.libcoremodel.entity.FoodBean;
+
+//摘要：食物列表适配器
+public class FoodListAdapter extends BaseQuickAdapter<FoodBean, BaseDataBindingHolder<ItemFoodSearchListBinding>>
+        implements AdapterItemProvider {
+
+    public FoodListAdapter() {
+        super(2131493005);
+        addChildClickViewIds(R.id.bt_delete);
+    }
+
+    @SuppressLint("UseCompatLoadingForDrawables")
+    @Override
+    public void convert(BaseDataBindingHolder<ItemFoodSearchListBinding> holder, FoodBean bean) {
+        ItemFoodSearchListBinding binding = holder.getDataBinding();
+        if (binding == null) {
+            return;
+        }
+        Glide.with(getContext())
+                .load(bean.getFood_image())
+                .into(binding.ivImg);
+        binding.tvFoodName.setText(bean.getFood_name());
+        //血糖生成限制GI值大于等于70较高，小于等于55 较低，在55-70之间为中等
+        int bloodLevel = 0;
+        bloodLevel = bean.getGi();
+        binding.setVariable(2131296712, bloodLevel > 70);
+        if (bloodLevel >= 70) {
+            binding.tvBloodGlucoseLevel.setText("高");
+            binding.cBloodGlucose.setBackground(Utils.getApp().getDrawable(2131230844));
+            binding.tvBloodGlucoseLevel.setTextColor(Utils.getApp().getColor(2131099828));
+            binding.tvBloodGlucose.setTextColor(Utils.getApp().getColor(2131099828));
+        } else if (bloodLevel <= 55) {
+            binding.tvBloodGlucoseLevel.setText("低");
+            binding.cBloodGlucose.setBackground(Utils.getApp().getDrawable(2131230845));
+            binding.tvBloodGlucoseLevel.setTextColor(Utils.getApp().getColor(2131099806));
+            binding.tvBloodGlucose.setTextColor(Utils.getApp().getColor(2131099806));
+        } else {
+            binding.tvBloodGlucoseLevel.setText("中");
+            binding.cBloodGlucose.setBackground(Utils.getApp().getDrawable(2131230846));
+            binding.tvBloodGlucoseLevel.setTextColor(Utils.getApp().getColor(2131099829));
+            binding.tvBloodGlucose.setTextColor(Utils.getApp().getColor(2131099829));
+        }
+        // Only the first unit is shown; with no units the calorie, weight and unit views keep
+        // whatever a recycled holder last showed.
+        if (bean.getUnits() != null && !bean.getUnits().isEmpty()) {
+            //获取单位列表的第一个element 进行显示
+            FoodBean.Units units = (FoodBean.Units) bean.getUnits().get(0);
+            binding.tvCalorie.setText(NumberUtils.format(units.getCalory(), 0));
+            binding.tvWeight.setText(NumberUtils.format(units.getWeight(), 0));
+            binding.tvUnitName.setText(units.getUnit_name());
+        }
+
+        binding.btDelete.setChecked(bean.isAdd());
+        // Flushes bindings now so a recycled row does not show the previous item for a frame.
+        binding.executePendingBindings();
+    }
+
+}

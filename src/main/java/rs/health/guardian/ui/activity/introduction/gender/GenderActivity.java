@@ -1,0 +1,42 @@
+package rs.health.guardian.ui.activity.introduction.gender;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.blankj.utilcode.util.Utils;
+
+import rs.health.guardian.R;
+import rs.health.guardian.databinding.ActivityGenderBinding;
+import rs.health.libcoremodel.base.BaseActivity;
+import rs.health.libcoremodel.base.ViewModelFactory;
+
+/**
+ * Screen that edits the user's sex; all state and the save request live in GenderViewModel.
+ */
+public class GenderActivity extends BaseActivity<ActivityGenderBinding, GenderViewModel> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_gender;
+    }
+
+    @Override
+    public int initVariableId() {
+        // Data-binding variable id that the base class binds the view model to; it must match the
+        // id generated for the layout variable.
+        return 4;
+    }
+
+    @Override
+    public GenderViewModel initViewModel() {
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp())).get(GenderViewModel.class);
+    }
+
+    @Override
+    public void onDebouncingClick(@NonNull View v) {
+
+    }
+}

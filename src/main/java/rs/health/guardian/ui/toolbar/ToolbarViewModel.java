@@ -1,0 +1,111 @@
+package rs.health.guardian.ui.toolbar;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.a0_2;
+import com.blankj.utilcode.util.g0_2;
+
+import binding.BindingCommand;
+
+import rs.health.libcoremodel.base.BaseModel;
+import rs.health.libcoremodel.base.BaseViewModel;
+import rs.health.libcoremodel.bus.event.SingleLiveEvent;
+
+/**
+ * Generic toolbar state for data binding; each field holds a default that setters can replace per
+ * screen.
+ */
+public class ToolbarViewModel <M extends BaseModel> extends BaseViewModel<M> {
+    public ToolbarViewModel toolbarViewModel;
+
+    public ObservableField<String>  title               = new ObservableField<>("");
+    /**
+     * Title and menu text share one color resource by default, so changing it affects both.
+     */
+    public ObservableField<Integer> titleColor          = new ObservableField<>(g0_2.a().getResources().getColor(2131100670));
+    public ObservableField<Boolean> isBackVisible       = new ObservableField<>(true);
+    public ObservableField<Integer> backDrawable        = new ObservableField<>(2131230951);
+    @SuppressLint("UseCompatLoadingForDrawables")
+    public ObservableField<Drawable>toolbarBgColor      = new ObservableField<>(g0_2.a().getDrawable(2131099648));
+    public ObservableField<Boolean> isVisibleMenu       = new ObservableField<>(false);
+    public ObservableField<String>  menuText = new ObservableField<>();
+    @SuppressLint("UseCompatLoadingForDrawables")
+    public ObservableField<Drawable> menuDrawable = new ObservableField<>(g0_2.a().getDrawable(2131100638));
+    public ObservableField<Integer> menuTextColor       = new ObservableField<>(g0_2.a().getColor(2131100670));
+
+    public ToolbarEvents uc = new ToolbarEvents();
+
+    public ToolbarViewModel(@NonNull Application application) {
+        // This constructor passes a null model, so code that reads the model must allow for it
+        // here.
+        super(application, null);
+    }
+
+    public ToolbarViewModel(@NonNull Application application, M model) {
+        super(application, model);
+    }
+
+    public final BindingCommand<Void> confirmClick = new BindingCommand(this::confirmClick);
+
+    public void confirmClick (){
+        uc.confirmEvent.call();
+    }
+
+    public final BindingCommand<Void> backOnClick = new BindingCommand(this::backClick);
+
+    public void backClick (){
+        // Back only raises the finish event; the observer decides how the screen closes.
+        getUc().getFinishEvent().call();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Points to itself so layouts can bind the same toolbarViewModel path as screens that
+        // supply a separate toolbar model.
+        this.toolbarViewModel = this;
+    }
+
+    public void setTitleText(String text){
+        title.set(text);
+    }
+
+    public void setTitleTextColor(Integer color){
+        titleColor.set(color);
+    }
+
+    public void setBackDrawable(Integer bitmap){
+        backDrawable.set(bitmap);
+    }
+
+    @Override
+    public void toast(String message){
+        // The toast sits at the bottom, lifted by half the value from a0_2.b(); for 1920 that is
+        // an offset of 960.
+        int height = a0_2.b();
+        ToastUtils.m().r(Gravity.BOTTOM,0,height/2).t(message);
+    }
+
+    public void setToolbarBgColor (Drawable drawable){
+        toolbarBgColor.set(drawable);
+    }
+    public void setMenuText (String menuText){
+        this.menuText.set(menuText);
+    }
+
+    /**
+     * Single-shot events, so a click is delivered once and is not replayed to a new observer after
+     * rotation.
+     */
+    public static class ToolbarEvents {
+        public SingleLiveEvent<Void> confirmEvent       = new SingleLiveEvent<>();
+        public SingleLiveEvent<Void> finishEvent        = new SingleLiveEvent<>();
+    }
+}

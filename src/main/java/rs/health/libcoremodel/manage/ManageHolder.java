@@ -1,0 +1,7 @@
+package rs.health.libcoremodel.manage;
+
+/**
+ * Holds no members.
+ */
+public final class ManageHolder {
+}
