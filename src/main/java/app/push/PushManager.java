@@ -13,8 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.g0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.LogUtils;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.PushAgent;
 import com.umeng.message.UmengMessageHandler;
@@ -56,14 +56,14 @@ public class PushManager {
             @Override
             public void onSuccess(String deviceToken) {
                 //注册成功会返回device token
-                r_2.i("deviceToken: " + deviceToken);
+                LogUtils.d("deviceToken: " + deviceToken);
                 // Only logs; the device token is not stored anywhere here.
                 logRegisterChannel(context);
             }
 
             @Override
             public void onFailure(String errCode, String errDesc) {
-                r_2.k("register failed! code:" + errCode + ",desc:" + errDesc);
+                LogUtils.e("register failed! code:" + errCode + ",desc:" + errDesc);
             }
         });
 
@@ -74,11 +74,11 @@ public class PushManager {
     }
 
     public static void logRegisterChannel(Context context) {
-        r_2.i("注册设备推送通道");
+        LogUtils.d("注册设备推送通道");
     }
 
     public static void configureAgent(PushAgent agent) {
-        agent.setResourcePackageName(g0_2.a().getPackageName());
+        agent.setResourcePackageName(Utils.getApp().getPackageName());
         agent.setDisplayNotificationNumber(0);
 
         agent.setMessageHandler(new UmengMessageHandler() {
@@ -93,7 +93,7 @@ public class PushManager {
             @Override
             public void dealWithNotificationMessage(Context context, UMessage msg) {
                 super.dealWithNotificationMessage(context, msg);
-                r_2.i("notification receiver:\n" + msg.getRaw().toString());
+                LogUtils.d("notification receiver:\n" + msg.getRaw().toString());
                 // Callbacks can arrive off the main thread, so the unread-count event is posted to
                 // the UI thread.
                 ThreadUtils.runOnUiThread(() -> refreshUnreadCount());

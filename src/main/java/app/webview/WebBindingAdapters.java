@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.databinding.BindingAdapter;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.Utils;
 import com.wang.avi.R;
 
 public class WebBindingAdapters {
@@ -58,7 +58,7 @@ public class WebBindingAdapters {
         // Null or empty markup skips loading, but the settings above have already been applied.
         if (!TextUtils.isEmpty(renderData)) {
             // "***" in the markup is replaced by the app name
-            webView.loadDataWithBaseURL(null, renderData.replace("***", g0_2.a().getString(R.string.app_name)),
+            webView.loadDataWithBaseURL(null, renderData.replace("***", Utils.getApp().getString(R.string.app_name)),
                     "text/html", "utf-8", null);
         }
     }

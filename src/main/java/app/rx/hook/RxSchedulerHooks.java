@@ -1,8 +1,8 @@
 package app.rx.hook;
 
-import schedulers.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.concurrent.Callable;
 
@@ -25,9 +25,9 @@ public final class RxSchedulerHooks {
         try {
             return f.apply(t);
         } catch (Throwable e) {
-            // Every Throwable, checked ones included, is rethrown through a_2.a; since no throws
+            // Every Throwable, checked ones included, is rethrown through Exceptions.propagate; since no throws
             // clause is declared, what it returns must be unchecked.
-            throw io.reactivex.rxjava3.exceptions.a_2.a(e);
+            throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e);
         }
     }
 
@@ -42,7 +42,7 @@ public final class RxSchedulerHooks {
                 return scheduler;
             }
         } catch (Throwable t) {
-            throw io.reactivex.rxjava3.exceptions.a_2.a(t);
+            throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(t);
         }
     }
 

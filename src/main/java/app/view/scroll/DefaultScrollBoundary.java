@@ -3,32 +3,32 @@ package app.view.scroll;
 import android.graphics.PointF;
 import android.view.View;
 
-import scrollapi.ScrollBoundary;
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
 
-import scrollutil.ViewScrollUtils;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
-public class DefaultScrollBoundary implements ScrollBoundary {
-    public ScrollBoundary delegate;
+public class DefaultScrollBoundary implements ScrollBoundaryDecider {
+    public ScrollBoundaryDecider delegate;
     public boolean inclusive = true;
     public PointF anchorPoint;
 
     @Override
-    public boolean canScrollForward(View target) {
+    public boolean canRefresh(View target) {
         // A non-null delegate decides both directions alone; anchorPoint and inclusive then have
         // no effect.
         if (delegate != null) {
-            return delegate.canScrollForward(target);
+            return delegate.canRefresh(target);
         }
 
-        return ViewScrollUtils.canScrollForward(target, anchorPoint);
+        return SmartUtil.canRefresh(target, anchorPoint);
     }
 
     @Override
-    public boolean canScrollBackward(View target) {
+    public boolean canLoadMore(View target) {
         if (delegate != null) {
-            return delegate.canScrollBackward(target);
+            return delegate.canLoadMore(target);
         }
 
-        return ViewScrollUtils.canScrollBackward(target, anchorPoint, inclusive);
+        return SmartUtil.canLoadMore(target, anchorPoint, inclusive);
     }
 }

@@ -42,7 +42,7 @@ public class App extends Application {
         DaoManager.getInstance().init(this);
         //RxHttp框架
         RxHttpManager.init(this);
-        DialogX.c(this);
+        DialogX.init(this);
         // The agreement state is read before AppConfig.preInit, but preInit still runs whether or
         // not it was accepted.
         boolean privacyStatu = SystemStateJudge.hasAgreePrivacyAgreement();
@@ -119,7 +119,7 @@ public class App extends Application {
      * @return 上拉加载尾
      */
     public static RefreshFooter createFooter(Context context, RefreshLayout layout) {
-        // Footer configured through m with 20f.
-        return new ClassicsFooter(context).m(20f);
+        // Footer configured through setDrawableSize with 20f.
+        return new ClassicsFooter(context).setDrawableSize(20f);
     }
 }

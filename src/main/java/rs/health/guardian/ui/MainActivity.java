@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.g0_2;
-import com.gyf.immersionbar.j_2;
+import com.blankj.utilcode.util.Utils;
+import com.gyf.immersionbar.ImmersionBar;
 
 import binding.BindingAction;
 import binding.BindingConsumer;
@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public MainViewModel initViewModel() {
-        return ViewModelProviders.of(this, ViewModelFactory.getInstance(g0_2.a())).get(MainViewModel.class);
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp())).get(MainViewModel.class);
     }
 
     private void hideKeyboard(IBinder binder) {
@@ -234,9 +234,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     @Override
     public void initStatus() {
         super.initStatus();
-        j_2.z0(this).
-                q0(true).N(true).o0(R.color.schemeLightColor).
-                P(R.color.schemeBlackColor).R(true).F();
+        ImmersionBar.with(this).
+                statusBarDarkFont(true).keyboardEnable(true).statusBarColor(R.color.schemeLightColor).
+                navigationBarColor(R.color.schemeBlackColor).navigationBarDarkIcon(true).init();
     }
 
     @Override

@@ -7,8 +7,8 @@ import androidx.databinding.ObservableField;
 
 import com.allenliu.versionchecklib.v2.AllenVersionChecker;
 import com.allenliu.versionchecklib.v2.builder.UIData;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import rx.RxSchedulers;
 
@@ -101,7 +101,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
         AllenVersionChecker
                 .getInstance()
                 .downloadOnly(crateUIData())
-                .executeMission(a_2.j());
+                .executeMission(ActivityUtils.getTopActivity());
     }
 
     /**
@@ -111,14 +111,14 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
     private void versionCheck() {
         addSubscribe(
                 HttpWrapper.versionCheck()
-                        .t(RxSchedulers.schedulersTransformer())
-                        .A(versionBean -> {
+                        .compose(RxSchedulers.schedulersTransformer())
+                        .subscribe(versionBean -> {
                                     mVersionBean = versionBean;
-                                    r_2.i("新版本=" + versionBean.getVersionName());
+                                    LogUtils.d("新版本=" + versionBean.getVersionName());
                                     updateVersion();
                                 }
                                 , throwable -> {
-                                    r_2.k(throwable.getMessage());
+                                    LogUtils.e(throwable.getMessage());
                                 }));
     }
 

@@ -54,11 +54,11 @@ public class IatManager implements SentenceRecognizerListener {
      */
     @Override
     public void recognizeResult(SentenceRecognizer asrRecognizer, String s, Exception e) {
-        LogUtils.s("recognizeResult"
+        LogUtils.i("recognizeResult"
                 , "thread id:" + Thread.currentThread().getId() + " name:" + Thread.currentThread().getName()
                         + "s=" + s);
         if (e != null) {
-            LogUtils.k("result: " + s + "exception msg: exception" + e.getLocalizedMessage());
+            LogUtils.e("result: " + s + "exception msg: exception" + e.getLocalizedMessage());
             if (onVoiceToTextListener != null) {
                 onVoiceToTextListener.onError();
             }

@@ -51,7 +51,7 @@ public abstract class ToolbarDialogViewModel<M extends BaseModel> extends BaseVi
 
     public void inputMethod(){
         InputMethodManager inputMethodManager  = (InputMethodManager
-                )com.blankj.utilcode.util.a_2.j().getSystemService(
+                )com.blankj.utilcode.util.ActivityUtils.getTopActivity().getSystemService(
                 Context.INPUT_METHOD_SERVICE);
         if (inputMethodManager.isActive()) {
             inputMethodManager.toggleSoftInput(0, 2);

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a0_2;
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.Utils;
 
 import binding.BindingCommand;
 
@@ -29,16 +29,16 @@ public class ToolbarViewModel <M extends BaseModel> extends BaseViewModel<M> {
     /**
      * Title and menu text share one color resource by default, so changing it affects both.
      */
-    public ObservableField<Integer> titleColor          = new ObservableField<>(g0_2.a().getResources().getColor(2131100670));
+    public ObservableField<Integer> titleColor          = new ObservableField<>(Utils.getApp().getResources().getColor(2131100670));
     public ObservableField<Boolean> isBackVisible       = new ObservableField<>(true);
     public ObservableField<Integer> backDrawable        = new ObservableField<>(2131230951);
     @SuppressLint("UseCompatLoadingForDrawables")
-    public ObservableField<Drawable>toolbarBgColor      = new ObservableField<>(g0_2.a().getDrawable(2131099648));
+    public ObservableField<Drawable>toolbarBgColor      = new ObservableField<>(Utils.getApp().getDrawable(2131099648));
     public ObservableField<Boolean> isVisibleMenu       = new ObservableField<>(false);
     public ObservableField<String>  menuText = new ObservableField<>();
     @SuppressLint("UseCompatLoadingForDrawables")
-    public ObservableField<Drawable> menuDrawable = new ObservableField<>(g0_2.a().getDrawable(2131100638));
-    public ObservableField<Integer> menuTextColor       = new ObservableField<>(g0_2.a().getColor(2131100670));
+    public ObservableField<Drawable> menuDrawable = new ObservableField<>(Utils.getApp().getDrawable(2131100638));
+    public ObservableField<Integer> menuTextColor       = new ObservableField<>(Utils.getApp().getColor(2131100670));
 
     public ToolbarEvents uc = new ToolbarEvents();
 
@@ -87,10 +87,10 @@ public class ToolbarViewModel <M extends BaseModel> extends BaseViewModel<M> {
 
     @Override
     public void toast(String message){
-        // The toast sits at the bottom, lifted by half the value from a0_2.b(); for 1920 that is
+        // The toast sits at the bottom, lifted by half the value from ScreenUtils.getScreenHeight(); for 1920 that is
         // an offset of 960.
-        int height = a0_2.b();
-        ToastUtils.m().r(Gravity.BOTTOM,0,height/2).t(message);
+        int height = ScreenUtils.getScreenHeight();
+        ToastUtils.make().setGravity(Gravity.BOTTOM,0,height/2).show(message);
     }
 
     public void setToolbarBgColor (Drawable drawable){

@@ -10,8 +10,8 @@ import com.allenliu.versionchecklib.v2.builder.UIData;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.d;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.kongzue.dialogx.dialogs.TipDialog;
 
 import scheduler.RxSchedulers;
@@ -31,7 +31,7 @@ import rs.health.libcoremodel.entity.VersionBean;
 public class SettingViewModel extends ToolbarViewModel<DataRepository> {
 
     private VersionBean mVersionBean;
-    public ObservableField<String> appVersion = new ObservableField<>("V " + d.e());
+    public ObservableField<String> appVersion = new ObservableField<>("V " + AppUtils.getAppVersionName());
     public ObservableField<Boolean> isUpdateVersion = new ObservableField<>(false);
     public ObservableField<String> icp = new ObservableField<>("ICP备00000000号-1");
     public ObservableField<String> company = new ObservableField<>("Example Company");
@@ -106,16 +106,16 @@ public class SettingViewModel extends ToolbarViewModel<DataRepository> {
     }
 
     private void versionCheck() {
-        addSubscribe(HttpWrapper.versionCheck().t(RxSchedulers.applySchedulers())
-                .A(versionBean -> {
-                    r_2.i("新版本=" + versionBean.getVersionName());
+        addSubscribe(HttpWrapper.versionCheck().compose(RxSchedulers.applySchedulers())
+                .subscribe(versionBean -> {
+                    LogUtils.d("新版本=" + versionBean.getVersionName());
                     isUpdateVersion.set(true);
                     mVersionBean = versionBean;
                 }, e -> {
                     // On failure only the flag is cleared; a VersionBean stored by an earlier
                     // success is kept, so updateVersion can still offer that update.
                     isUpdateVersion.set(false);
-                    r_2.k(e.getMessage());
+                    LogUtils.e(e.getMessage());
                 }));
     }
 

@@ -26,8 +26,8 @@ public class DayListAdapter extends BaseQuickAdapter<CoolDay, BaseDataBindingHol
 
             // Text colour and background both follow getSelect(), so a row has to be rebound after
             // its select flag changes.
-            binding.tv.setTextColor(bean.getSelect() ? Utils.a().getColor(2131099761) : Utils.a().getColor(2131099738));
-            binding.tv.setBackground(bean.getSelect() ? Utils.a().getDrawable(2131230873) : Utils.a().getDrawable(2131230872));
+            binding.tv.setTextColor(bean.getSelect() ? Utils.getApp().getColor(2131099761) : Utils.getApp().getColor(2131099738));
+            binding.tv.setBackground(bean.getSelect() ? Utils.getApp().getDrawable(2131230873) : Utils.getApp().getDrawable(2131230872));
 
             // Applies the binding changes now, so a recycled holder does not briefly show the
             // previous item's state.

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.f0_2;
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.Utils;
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
@@ -38,7 +37,7 @@ import rs.health.libcoremodel.utils.TimeUtils;
 public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewModel> {
     @Override
     public DataViewModel initViewModel() {
-        ViewModelFactory factory = ViewModelFactory.getInstance(g0_2.a());
+        ViewModelFactory factory = ViewModelFactory.getInstance(Utils.getApp());
         return ViewModelProviders.of(this, factory).get(DataViewModel.class);
     }
 
@@ -83,7 +82,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         // Seven labels match the seven days of a week; with granularity 1 the axis never draws a
         // label between two bars.
         xAxis.setLabelCount(7);
-        xAxis.setTextColor(g0_2.a().getColor(R.color.chart_x_axis_label_label_color));
+        xAxis.setTextColor(Utils.getApp().getColor(R.color.chart_x_axis_label_label_color));
 
         YAxis leftAxis = binding.hotChart.getAxisLeft();
         leftAxis.setGridDashedLine(new DashPathEffect(new float[]{10, 5}, 0f));
@@ -93,7 +92,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         leftAxis.setDrawZeroLine(false);
         leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
         leftAxis.setTextSize(11f);
-        leftAxis.setTextColor(g0_2.a().getColor(R.color.chart_line_label_color));
+        leftAxis.setTextColor(Utils.getApp().getColor(R.color.chart_line_label_color));
         // Pinning the minimum to zero keeps bar heights proportional when every value is large.
         leftAxis.setAxisMinimum(0f);
 
@@ -125,7 +124,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         xAxis.setDrawGridLines(false);
         xAxis.setGranularity(1f); // only intervals of 1 day
         xAxis.setLabelCount(7);
-        xAxis.setTextColor(g0_2.a().getColor(R.color.chart_x_axis_label_label_color));
+        xAxis.setTextColor(Utils.getApp().getColor(R.color.chart_x_axis_label_label_color));
 
         YAxis leftAxis = binding.dietChart.getAxisLeft();
         leftAxis.setGridDashedLine(new DashPathEffect(new float[]{10, 5}, 0f));
@@ -133,7 +132,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         leftAxis.setDrawZeroLine(false);
         leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
         leftAxis.setTextSize(11f);
-        leftAxis.setTextColor(g0_2.a().getColor(R.color.chart_line_label_color));
+        leftAxis.setTextColor(Utils.getApp().getColor(R.color.chart_line_label_color));
         leftAxis.setAxisMinimum(0f);
 
         YAxis rightAxis = binding.dietChart.getAxisRight();
@@ -163,7 +162,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         xAxis.setDrawGridLines(false);
         xAxis.setGranularity(1f); // only intervals of 1 day
         xAxis.setLabelCount(7);
-        xAxis.setTextColor(g0_2.a().getColor(R.color.chart_x_axis_label_label_color));
+        xAxis.setTextColor(Utils.getApp().getColor(R.color.chart_x_axis_label_label_color));
 
         YAxis leftAxis = binding.sportChart.getAxisLeft();
         leftAxis.setGridDashedLine(new DashPathEffect(new float[]{10, 5}, 0f));
@@ -171,7 +170,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         leftAxis.setDrawZeroLine(false);
         leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
         leftAxis.setTextSize(11f);
-        leftAxis.setTextColor(g0_2.a().getColor(R.color.chart_line_label_color));
+        leftAxis.setTextColor(Utils.getApp().getColor(R.color.chart_line_label_color));
         leftAxis.setAxisMinimum(0f);
 
         YAxis rightAxis = binding.sportChart.getAxisRight();
@@ -230,7 +229,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         for (int i = 0; i < list.size(); i++) {
             // Parses the entry's date with the pattern TimeUtils.now() returns, then formats it as
             // MM/dd for the axis label, e.g. the 3rd of March becomes "03/03".
-            xVals.add(f0_2.h(f0_2.k(list.get(i).getDate(), f0_2.e(TimeUtils.now())), f0_2.e("MM/dd")));
+            xVals.add(com.blankj.utilcode.util.TimeUtils.millis2String(com.blankj.utilcode.util.TimeUtils.string2Millis(list.get(i).getDate(), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(TimeUtils.now())), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat("MM/dd")));
             values.add(new BarEntry(i, list.get(i).getCalory()));
         }
 
@@ -245,14 +244,14 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         // The label is never shown because the legend is turned off in the init method.
         set = new BarDataSet(values, "The year 2017");
         set.setDrawIcons(false);
-        set.setColor(g0_2.a().getColor(R.color.chart_line_color));
+        set.setColor(Utils.getApp().getColor(R.color.chart_line_color));
 
         ArrayList<IBarDataSet> dataSets = new ArrayList<>();
         dataSets.add(set);
 
         BarData data = new BarData(dataSets);
         data.setValueTextSize(11f);
-        data.setValueTextColor(g0_2.a().getColor(R.color.chart_line_label_color));
+        data.setValueTextColor(Utils.getApp().getColor(R.color.chart_line_label_color));
         // The width is a fraction of the one-unit slot between x positions, so 0.2 leaves thin
         // bars with wide gaps.
         data.setBarWidth(0.2f);
@@ -273,7 +272,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         ArrayList<String> xVals = new ArrayList<>();
         XAxis xAxis = binding.hotChart.getXAxis();
         for (int i = 0; i < list.size(); i++) {
-            xVals.add(f0_2.h(f0_2.k(list.get(i).getDate(), f0_2.e(TimeUtils.now())), f0_2.e("MM/dd")));
+            xVals.add(com.blankj.utilcode.util.TimeUtils.millis2String(com.blankj.utilcode.util.TimeUtils.string2Millis(list.get(i).getDate(), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(TimeUtils.now())), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat("MM/dd")));
             values.add(new BarEntry(i, list.get(i).getCalory()));
         }
 
@@ -285,14 +284,14 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
 
         set = new BarDataSet(values, "The year 2017");
         set.setDrawIcons(false);
-        set.setColor(g0_2.a().getColor(R.color.chart_line_color));
+        set.setColor(Utils.getApp().getColor(R.color.chart_line_color));
 
         ArrayList<IBarDataSet> dataSets = new ArrayList<>();
         dataSets.add(set);
 
         BarData data = new BarData(dataSets);
         data.setValueTextSize(11f);
-        data.setValueTextColor(g0_2.a().getColor(R.color.chart_line_label_color));
+        data.setValueTextColor(Utils.getApp().getColor(R.color.chart_line_label_color));
         data.setBarWidth(0.2f);
 
         binding.hotChart.setData(data);
@@ -309,7 +308,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         ArrayList<String> xVals = new ArrayList<>();
         XAxis xAxis = binding.sportChart.getXAxis();
         for (int i = 0; i < list.size(); i++) {
-            xVals.add(f0_2.h(f0_2.k(list.get(i).getDate(), f0_2.e(TimeUtils.now())), f0_2.e("MM/dd")));
+            xVals.add(com.blankj.utilcode.util.TimeUtils.millis2String(com.blankj.utilcode.util.TimeUtils.string2Millis(list.get(i).getDate(), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(TimeUtils.now())), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat("MM/dd")));
             values.add(new BarEntry(i, list.get(i).getCalory()));
         }
 
@@ -321,14 +320,14 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
 
         set = new BarDataSet(values, "The year 2017");
         set.setDrawIcons(false);
-        set.setColor(g0_2.a().getColor(R.color.chart_line_color));
+        set.setColor(Utils.getApp().getColor(R.color.chart_line_color));
 
         ArrayList<IBarDataSet> dataSets = new ArrayList<>();
         dataSets.add(set);
 
         BarData data = new BarData(dataSets);
         data.setValueTextSize(11f);
-        data.setValueTextColor(g0_2.a().getColor(R.color.chart_line_label_color));
+        data.setValueTextColor(Utils.getApp().getColor(R.color.chart_line_label_color));
         data.setBarWidth(0.2f);
 
         binding.sportChart.setData(data);

@@ -5,8 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.f0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import schedulers.RxSchedulers;
 
@@ -50,9 +49,9 @@ public class DataViewModel extends ToolbarViewModel<DataRepository> {
         // main thread, so the chain has to deliver results there. A failure only shows the error
         // message and leaves the fields and charts empty.
         addSubscribe(HttpWrapper.getTimeData(start, end)
-                .t(RxSchedulers.io())
-                .A(response -> setData(response.getDetail()),
-                        throwable -> r_2.k(throwable.getMessage())));
+                .observeOn(RxSchedulers.io())
+                .subscribe(response -> setData(response.getDetail()),
+                        throwable -> LogUtils.e(throwable.getMessage())));
     }
 
     /**
@@ -73,8 +72,8 @@ public class DataViewModel extends ToolbarViewModel<DataRepository> {
         super.onCreate();
         setTitleText("近一周数据");
         // 86400000 ms = one day as the time span unit
-        String end = f0_2.g(4, f0_2.e(TimeUtils.now()), 86400000);
-        String start = f0_2.g(-7, f0_2.e(TimeUtils.now()), 86400000);
+        String end = com.blankj.utilcode.util.TimeUtils.getStringByNow(4, com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(TimeUtils.now()), 86400000);
+        String start = com.blankj.utilcode.util.TimeUtils.getStringByNow(-7, com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(TimeUtils.now()), 86400000);
         // Shown as start-end with no separator spacing, e.g. "2024-01-01-2024-01-12" if the format
         // uses dashes.
         weekDate.set(start + "-" + end);

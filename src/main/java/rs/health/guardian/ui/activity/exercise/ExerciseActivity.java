@@ -50,9 +50,9 @@ public class ExerciseActivity extends BaseActivity<ActivityExerciseBinding, Exer
 
     private void initLoadMore() {
         // Each load-more trigger asks the view model for the page after the last one loaded.
-        mExerciseListAdapter.getLoadMoreModule().y(() -> viewModel.loadMore());
-        mExerciseListAdapter.getLoadMoreModule().v(true);
-        mExerciseListAdapter.getLoadMoreModule().x(false);
+        mExerciseListAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadMore());
+        mExerciseListAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        mExerciseListAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     @Override
@@ -72,21 +72,21 @@ public class ExerciseActivity extends BaseActivity<ActivityExerciseBinding, Exer
 
         // More pages may follow, so the load-more footer returns to its idle state.
         viewModel.uiEvents.loadMoreComplete.observe(this, v -> {
-            mExerciseListAdapter.getLoadMoreModule().q();
+            mExerciseListAdapter.getLoadMoreModule().loadMoreComplete();
         });
 
         // A short page means the list is finished, so no further load-more is triggered.
         viewModel.uiEvents.loadMoreEnd.observe(this, v -> {
-            mExerciseListAdapter.getLoadMoreModule().r(true);
+            mExerciseListAdapter.getLoadMoreModule().loadMoreEnd(true);
         });
 
 
         viewModel.uiEvents.loadMoreFail.observe(this, v -> {
-            mExerciseListAdapter.getLoadMoreModule().s();
+            mExerciseListAdapter.getLoadMoreModule().loadMoreFail();
         });
 
         viewModel.uiEvents.loadingEvent.observe(this, aBoolean -> {
-            mExerciseListAdapter.getLoadMoreModule().w(aBoolean);
+            mExerciseListAdapter.getLoadMoreModule().setEnableLoadMore(aBoolean);
         });
 
         viewModel.uiEvents.refreshList.observe(this, foodItems -> {

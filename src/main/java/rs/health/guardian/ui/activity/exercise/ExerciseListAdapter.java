@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import adapter.AdapterItemProvider;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ItemExerciseBinding;
@@ -15,7 +15,7 @@ import rs.health.libcoremodel.entity.ExerciseBean;
 /**
  * One row per exercise, showing image, name, calories and minutes.
  */
-public class ExerciseListAdapter extends BaseQuickAdapter<ExerciseBean, BaseDataBindingHolder<ItemExerciseBinding>> implements AdapterItemProvider {
+public class ExerciseListAdapter extends BaseQuickAdapter<ExerciseBean, BaseDataBindingHolder<ItemExerciseBinding>> implements LoadMoreModule {
 
     public ExerciseListAdapter() {
         super(R.layout.item_exercise);

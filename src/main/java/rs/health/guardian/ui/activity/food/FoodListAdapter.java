@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import module.AdapterItemProvider;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ItemFoodSearchListBinding;
@@ -16,7 +16,7 @@ import rs.health.libcoremodel.entity.FoodBean;
 
 //摘要：食物列表适配器
 public class FoodListAdapter extends BaseQuickAdapter<FoodBean, BaseDataBindingHolder<ItemFoodSearchListBinding>>
-        implements AdapterItemProvider {
+        implements LoadMoreModule {
 
     public FoodListAdapter() {
         super(2131493005);

@@ -218,14 +218,14 @@ public class FoodViewModel extends ToolbarViewModel<DataRepository> {
 	}
 
 	private void showEatTimeDialog(int selectIndex) {
-		DialogX.b = style.DialogStyle.style();
+		DialogX.globalStyle = com.kongzue.dialogx.style.MaterialStyle.style();
 		BottomMenu menu = BottomMenu.showStringList(rs.health.libcoremodel.utils.EatTimeUtils.getEatTimeList())
-				.setMenuTextInfo(new TextInfo().k(17))
+				.setMenuTextInfo(new TextInfo().setFontSize(17))
 				.setMenuItemTextInfoInterceptor(new MenuItemTextInfoInterceptor<BottomMenu>() {
 					@Override
 					public TextInfo menuItemTextInfo(BottomMenu bottomMenu, int index, String menuItem) {
 						if (index == selectIndex) {
-							return new TextInfo().i(0xffff0000).h(true);
+							return new TextInfo().setFontColor(0xffff0000).setBold(true);
 						}
 						return null;
 					}

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.Utils;
 
 import schedulers.RxSchedulers;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import wechat.WxLogin;
 
@@ -97,7 +97,7 @@ public class LoginViewModel extends BaseViewModel<DataRepository> {
     private void countDownTime() {
         // Emits 0..59 once a second starting at once; after the +1 map the values run 1..60, so
         // the label counts 59 down to 1 and the button is re-enabled on the 60th tick.
-        addSubscribe(Observable.interval(0, 60, 0, 1, TimeUnit.SECONDS)
+        addSubscribe(Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .map(aLong -> {
                     return aLong + 1;
                 })

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.Utils;
 
 import schedulers.RxSchedulers;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import binding.BindingAction;
 import binding.BindingCommand;
@@ -68,7 +68,7 @@ public class MobileUpdateViewModel extends ToolbarViewModel<DataRepository> {
     private void countDownTime() {
         // Same 60-second countdown as on the login screen: labels show 59 down to 1, then the
         // button is enabled again.
-        addSubscribe(Observable.interval(0, 60, 0, 1, TimeUnit.SECONDS)
+        addSubscribe(Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .map(aLong -> {
                     return aLong + 1;
                 })

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import rx.RxSchedulers;
 import binding.BindingAction;
@@ -84,10 +84,10 @@ public class AccountSafeViewModel extends ToolbarViewModel<DataRepository> {
         // Refreshes the phone from the server when a "user" message arrives; unlike initData, this
         // value is set without masking.
         addSubscribe(HttpWrapper.getUserInfo()
-                .t(RxSchedulers.io())
-                .A(userDetailsResponse -> {
+                .observeOn(RxSchedulers.io())
+                .subscribe(userDetailsResponse -> {
                     mobile.set(userDetailsResponse.getDetail().getPhone());
-                }, (throwable) -> r_2.k(throwable.getMessage()))
+                }, (throwable) -> LogUtils.e(throwable.getMessage()))
         );
     }
 
@@ -106,8 +106,8 @@ public class AccountSafeViewModel extends ToolbarViewModel<DataRepository> {
     private void quitLogin() {
         Messenger.getDefault().sendNoMsg("login_out");
         SystemStateJudge.exitLogin();
-        ActivityUtils.o(LoginActivity.class);
-        ActivityUtils.e(LoginActivity.class);
+        ActivityUtils.startActivity(LoginActivity.class);
+        ActivityUtils.finishOtherActivities(LoginActivity.class);
     }
 
     private void showOutLoginDialog() {
@@ -115,7 +115,7 @@ public class AccountSafeViewModel extends ToolbarViewModel<DataRepository> {
                 "取消", "确定退出");
         // The dialog is attached to the current top activity, so it shows over whichever screen is
         // in front.
-        commonDialog.init(ActivityUtils.j());
+        commonDialog.init(ActivityUtils.getTopActivity());
         commonDialog.show();
         commonDialog.setButtonListener(new ConfirmListener() {
             @Override
@@ -132,7 +132,7 @@ public class AccountSafeViewModel extends ToolbarViewModel<DataRepository> {
     private void showWriteOffDialog() {
         CommonDialog commonDialog = CommonDialog.newInstance("温馨提示", "账号注销后无法恢复，请谨慎操作",
                 "取消", "确定注销");
-        commonDialog.init(ActivityUtils.j());
+        commonDialog.init(ActivityUtils.getTopActivity());
         commonDialog.show();
         commonDialog.setButtonListener(new ConfirmListener() {
             @Override
@@ -153,12 +153,12 @@ public class AccountSafeViewModel extends ToolbarViewModel<DataRepository> {
      */
     private void writeOff() {
         addSubscribe(HttpWrapper.accountDel()
-                .t(RxSchedulers.io())
-                .A(baseResponse -> {
+                .observeOn(RxSchedulers.io())
+                .subscribe(baseResponse -> {
                     quitLogin();
                 }, (throwable) -> {
                     toast(throwable.getMessage());
-                    r_2.k(throwable.getMessage());
+                    LogUtils.e(throwable.getMessage());
                 }));
     }
 

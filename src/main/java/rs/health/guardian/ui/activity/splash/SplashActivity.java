@@ -48,9 +48,9 @@ public class SplashActivity extends BaseActivity<ActicitySplashBinding, SplashVi
         // fills the screen.
         ImmersionBar.with(this)
                 .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
-                .o0(R.color.splash_ff)
-                .P(R.color.splash_ff)
-                .F();
+                .statusBarColor(R.color.splash_ff)
+                .navigationBarColor(R.color.splash_ff)
+                .init();
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.os.Process;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import scheduler.RxSchedulers;
 
-import reactive.RxObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -70,7 +70,7 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
                             SystemStateJudge.setUser(baseResponse.getDetail());
                         },
                         throwable -> {
-                            r_2.k(throwable.getMessage());
+                            LogUtils.e(throwable.getMessage());
                         })
         );
 
@@ -81,7 +81,7 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
      */
     private void start() {
         // Fires once after 1000 ms; take(1) stops the interval so the jump happens only once.
-        addSubscribe(RxObservable.interval(1000, 0, TimeUnit.MILLISECONDS)
+        addSubscribe(Observable.interval(1000, 0, TimeUnit.MILLISECONDS)
                 //取1次数据
                 .take(1)
                 //一直保持在主线程执行

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.Utils;
 
 import scheduler.RxSchedulers;
 
-import reactive.RxObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -134,8 +134,8 @@ public class VipActivity extends BaseActivity<ActivityVipBinding, VipViewModel> 
      */
     private void startProgress() {
         // Every 7 seconds shows a random notice; the same text may come up twice in a row.
-        mDisposable = RxObservable.every(7, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+        mDisposable = Observable.interval(7, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
                 // 在主线程处理结果
                 .observeOn(RxSchedulers.mainThread())
                 .subscribe(aLong -> {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import scheduler.RxSchedulers;
 
@@ -154,7 +154,7 @@ public class VipViewModel extends ToolbarViewModel<DataRepository> {
                 .observeOn(RxSchedulers.mainThread())
                 .subscribeWithError(response -> {
                     setGoods(response);
-                }, throwable -> r_2.k(throwable.getMessage()))
+                }, throwable -> LogUtils.e(throwable.getMessage()))
         );
     }
 
@@ -189,7 +189,7 @@ public class VipViewModel extends ToolbarViewModel<DataRepository> {
                 .subscribeWithError(response -> patWx(response)
                         , throwable -> {
                             dismissDialog();
-                            r_2.k(throwable.getMessage());
+                            LogUtils.e(throwable.getMessage());
                         })
         );
     }
@@ -267,7 +267,7 @@ public class VipViewModel extends ToolbarViewModel<DataRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
-                    r_2.k(throwable.getMessage());
+                    LogUtils.e(throwable.getMessage());
                 })
         );
     }

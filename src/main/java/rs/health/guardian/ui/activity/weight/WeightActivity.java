@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
@@ -145,9 +145,9 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, WeightVi
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 WrapPagerIndicator wrapPagerIndicator = new WrapPagerIndicator(context);
-                wrapPagerIndicator.setVerticalPadding(i_2.a(3));
-                wrapPagerIndicator.setHorizontalPadding(i_2.a(23));
-                wrapPagerIndicator.setRoundRadius(i_2.a(5));
+                wrapPagerIndicator.setVerticalPadding(SizeUtils.dp2px(3));
+                wrapPagerIndicator.setHorizontalPadding(SizeUtils.dp2px(23));
+                wrapPagerIndicator.setRoundRadius(SizeUtils.dp2px(5));
                 wrapPagerIndicator.setFillColor(Utils.getApp().getColor(R.color.greenb8));
 
                 return wrapPagerIndicator;

@@ -8,8 +8,8 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.r_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.NumberUtils;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ public class WeightViewModel extends ToolbarViewModel<DataRepository> {
 
         // A positive total means weight went down and gets "-"; zero or a gain gets "+", and the
         // absolute value is shown to one decimal.
-        reduceTotal.set(total>0 ? "-" + t_2.e(Math.abs(total),1) : "+" + t_2.e(Math.abs(total),1));
+        reduceTotal.set(total>0 ? "-" + NumberUtils.format(Math.abs(total),1) : "+" + NumberUtils.format(Math.abs(total),1));
         currentWeight.set(String.valueOf(user.getCurrent_weight()));
         targetWeight.set(String.valueOf(user.getGoal_weight()));
     }
@@ -143,8 +143,8 @@ public class WeightViewModel extends ToolbarViewModel<DataRepository> {
         addSubscribe(
 
                 HttpWrapper.getWeightRecord(goTime,endTime)
-                        .t(RxSchedulers.schedulersTransformer())
-                        .A(response -> {
+                        .compose(RxSchedulers.schedulersTransformer())
+                        .subscribe(response -> {
 
                            // An empty detail list hides the chart, but the empty list is still
                            // posted so observers can clear what they show.
@@ -154,7 +154,7 @@ public class WeightViewModel extends ToolbarViewModel<DataRepository> {
 
                         }, throwable -> {
 
-                            r_2.k(throwable.getMessage());
+                            LogUtils.e(throwable.getMessage());
                         }));
 
     }
@@ -167,8 +167,8 @@ public class WeightViewModel extends ToolbarViewModel<DataRepository> {
         addSubscribe(
 
                 HttpWrapper.addWeightRecord(text)
-                        .t(RxSchedulers.schedulersTransformer())
-                        .A(response -> {
+                        .compose(RxSchedulers.schedulersTransformer())
+                        .subscribe(response -> {
 
                             // The text from the weight dialog is parsed here, so it has to be a
                             // plain decimal number or parseFloat throws inside the success
@@ -182,12 +182,12 @@ public class WeightViewModel extends ToolbarViewModel<DataRepository> {
 
 
                             float total = (mUserBean.getInit_weight() - Float.parseFloat(text))*2;
-                            reduceTotal.set(total>0 ? "-" + t_2.e(Math.abs(total),1) : "+" + t_2.e(Math.abs(total),1));
+                            reduceTotal.set(total>0 ? "-" + NumberUtils.format(Math.abs(total),1) : "+" + NumberUtils.format(Math.abs(total),1));
 
 
                         }, throwable -> {
 
-                            r_2.k(throwable.getMessage());
+                            LogUtils.e(throwable.getMessage());
                         }));
 
     }
@@ -202,7 +202,7 @@ public class WeightViewModel extends ToolbarViewModel<DataRepository> {
         WeightDialog weightDialog = WeightDialog.newInstance(Utils.getApp().getString(R.string.today_weight));
 
         //noinspection ConstantConditions
-        weightDialog.init(ActivityUtils.j());
+        weightDialog.init(ActivityUtils.getTopActivity());
         weightDialog.show();
         weightDialog.setRulerDataCallBack(text -> {
 

@@ -114,7 +114,7 @@ public class RegisterPrivacyDialog extends BaseDialogFragment<DialogPrivacyLayou
             }
         });
 
-        commonDialog.init(com.blankj.utilcode.util.a_2.j());
+        commonDialog.init(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
         commonDialog.show();
     }
 

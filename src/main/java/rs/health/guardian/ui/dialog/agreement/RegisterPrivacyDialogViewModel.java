@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.AppUtils;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -61,7 +61,7 @@ public class RegisterPrivacyDialogViewModel extends BaseViewModel<DataRepository
     @Override
     public void onCreate() {
         super.onCreate();
-        // The title is built once in onCreate, so it uses the name d.a() returns at creation time.
-        title.set("欢迎使用" + d.a() + "!");
+        // The title is built once in onCreate, so it uses the name AppUtils.getAppName() returns at creation time.
+        title.set("欢迎使用" + AppUtils.getAppName() + "!");
     }
 }

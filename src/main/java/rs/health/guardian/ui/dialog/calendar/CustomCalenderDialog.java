@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.f0_2;
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.Utils;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 
@@ -80,7 +80,7 @@ public class CustomCalenderDialog extends BaseDialogFragment<CalenderDialogBindi
                 if (isClick) {
                     // The date string uses the same pattern that setActiveData parses, so the
                     // caller receives dates in the format the server data uses.
-                    String dateStr = f0_2.h(calendar.getTimeInMillis(), f0_2.e(CoreUtils.getDatePattern()));
+                    String dateStr = TimeUtils.millis2String(calendar.getTimeInMillis(), TimeUtils.getSafeDateFormat(CoreUtils.getDatePattern()));
                     binding.tvDateSel.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
                     if (mValueDataCallBack != null) {
                         mValueDataCallBack.onDateSelected(dateStr);
@@ -110,8 +110,8 @@ public class CustomCalenderDialog extends BaseDialogFragment<CalenderDialogBindi
 
     @Override
     public CustomCalenderViewModel initViewModel() {
-        return ViewModelProviders.of(this, ViewModelFactory.getInstance(g0_2
-                .a()
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils
+                .getApp()
         )).get(CustomCalenderViewModel.class);
     }
 
@@ -150,7 +150,7 @@ public class CustomCalenderDialog extends BaseDialogFragment<CalenderDialogBindi
             java.util.Calendar ca = java.util.Calendar.getInstance();//获取当前日期
             // Each entry must match CoreUtils.getDatePattern(); the parsed date overwrites the
             // current time held in ca.
-            ca.setTime(f0_2.i(date, f0_2.e(CoreUtils.getDatePattern())));
+            ca.setTime(TimeUtils.string2Date(date, TimeUtils.getSafeDateFormat(CoreUtils.getDatePattern())));
             int year = ca.get(java.util.Calendar.YEAR);
             // java.util.Calendar months run from 0, and the calendar view's months run from 1, so
             // March (2) becomes 3.
@@ -158,8 +158,8 @@ public class CustomCalenderDialog extends BaseDialogFragment<CalenderDialogBindi
             int day = ca.get(java.util.Calendar.DATE);
 
             // The same scheme Calendar is built twice, once for the key and once for the value.
-            map.put(getSchemeCalendar(year, month, day, g0_2.a().getColor(2131099758), "假").toString(),
-                    getSchemeCalendar(year, month, day, g0_2.a().getColor(2131099758), "假"));
+            map.put(getSchemeCalendar(year, month, day, Utils.getApp().getColor(2131099758), "假").toString(),
+                    getSchemeCalendar(year, month, day, Utils.getApp().getColor(2131099758), "假"));
         }
 
         binding.calendarView.setSchemeDate(map);

@@ -5,8 +5,8 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.f0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -54,17 +54,17 @@ public class CustomCalenderViewModel extends BaseViewModel<DataRepository> {
         // reports it.
         addSubscribe(HttpWrapper
                 .getActiveData("month", y, m)
-                .t(RxSchedulers.schedulersTransformer()).A(activeResponse -> {
+                .compose(RxSchedulers.schedulersTransformer()).subscribe(activeResponse -> {
             // An empty month posts no event, so the marks from the previous month stay on screen.
             if (!activeResponse.getDate().isEmpty()) {
                 uc.activeDataEvent.setValue(activeResponse);
             }
-        }, throwable -> r_2.k(throwable.getMessage())));
+        }, throwable -> LogUtils.e(throwable.getMessage())));
     }
     @Override
     public void onCreate() {
         super.onCreate();
-        dateStr.set(f0_2.c());
+        dateStr.set(TimeUtils.getNowString());
     }
 
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.Utils;
 
 import listener.PhotoFoodUploadListener;
 import listener.PhotoUploadRecordListener;
@@ -70,8 +70,8 @@ public class CameraFoodDialog extends BaseBottomDialogFragment<CameraFoodDialogB
 
     @Override
     public CameraFoodDialogViewModel initViewModel() {
-        return ViewModelProviders.of(this, ViewModelFactory.getInstance(g0_2
-                .a()
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils
+                .getApp()
         )).get(CameraFoodDialogViewModel.class);
     }
 

@@ -7,8 +7,8 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.NumberUtils;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -77,13 +77,13 @@ public class CameraFoodDialogViewModel extends BaseViewModel<DataRepository> {
             observableList.add(new FoodItemViewModel(this, food));
         }
         // The total is formatted with 0 decimals; it is not recomputed after a delete or edit.
-        kilocalorie.set(t_2.e(myCalory, 0));
+        kilocalorie.set(NumberUtils.format(myCalory, 0));
     }
 
     public void showEditDialog(CameraFood food, int position, FoodItemViewModel model) {
         PhotoFoodEditDialog editDialog = PhotoFoodEditDialog.newInstance(food);
-        // The edit dialog is attached to whatever a_2.j() returns.
-        editDialog.init(a_2.j());
+        // The edit dialog is attached to whatever ActivityUtils.getTopActivity() returns.
+        editDialog.init(ActivityUtils.getTopActivity());
         editDialog.show();
         editDialog.setOnCameraFoodListener(cameraFood -> {
             // The replacement goes in at the original index, and the row model is updated to match

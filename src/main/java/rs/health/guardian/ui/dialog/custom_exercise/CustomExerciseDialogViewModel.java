@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -55,10 +55,10 @@ public class CustomExerciseDialogViewModel extends BaseViewModel<DataRepository>
             // The request is added through addSubscribe so it belongs to this view model's
             // subscriptions.
             addSubscribe(HttpWrapper.exerciseCustom(name, time, calorie)
-                    .t(RxSchedulers.applySchedulers())
-                    .A((Response response) -> {
+                    .compose(RxSchedulers.applySchedulers())
+                    .subscribe((Response response) -> {
                         uc.exerciseCompleteEvent.call();
-                        r_2.i("自定义");
+                        LogUtils.d("自定义");
                     }, throwable -> {
                         dismissDialog();
                         toast(throwable.getMessage());

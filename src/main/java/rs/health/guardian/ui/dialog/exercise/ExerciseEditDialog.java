@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import callback.ExerciseCallBack;
 
@@ -116,14 +116,14 @@ public class ExerciseEditDialog extends BaseDialogFragment<ExerciseEditDialogBin
             if (mExerciseCallBack != null) {
                 mExerciseCallBack.onConfirm(exerciseBean);
             }
-            p_2.e(mWindow);
+            KeyboardUtils.hideSoftInput(mWindow);
             dismiss();
         });
         viewModel.uiEvents.deleteEvent.observe(this, unused -> {
             if (mExerciseCallBack != null) {
                 mExerciseCallBack.onDelete();
             }
-            p_2.e(mWindow);
+            KeyboardUtils.hideSoftInput(mWindow);
             dismiss();
         });
     }

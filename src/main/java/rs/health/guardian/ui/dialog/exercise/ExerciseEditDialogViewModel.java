@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.p_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.NumberUtils;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -48,7 +48,7 @@ public class ExerciseEditDialogViewModel extends BaseViewModel<DataRepository> {
         exerciseName.set(exerciseBean.getSport_name());
         if (isRecord) {
             time.set("60");
-            calorie.set(t_2.e(exerciseBean.getSport_calory() / (float) exerciseBean.getSport_time() * 60, 0));
+            calorie.set(NumberUtils.format(exerciseBean.getSport_calory() / (float) exerciseBean.getSport_time() * 60, 0));
         } else {
             time.set(String.valueOf(exerciseBean.getTime()));
             calorie.set(String.valueOf(exerciseBean.getSport_calory()));
@@ -63,7 +63,7 @@ public class ExerciseEditDialogViewModel extends BaseViewModel<DataRepository> {
      * directly.
      */
     public BindingCommand<Void> cancelCLick = new BindingCommand<>(() -> {
-        p_2.c(ActivityUtils.getTopActivity());
+        KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
         getUc().getDialogFragmentEvent().call();
     });
 

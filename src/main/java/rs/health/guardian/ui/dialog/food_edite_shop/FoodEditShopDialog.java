@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.gyf.immersionbar.ImmersionBar;
 
 import callback.FoodCallBack;
@@ -81,7 +81,7 @@ public class FoodEditShopDialog extends BaseBottomDialogFragment<FoodShopDialogB
                 ColorTransitionPagerTitleView simplePagerTitleView = new ColorTransitionPagerTitleView(context);
                 simplePagerTitleView.setText(mUnits.get(i).getUnit_name());
                 simplePagerTitleView.setTextSize(14);
-                simplePagerTitleView.setPadding(i_2.a(20), 0, i_2.a(20), 0);
+                simplePagerTitleView.setPadding(SizeUtils.dp2px(20), 0, SizeUtils.dp2px(20), 0);
                 simplePagerTitleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 simplePagerTitleView.setNormalColor(Utils.getApp().getColor(R.color.colorUnSelectText));
                 simplePagerTitleView.setSelectedColor(Utils.getApp().getColor(R.color.colorTextBlueDark));
@@ -267,10 +267,10 @@ public class FoodEditShopDialog extends BaseBottomDialogFragment<FoodShopDialogB
     public void onStart() {
         super.onStart();
         ImmersionBar.with(this)
-                .q0(true)
-                .o0(R.color.white_f9)
-                .P(rs.health.libcoremodel.R.color.white).R(true)
-                .F();
+                .statusBarDarkFont(true)
+                .statusBarColor(R.color.white_f9)
+                .navigationBarColor(rs.health.libcoremodel.R.color.white).navigationBarDarkIcon(true)
+                .init();
     }
 
     @Override

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.r_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.CloneUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.NumberUtils;
 
 import rx.RxSchedulers;
 
@@ -83,7 +83,7 @@ public class FoodEditShopViewModel extends BaseViewModel<DataRepository> {
                     mFoodBean.setCount(Float.parseFloat(curTotalCount));
                 }
                 FoodBean.packFood(mFoodBean, curUnit);
-                r_2.i(mFoodBean.getIs_weight());
+                LogUtils.d(mFoodBean.getIs_weight());
                 mFoodBean.setPosition(mIndex);
             }
             uiEvents.confirmEvent.setValue(mFoodBean);
@@ -107,7 +107,7 @@ public class FoodEditShopViewModel extends BaseViewModel<DataRepository> {
     public void getFoodDetails(FoodBean food) {
         isVisibleDelete.set(true);
         addSubscribe(HttpWrapper.getFoodDetails(food.getFood_id(), food.getFood_type())
-                .t(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe((FoodDetail entity) -> uiEvents.detailsEvent.setValue(entity.getFoodBean()), e -> toast(e.getMessage())));
     }
 
@@ -118,7 +118,7 @@ public class FoodEditShopViewModel extends BaseViewModel<DataRepository> {
      */
     public void setFoodData(FoodBean food) {
         foodBeanList.add(food);
-        mFoodBean = h_2.a(food, FoodBean.class);
+        mFoodBean = CloneUtils.deepClone(food, FoodBean.class);
         foods.set(food);
         if (!TextUtils.isEmpty(food.getUnit_name())) {
             uiEvents.selectUnitEvent.setValue(food);
@@ -128,7 +128,7 @@ public class FoodEditShopViewModel extends BaseViewModel<DataRepository> {
                 setUnitData(0, 1, String.valueOf(units.get(0).getWeight()));
             }
         }
-        count.set(t_2.e(foodBeanList.size(), 0));
+        count.set(NumberUtils.format(foodBeanList.size(), 0));
     }
 
 
@@ -140,10 +140,10 @@ public class FoodEditShopViewModel extends BaseViewModel<DataRepository> {
         if (foods.get() != null) {
             mIndex = position;
             FoodBean.Units curUnit = mFoodBean.getUnits().get(position);
-            fat.set(t_2.e(curUnit.getFat() * realNum, 0));
-            carbohydrate.set(t_2.e(curUnit.getCarbohydrate() * realNum, 0));
-            protein.set(t_2.e(curUnit.getProtein() * realNum, 0));
-            calorie.set(t_2.e(curUnit.getCalory() * realNum, 0));
+            fat.set(NumberUtils.format(curUnit.getFat() * realNum, 0));
+            carbohydrate.set(NumberUtils.format(curUnit.getCarbohydrate() * realNum, 0));
+            protein.set(NumberUtils.format(curUnit.getProtein() * realNum, 0));
+            calorie.set(NumberUtils.format(curUnit.getCalory() * realNum, 0));
             totalWeight.set(wholeCount);
             unit.set(curUnit.getUnit_name());
             mFoodBean.setReal_num(realNum);

@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.a0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -95,14 +95,14 @@ public class MenuDialog extends BaseBottomDialogFragment<MenuDialogLayoutBinding
             if (window != null) {
                 window.setDimAmount(0.2f);
                 android.view.WindowManager.LayoutParams params = window.getAttributes();
-                // Width is 90.6% of the value from a0_2.c(); for 1080 that gives 978 pixels.
-                params.width = (int) (a0_2.c() * 0.906);
+                // Width is 90.6% of the value from ScreenUtils.getScreenWidth(); for 1080 that gives 978 pixels.
+                params.width = (int) (ScreenUtils.getScreenWidth() * 0.906);
                 window.setAttributes(params);
             }
             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface dialogInterface) {
-                    r_2.i("show");
+                    LogUtils.d("show");
                 }
             });
         }

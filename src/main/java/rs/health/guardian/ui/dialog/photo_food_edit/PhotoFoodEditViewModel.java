@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.NumberUtils;
 
 import binding.BindingAction;
 import binding.BindingCommand;
@@ -38,8 +38,8 @@ public class PhotoFoodEditViewModel extends BaseViewModel<DataRepository> {
         mFood = food;
         foodImg.set(food.getFoodImg());
         foodName.set(food.getName());
-        // The weight is shown as text made by t_2.e with 0 as its second argument.
-        foodWeight.set(t_2.e(food.getEstimate_weight(), 0));
+        // The weight is shown as text made by NumberUtils.format with 0 as its second argument.
+        foodWeight.set(NumberUtils.format(food.getEstimate_weight(), 0));
     }
 
     public BindingCommand confirmClick = new BindingCommand(new BindingAction() {

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import m0.i_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ItemPhotoFoodBinding;
@@ -15,7 +15,7 @@ import rs.health.libcoremodel.entity.FoodBean;
 /**
  * Adapter for the food rows of a photo record; each row shows image, name, calories and weight.
  */
-public class FoodPhotoAdapter extends BaseQuickAdapter<FoodBean, BaseDataBindingHolder<ItemPhotoFoodBinding>> implements i_2 {
+public class FoodPhotoAdapter extends BaseQuickAdapter<FoodBean, BaseDataBindingHolder<ItemPhotoFoodBinding>> implements LoadMoreModule {
 
     public FoodPhotoAdapter() {
         super(R.layout.item_photo_food);

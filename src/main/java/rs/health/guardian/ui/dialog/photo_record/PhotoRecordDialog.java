@@ -75,7 +75,7 @@ public class PhotoRecordDialog extends BaseBottomDialogFragment<PhotoRecordDialo
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 FoodBean foodBean = mFoodPhotoAdapter.getData().get(position);
                 if (view.getId() == R.id.tv_delete) {
-                    if (NetworkUtils.c()) {
+                    if (NetworkUtils.isConnected()) {
                         // The delete request runs asynchronously and the row is removed locally at
                         // once, without waiting for it to succeed.
                         viewModel.delete(foodBean);
@@ -95,7 +95,7 @@ public class PhotoRecordDialog extends BaseBottomDialogFragment<PhotoRecordDialo
                             dismiss();
                         }
                     } else {
-                        ToastUtils.v("网络异常！");
+                        ToastUtils.showShort("网络异常！");
                     }
 
                 }

@@ -46,8 +46,8 @@ public class PhotoRecordViewModel extends BaseViewModel<DataRepository> {
      * from the list is not restored.
      */
     public void delete(FoodBean foodBean) {
-        addSubscribe(HttpWrapper.foodRecordDelete(foodBean.getDetail_id()).t(
-                RxSchedulers.schedulersTransformer()).A(
+        addSubscribe(HttpWrapper.foodRecordDelete(foodBean.getDetail_id()).compose(
+                RxSchedulers.schedulersTransformer()).subscribe(
                 foodMainItemEntity -> {
 
                 },throwable -> {

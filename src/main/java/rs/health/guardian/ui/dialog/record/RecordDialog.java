@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
-import io.reactivex.rxjava3.disposables.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.RecordDialogBinding;
@@ -34,7 +34,7 @@ public class RecordDialog extends BaseDialogFragment<RecordDialogBinding, Record
 
     private String mParam1;
     private String mParam2;
-    private b_2 subscribe;
+    private Disposable subscribe;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

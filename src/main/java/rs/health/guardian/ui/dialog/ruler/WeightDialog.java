@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import callback.RulerCallback;
 
@@ -89,7 +89,7 @@ public class WeightDialog extends BaseBottomDialogFragment<WeightDialogBinding, 
             binding.viewRuler.setCurrentScale(user.getCurrent_weight() * 10.0F);
             // Applies the scale just set so the ruler shows the stored weight on opening.
             binding.viewRuler.applyScale();
-            r_2.i(user.getCurrent_weight() * 10.0F);
+            LogUtils.d(user.getCurrent_weight() * 10.0F);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +94,7 @@ public class CookFragment extends BaseFragment<FragmentCookBinding, CookFragment
         });
 
         viewModel.uc.labelIndex.observe(this, index -> {
-            r_2.i(index);
+            LogUtils.d(index);
             // No smooth scroll, so a tab tap jumps straight to the page.
             binding.viewPager.setCurrentItem(index, false);
         });

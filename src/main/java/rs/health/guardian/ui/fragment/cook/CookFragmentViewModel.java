@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -70,7 +70,7 @@ public class CookFragmentViewModel extends BaseViewModel<DataRepository> {
             // Skips pages already selected, which also stops the loop when setPosition drives the
             // pager itself.
             if (integer != mPosition) {
-                r_2.i("integer");
+                LogUtils.d("integer");
                 // True because the pager already moved; echoing labelIndex back would set the same
                 // page again.
                 setPosition(integer, true);
@@ -107,15 +107,15 @@ public class CookFragmentViewModel extends BaseViewModel<DataRepository> {
     private void getCoolCategoryData() {
         // Both success and error branches fire refreshFinished so the refresh indicator always
         // stops.
-        addSubscribe(HttpWrapper.getCoolCategory().t(RxSchedulers.applySchedulers())
-                .A(
+        addSubscribe(HttpWrapper.getCoolCategory().compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         (CoolCategoryResponse base) -> {
                             setCateGory(base.getDetail());
                             uc.refreshFinished.call();
                         }, throwable -> {
                             uc.refreshFinished.call();
                             toast(throwable.getMessage());
-                            r_2.k(throwable.getMessage());
+                            LogUtils.e(throwable.getMessage());
                         }));
     }
 

@@ -8,8 +8,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.f0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
@@ -138,10 +138,10 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
         }));
 
         exerciseClick = new BindingCommand<>(() -> {
-            ActivityUtils.o(ExerciseActivity.class);
+            ActivityUtils.startActivity(ExerciseActivity.class);
         });
         drinkClick = new BindingCommand<>(() -> {
-            ActivityUtils.o(WaterActivity.class);
+            ActivityUtils.startActivity(WaterActivity.class);
         });
         addDrinkClick = new BindingCommand<>(() -> {
             addDrinkRecord(DRINK_VALUE);
@@ -155,8 +155,8 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
         // and the shown total is bumped locally by the fixed amount so it changes at once.
         // parseInt throws if drinkTotal holds non-numeric text.
         addSubscribe(HttpWrapper.addWaterRecord(value)
-                .t(RxSchedulers.applySchedulers())
-                .A(response -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(response -> {
                     updateData(false);
                     // The local bump always adds DRINK_VALUE, not the value passed in, so the two
                     // stay equal only while callers pass DRINK_VALUE.
@@ -171,17 +171,17 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
     }
 
     private void editExercise(ExerciseBean exerciseBean, EatRecordViewModel eatRecordViewModel) {
-        addSubscribe(HttpWrapper.exerciseRecordEdit(exerciseBean).t(RxSchedulers.applySchedulers()).A(response -> {
+        addSubscribe(HttpWrapper.exerciseRecordEdit(exerciseBean).compose(RxSchedulers.applySchedulers()).subscribe(response -> {
             updateData(false);
             eatRecordViewModel.updateExercise(exerciseBean);
-            r_2.i("运动记录编辑");
+            LogUtils.d("运动记录编辑");
         }, throwable -> toast(throwable.getMessage())));
     }
 
     private void editFoodRecord(FoodBean foodBean, SwipeMenuLayout swipeMenuLayout, EatRecordViewModel eatRecordViewModel) {
         // The reload runs first and the row's data and swipe view are updated after it, as the
         // inline note requires.
-        addSubscribe(HttpWrapper.foodRecordEdit(foodBean).t(RxSchedulers.applySchedulers()).A(response -> {
+        addSubscribe(HttpWrapper.foodRecordEdit(foodBean).compose(RxSchedulers.applySchedulers()).subscribe(response -> {
                     updateData(false);
                     eatRecordViewModel.updateFood(foodBean);
                     //局部更新在Updata之后
@@ -191,7 +191,7 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
     }
 
     private void getUserInfo() {
-        addSubscribe(HttpWrapper.getUserInfo().t(RxSchedulers.applySchedulers()).A(response -> {
+        addSubscribe(HttpWrapper.getUserInfo().compose(RxSchedulers.applySchedulers()).subscribe(response -> {
             SystemStateJudge.setUser(response.getDetail());
             Messenger.getDefault().send(response.getDetail());
         }, throwable -> toast(throwable.getMessage())));
@@ -289,7 +289,7 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
 
     private void showCalendarDialog() {
         CustomCalenderDialog dialog = new CustomCalenderDialog();
-        dialog.init(ActivityUtils.j());
+        dialog.init(ActivityUtils.getTopActivity());
         dialog.show();
         // A picked date becomes the current date through getRecordData and fully rebuilds the
         // list.
@@ -309,16 +309,16 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
                                EatRecordViewModel eatRecordViewModel) {
         // The row is removed locally before the reload because a non-refresh reload never rebuilds
         // the list.
-        addSubscribe(HttpWrapper.exerciseRecordDelete(exerciseBean).t(RxSchedulers.applySchedulers()).A(response -> {
+        addSubscribe(HttpWrapper.exerciseRecordDelete(exerciseBean).compose(RxSchedulers.applySchedulers()).subscribe(response -> {
             observableList.remove(eatRecordViewModel);
             updateData(false);
-            r_2.i("删除");
+            LogUtils.d("删除");
         }, throwable -> toast(throwable.getMessage())));
     }
 
     public void deleteFood(FoodBean foodBean, SwipeMenuLayout swipeMenuLayout,
                            EatRecordViewModel eatRecordViewModel) {
-        addSubscribe(HttpWrapper.foodRecordDelete(foodBean.getDetail_id()).t(RxSchedulers.applySchedulers()).A(response -> {
+        addSubscribe(HttpWrapper.foodRecordDelete(foodBean.getDetail_id()).compose(RxSchedulers.applySchedulers()).subscribe(response -> {
                     updateData(false);
                     eatRecordViewModel.removeFood(swipeMenuLayout);
                 }
@@ -327,13 +327,13 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
 
     //日期活跃度
     public void getActiveData(int year, int month) {
-        addSubscribe(HttpWrapper.getActiveData("month", year, month).t(RxSchedulers.applySchedulers()).A(response -> {
+        addSubscribe(HttpWrapper.getActiveData("month", year, month).compose(RxSchedulers.applySchedulers()).subscribe(response -> {
             // An empty date list leaves activeEvent untouched, so observers keep the previous
             // month's data.
             if (!response.getDate().isEmpty()) {
                 uc.activeEvent.setValue(response);
             }
-        }, throwable -> r_2.k(throwable.getMessage())));
+        }, throwable -> LogUtils.e(throwable.getMessage())));
     }
 
     /**
@@ -342,7 +342,7 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
      */
     public void getRecordData(String date, Boolean isRefresh) {
         mNowDate = date;
-        addSubscribe(HttpWrapper.getHomeRecordData(date).t(RxSchedulers.applySchedulers()).A(response -> {
+        addSubscribe(HttpWrapper.getHomeRecordData(date).compose(RxSchedulers.applySchedulers()).subscribe(response -> {
             this.isRefresh.set(false);
             setRecordData(response, isRefresh);
         }, throwable -> {
@@ -369,7 +369,7 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
         getUserInfo();
         // The current date is set here but no records are requested, so a first load must come
         // from elsewhere, for example the home_data message.
-        mNowDate = f0_2.d(f0_2.e(DateUtils.currentTime()));
+        mNowDate = TimeUtils.getNowString(TimeUtils.getSafeDateFormat(DateUtils.currentTime()));
     }
 
     public void previewCover(String url) {
@@ -377,7 +377,7 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
         LocalMedia media = new LocalMedia();
         media.setPath(url);
         localMedias.add(media);
-        PictureSelector.create(ActivityUtils.j()).
+        PictureSelector.create(ActivityUtils.getTopActivity()).
                 openPreview().setImageEngine(GlideEngine.createGlideEngine()).
                 startActivityPreview(0, false, localMedias);
     }
@@ -385,7 +385,7 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
     public void showFoodEdit(FoodBean foodBean, SwipeMenuLayout swipeMenuLayout,
                              EatRecordViewModel eatRecordViewModel) {
         FoodEditShopDialog dialog = FoodEditShopDialog.newInstance(foodBean);
-        dialog.init(ActivityUtils.j());
+        dialog.init(ActivityUtils.getTopActivity());
         dialog.show();
         dialog.onConfirmListener(new FoodEditListener() {
             @Override
@@ -402,7 +402,7 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
 
     public void showPhotoRecord(FoodRecord foodRecord, EatRecordViewModel eatRecordViewModel) {
         PhotoRecordDialog dialog = PhotoRecordDialog.newInstance(foodRecord);
-        dialog.init(ActivityUtils.j());
+        dialog.init(ActivityUtils.getTopActivity());
         dialog.show();
         // When the photo record comes back with no details its row is dropped locally; otherwise
         // the row is updated with the passed-in record, not the result. Either way the summary is
@@ -419,7 +419,7 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
 
     public void showSportEditDialog(ExerciseBean exerciseBean, EatRecordViewModel eatRecordViewModel) {
         ExerciseEditDialog dialog = ExerciseEditDialog.newInstance(exerciseBean, true);
-        dialog.init(ActivityUtils.j());
+        dialog.init(ActivityUtils.getTopActivity());
         dialog.show();
         dialog.setExerciseCallBack(new ExerciseCallBack() {
             @Override

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.g0_2;
-import com.blankj.utilcode.util.p_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import rs.health.guardian.BR;
 import rs.health.guardian.R;
@@ -32,7 +32,7 @@ public class RoomFragment extends BaseFragment<FragmentRoomBinding, RoomViewMode
 
     @Override
     public RoomViewModel initViewModel() {
-        return ViewModelProviders.of(this, ViewModelFactory.getInstance(g0_2.a())).get(RoomViewModel.class);
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp())).get(RoomViewModel.class);
     }
 
 
@@ -42,7 +42,7 @@ public class RoomFragment extends BaseFragment<FragmentRoomBinding, RoomViewMode
      */
     private void initInput() {
         binding.wrapperInputBox.btnAudio.setOnFinishedRecordListener(result -> {
-            r_2.i("result=" + result );
+            LogUtils.d("result=" + result );
             // An empty voice-recognition result is dropped so that no blank user bubble is sent
             // and the session is not locked waiting for an AI reply.
             if(!TextUtils.isEmpty(result)){
@@ -66,7 +66,7 @@ public class RoomFragment extends BaseFragment<FragmentRoomBinding, RoomViewMode
         binding.wrapperInputBox.etInput.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         binding.wrapperInputBox.etInput.setSingleLine(false);
 
-        p_2.d(binding.imRV);
+        KeyboardUtils.hideSoftInput(binding.imRV);
     }
 
 

@@ -9,10 +9,10 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.g0_2;
-import com.blankj.utilcode.util.p_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.kongzue.dialogx.dialogs.TipDialog;
@@ -88,7 +88,7 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
         if (integer == EditorInfo.IME_ACTION_SEND) {
             //发送
             if (TextUtils.isEmpty(messageValue.get())) {
-                toast(g0_2.a().getString(R.string.input_message));
+                toast(Utils.getApp().getString(R.string.input_message));
 
             } else {
                 // A message typed during an unfinished exchange stays in the box rather than being
@@ -97,11 +97,11 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
                     setUserTextMsg(messageValue.get());
                     messageValue.set(null);
                 } else {
-                    toast(g0_2.a().getString(R.string.session_wait_message));
+                    toast(Utils.getApp().getString(R.string.session_wait_message));
                 }
             }
             // Activity隐藏软键盘
-            p_2.c(a_2.j());
+            KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
 
         }
     });
@@ -112,10 +112,10 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
     public BindingCommand<Void> onSwitchVoiceClick = new BindingCommand<>(() -> showPermissionDialogHit());
 
     public void showPermissionDialogHit(){
-        XXPermissions.with(a_2.j())
+        XXPermissions.with(ActivityUtils.getTopActivity())
                 .permission(Permission.RECORD_AUDIO)
                 .interceptor(new PermissionInterceptor())
-                .description(new PermissionDescription(g0_2.a().getString(R.string.permission_record_audio)))
+                .description(new PermissionDescription(Utils.getApp().getString(R.string.permission_record_audio)))
                 .request((permissions, all) -> {
                     // Without the record-audio grant the panel stays in keyboard mode.
                     if(!all){
@@ -141,7 +141,7 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
         if (!TextUtils.isEmpty(messageValue.get())) {
             setUserTextMsg(messageValue.get());
             // Activity隐藏软键盘
-            p_2.c(a_2.j());
+            KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
         }
     });
     /** 键盘与语音切换 */
@@ -152,7 +152,7 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
     public BindingCommand<Void> aiModelClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            a_2.o(AiModelActivity.class);
+            ActivityUtils.startActivity(AiModelActivity.class);
         }
     });
 
@@ -242,8 +242,8 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
             talkMessage.setUserId(mUser.getUser_id());
         }
         addSubscribe(model.insertTalkRecord(talkMessage)
-                .t(RxSchedulers.schedulers())
-                .z(id -> {}));
+                .compose(RxSchedulers.schedulers())
+                .subscribe(id -> {}));
     }
 
     @Override
@@ -262,8 +262,8 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
         mUser = SystemStateJudge.getUser();
         if( null != mUser) {
            addSubscribe(model.queryTalkRecord(mUser.getUser_id())
-                   .t(RxSchedulers.schedulers())
-                   .z(list -> setRecordData(list)));
+                   .compose(RxSchedulers.schedulers())
+                   .subscribe(list -> setRecordData(list)));
         }
     }
 
@@ -309,10 +309,10 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
 
 
     public void sendAiChat(TalkMessage talkMessage, AiMessageItemViewModel aiMessageItemViewModel) {
-        r_2.i(talkMessage.getUpMsg());
+        LogUtils.d(talkMessage.getUpMsg());
         addSubscribe(HttpWrapper.imChat(talkMessage.getUpMsg())
-                .t(RxSchedulers.schedulers())
-                .A(aiQuestionResponse -> {
+                .compose(RxSchedulers.schedulers())
+                .subscribe(aiQuestionResponse -> {
                     talkMessage.setQuestionResponse(aiQuestionResponse.getDetail());
                     aiMessageItemViewModel.updateMessage(talkMessage);
                 },throwable -> {
@@ -324,7 +324,7 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
                     // Unlocking here lets the user retry after a failure. On success, the lock is
                     // released only through aiTalkEnd.
                     sessionFinished = true;
-                    r_2.k(throwable.getMessage());
+                    LogUtils.e(throwable.getMessage());
 
                 }));
     }

@@ -3,10 +3,10 @@ package rs.health.libcoremodel.data.source.http;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
-import e2.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import rs.health.libcoremodel.bus.Messenger;
 import rs.health.libcoremodel.entity.ExerciseBean;
@@ -48,7 +48,7 @@ import rxhttp.wrapper.param.r_2;
 public class HttpWrapper {
 
     //验证码登录
-    public static l_2<LoginBean> loginMobile(String phone, String captcha) {
+    public static Observable<LoginBean> loginMobile(String phone, String captcha) {
         // Phone and captcha are sent as two separate fields; the reply is parsed straight into
         // LoginBean rather than wrapped in Response.
         return n_2
@@ -60,7 +60,7 @@ public class HttpWrapper {
 
 
     //获取验证码
-    public static l_2<Response<String>> getVerificationCode(String phone) {
+    public static Observable<Response<String>> getVerificationCode(String phone) {
         return n_2
                 .q("user/login/sms")
                 .z("phone", phone)
@@ -69,20 +69,20 @@ public class HttpWrapper {
 
 
     //微信登录
-    public static l_2<LoginBean> loginWx(String code) {
+    public static Observable<LoginBean> loginWx(String code) {
         // The app name and distribution channel go with the code so the server can tell which app
         // and channel the login came from.
         return n_2
                 .v("/user/login/wxApp")
                 .z("code", code)
-                .z("appName", d.a())
+                .z("appName", AppUtils.getAppName())
                 .z("channel", SystemStateJudge.getChannel())
                 .h(LoginBean.class);
     }
 
 
     //刷新token
-    public static l_2<LoginBean> refreshToken() {
+    public static Observable<LoginBean> refreshToken() {
         // The refresh token is whatever SystemStateJudge.getLogin() holds at call time; this is
         // the only request here that adds the trailing F() step after parsing.
         return n_2
@@ -94,7 +94,7 @@ public class HttpWrapper {
 
 
     //获取用户个人详情
-    public static l_2<UserDetailsResponse> getUserInfo() {
+    public static Observable<UserDetailsResponse> getUserInfo() {
         return n_2
                 .q("/user/info")
                 .h(UserDetailsResponse.class);
@@ -102,7 +102,7 @@ public class HttpWrapper {
 
 
     //编辑用户个人详情
-    public static l_2<Response<String>> updateUserInfo(UserBean bean, boolean isCalculateValue, boolean isChange) {
+    public static Observable<Response<String>> updateUserInfo(UserBean bean, boolean isCalculateValue, boolean isChange) {
         // The server reads is_calculate and current_weight_change as 2 for true and 1 for false,
         // never 0; for example, isCalculateValue=true, isChange=false sends 2 and 1.
         bean.setIs_calculate(isCalculateValue ? 2 : 1);
@@ -117,13 +117,13 @@ public class HttpWrapper {
         // above must already be on it.
         return n_2
                 .v("/user/info/edit")
-                .B(m_2.i(bean))
+                .B(GsonUtils.toJson(bean))
                 .i(Response.class);
     }
 
 
     //完善基础信息，注册
-    public static l_2<PerfectBasicInfoResponse> perfectBasicInfo(int height, String birthday, int sex, float init_weight, float goal_weight, String goalDate) {
+    public static Observable<PerfectBasicInfoResponse> perfectBasicInfo(int height, String birthday, int sex, float init_weight, float goal_weight, String goalDate) {
         return n_2
                 .v("/user/baseInfo")
                 .z("height", height)
@@ -137,7 +137,7 @@ public class HttpWrapper {
 
 
     //计算首页数据
-    public static l_2<HomeDataResponse> getHomeRecordData(String dateTime) {
+    public static Observable<HomeDataResponse> getHomeRecordData(String dateTime) {
         return n_2
                 .q("/index")
                 .z("date", dateTime)
@@ -146,7 +146,7 @@ public class HttpWrapper {
 
 
     //体重减低率计算
-    public static l_2<WeekTargetResponse> getLossWeight(int height, String birthday, int sex, float init_weight, float goal_weight) {
+    public static Observable<WeekTargetResponse> getLossWeight(int height, String birthday, int sex, float init_weight, float goal_weight) {
         return n_2
                 .q("/user/lossWeight/cal")
                 .z("height", height)
@@ -159,7 +159,7 @@ public class HttpWrapper {
 
 
     //人体活跃天
-    public static l_2<ActiveResponse> getActiveData(String queryType, int year, int month) {
+    public static Observable<ActiveResponse> getActiveData(String queryType, int year, int month) {
         // The month is only added when queryType is exactly "month"; any other type sends the year
         // alone. A null queryType throws here.
         return n_2
@@ -172,7 +172,7 @@ public class HttpWrapper {
 
 
     //图表数据
-    public static l_2<DataTimeResponse> getTimeData(String startDate, String endDate) {
+    public static Observable<DataTimeResponse> getTimeData(String startDate, String endDate) {
         return n_2
                 .q("/user/weekly/statistics")
                 .z("start_date", startDate)
@@ -182,7 +182,7 @@ public class HttpWrapper {
 
 
     //查询体重记录
-    public static l_2<WeightRecordResponse> getWeightRecord(String startDate, String endDate) {
+    public static Observable<WeightRecordResponse> getWeightRecord(String startDate, String endDate) {
         return n_2
                 .q("/user/weight/record/list")
                 .z("start_date", startDate)
@@ -192,7 +192,7 @@ public class HttpWrapper {
 
 
     //添加体重记录
-    public static l_2<Response<String>> addWeightRecord(String weight_val) {
+    public static Observable<Response<String>> addWeightRecord(String weight_val) {
         return n_2
                 .v("/user/weight/record/add")
                 .z("weight", weight_val)
@@ -201,7 +201,7 @@ public class HttpWrapper {
 
 
     //发送反馈
-    public static l_2<Response<String>> feedbackSubmit(String reserve_contact, String text) {
+    public static Observable<Response<String>> feedbackSubmit(String reserve_contact, String text) {
         return n_2
                 .v("/feedback/add")
                 .z("contact", reserve_contact)
@@ -211,7 +211,7 @@ public class HttpWrapper {
 
 
     //账户注销
-    public static l_2<Response<String>> accountDel() {
+    public static Observable<Response<String>> accountDel() {
         return n_2
                 .v("/user/logout")
                 .i(Response.class);
@@ -219,7 +219,7 @@ public class HttpWrapper {
 
 
     //获取包含和不包含用户自定义的食物种类
-    public static l_2<FoodType> getFoodType() {
+    public static Observable<FoodType> getFoodType() {
         return n_2
                 .q("/food/category/list")
                 .h(FoodType.class);
@@ -227,7 +227,7 @@ public class HttpWrapper {
 
 
     //获取常吃食物列表
-    public static l_2<FoodListResponse> getFoodCommonList(int page, int page_size) {
+    public static Observable<FoodListResponse> getFoodCommonList(int page, int page_size) {
         return n_2
                 .q("/food/common/list")
                 .z("page", page)
@@ -237,7 +237,7 @@ public class HttpWrapper {
 
 
     //获取食物种类详细列表
-    public static l_2<FoodListResponse> getFoodBasicList(int categoryId, int page, int page_size) {
+    public static Observable<FoodListResponse> getFoodBasicList(int categoryId, int page, int page_size) {
         return n_2
                 .q("/food/list")
                 .z("category_id", categoryId)
@@ -248,7 +248,7 @@ public class HttpWrapper {
 
 
     //获取自定义食物详细列表
-    public static l_2<FoodListResponse> getFoodCustomList(int page, int page_size) {
+    public static Observable<FoodListResponse> getFoodCustomList(int page, int page_size) {
         return n_2
                 .q("/food/custom/list")
                 .z("page", page)
@@ -258,7 +258,7 @@ public class HttpWrapper {
 
 
     //获取单个食物的详细信息
-    public static l_2<FoodDetail> getFoodDetails(int foodId, int isCustom) {
+    public static Observable<FoodDetail> getFoodDetails(int foodId, int isCustom) {
         return n_2
                 .q("/food/detail")
                 .z("food_id", foodId)
@@ -268,7 +268,7 @@ public class HttpWrapper {
 
 
     //搜索食物
-    public static l_2<FoodListResponse> getFoodSearch1(String foodName, int page, int page_size) {
+    public static Observable<FoodListResponse> getFoodSearch1(String foodName, int page, int page_size) {
         // This uses the same /food/list endpoint as getFoodBasicList, but filters by food_name
         // instead of category_id.
         return n_2
@@ -281,16 +281,16 @@ public class HttpWrapper {
 
 
     //添加食物记录
-    public static l_2<Response<String>> addFoodRecord(FoodRecord foodRecord) {
+    public static Observable<Response<String>> addFoodRecord(FoodRecord foodRecord) {
         return n_2
                 .v("/user/diet/add")
-                .B(m_2.i(foodRecord))
+                .B(GsonUtils.toJson(foodRecord))
                 .i(Response.class);
     }
 
 
     //删除食物记录
-    public static l_2<FoodDetail> foodRecordDelete(int detailId) {
+    public static Observable<FoodDetail> foodRecordDelete(int detailId) {
         // Deleting a record is parsed as FoodDetail rather than a plain Response.
         return n_2
                 .v("/user/diet/detail/del")
@@ -300,16 +300,16 @@ public class HttpWrapper {
 
 
     //编辑食物记录
-    public static l_2<FoodDetail> foodRecordEdit(FoodBean bean) {
+    public static Observable<FoodDetail> foodRecordEdit(FoodBean bean) {
         return n_2
                 .v("/user/diet/detail/edit")
-                .B(m_2.i(bean))
+                .B(GsonUtils.toJson(bean))
                 .h(FoodDetail.class);
     }
 
 
     //添加饮水记录
-    public static l_2<Response<String>> addWaterRecord(int water_amount) {
+    public static Observable<Response<String>> addWaterRecord(int water_amount) {
         return n_2
                 .v("/user/drink/record/add")
                 .z("water_amount",water_amount)
@@ -318,16 +318,16 @@ public class HttpWrapper {
 
 
     //饮食习惯更新
-    public static l_2<Response<String>> updateFoodHabit(UserBean bean) {
+    public static Observable<Response<String>> updateFoodHabit(UserBean bean) {
         return n_2
                 .v("/user/diet/hobby/edit")
-                .B(m_2.i(bean))
+                .B(GsonUtils.toJson(bean))
                 .i(Response.class);
     }
 
 
     //饮水数据
-    public static l_2<WaterDataResponse> getWaterData(String date) {
+    public static Observable<WaterDataResponse> getWaterData(String date) {
         return n_2
                 .q("/drink/data")
                 .z("date", date)
@@ -336,7 +336,7 @@ public class HttpWrapper {
 
 
     //运动自定义
-    public static l_2<Response<String>> exerciseCustom(String name, String time, String calory) {
+    public static Observable<Response<String>> exerciseCustom(String name, String time, String calory) {
         // sport_calory is left out when calory is null or empty, so the server never sees a blank
         // value.
         return n_2
@@ -349,7 +349,7 @@ public class HttpWrapper {
 
 
     //绑定新手机号发送验证码
-    public static l_2<Response<String>> getBindPhoneVerificationCode(String phone) {
+    public static Observable<Response<String>> getBindPhoneVerificationCode(String phone) {
         return n_2
                 .q("/user/bind/phone/sms")
                 .z("phone", phone)
@@ -358,7 +358,7 @@ public class HttpWrapper {
 
 
     //绑定新手机号
-    public static l_2<Response<String>> bindingPhone(String phone, String captcha_code) {
+    public static Observable<Response<String>> bindingPhone(String phone, String captcha_code) {
         return n_2
                 .v("/user/bind/newPhone")
                 .z("phone", phone)
@@ -368,7 +368,7 @@ public class HttpWrapper {
 
 
     //获取运动列表
-    public static l_2<ExerciseListResponse> getExerciseList(String sportName, int page, int pageSize) {
+    public static Observable<ExerciseListResponse> getExerciseList(String sportName, int page, int pageSize) {
         return n_2
                 .q("/sport/list")
                 .z("sport_name", sportName)
@@ -379,16 +379,16 @@ public class HttpWrapper {
 
 
     //添加运动记录
-    public static l_2<Response<String>> addExerciseRecord(ExerciseBean bean) {
+    public static Observable<Response<String>> addExerciseRecord(ExerciseBean bean) {
         return n_2
                 .v("/user/sport/record/add")
-                .B(m_2.i(bean))
+                .B(GsonUtils.toJson(bean))
                 .i(Response.class);
     }
 
 
     //AI识别运动记录
-    public static l_2<Response<String>> exerciseCustomRecord(String image, String desc) {
+    public static Observable<Response<String>> exerciseCustomRecord(String image, String desc) {
         // sport_image is only sent when image is non-empty, so a record can be built from the
         // description alone.
         return n_2
@@ -400,37 +400,37 @@ public class HttpWrapper {
 
 
     //删除运动记录
-    public static l_2<Response<String>> exerciseRecordDelete(ExerciseBean bean) {
+    public static Observable<Response<String>> exerciseRecordDelete(ExerciseBean bean) {
         return n_2
                 .v("/user/sport/record/del")
-                .B(m_2.i(bean))
+                .B(GsonUtils.toJson(bean))
                 .i(Response.class);
     }
 
 
     //编辑运动记录
-    public static l_2<Response<String>> exerciseRecordEdit(ExerciseBean bean) {
+    public static Observable<Response<String>> exerciseRecordEdit(ExerciseBean bean) {
         return n_2
                 .v("/user/sport/record/edit")
-                .B(m_2.i(bean))
+                .B(GsonUtils.toJson(bean))
                 .i(Response.class);
     }
 
 
     //版本检测
-    public static l_2<VersionBean> versionCheck() {
+    public static Observable<VersionBean> versionCheck() {
         // This request uses m() instead of z() and needs a cast back to r_2 before h() can be
         // called; type is always 0.
         return ((r_2) n_2
                 .q("/app/version/check")
-                .m("version", d.e())
+                .m("version", AppUtils.getAppVersionName())
                 .m("type",0))
                 .h(VersionBean.class);
     }
 
 
     //AI助手
-    public static l_2<AiQuestionResponse> imChat(String question) {
+    public static Observable<AiQuestionResponse> imChat(String question) {
         return n_2
                 .q("/ai/chat")
                 .z("question", question)
@@ -439,7 +439,7 @@ public class HttpWrapper {
 
 
     //获取包含和不包含用户自定义的菜谱种类
-    public static l_2<CoolCategoryResponse> getCoolCategory() {
+    public static Observable<CoolCategoryResponse> getCoolCategory() {
         return n_2
                 .q("/common/recipe/category")
                 .h(CoolCategoryResponse.class);
@@ -447,7 +447,7 @@ public class HttpWrapper {
 
 
     //获取菜谱详细信息
-    public static l_2<CoolListResponse> getCoolDetails(int categoryId, int page, int pageSize) {
+    public static Observable<CoolListResponse> getCoolDetails(int categoryId, int page, int pageSize) {
         return n_2
                 .q("/common/recipe/list")
                 .z("category_id", categoryId)
@@ -458,7 +458,7 @@ public class HttpWrapper {
 
 
     //收藏菜谱
-    public static l_2<Response<String>> collectCool(int recipe_id) {
+    public static Observable<Response<String>> collectCool(int recipe_id) {
         return n_2
                 .v("/common/recipe/collect")
                 .z("recipe_id", recipe_id)
@@ -467,7 +467,7 @@ public class HttpWrapper {
 
 
     //获取收藏的菜谱列表
-    public static l_2<CoolListResponse> getCollectCool(int page, int pageSize) {
+    public static Observable<CoolListResponse> getCollectCool(int page, int pageSize) {
         return n_2
                 .q("/user/common/recipe/collect/list")
                 .z("page", page)
@@ -477,7 +477,7 @@ public class HttpWrapper {
 
 
     //获取专属定制列表
-    public static l_2<ExclusiveCookResponse> getExclusiveCook(int recipe_id) {
+    public static Observable<ExclusiveCookResponse> getExclusiveCook(int recipe_id) {
         // A recipe_id of 0 means no specific recipe, and the parameter is left out in that case.
         return n_2
                 .q("/custom/recipe/info")
@@ -487,7 +487,7 @@ public class HttpWrapper {
 
 
     //获取专享菜谱详细信息
-    public static l_2<CoolListResponse> getCoolHotDetails(int page, int pageSize) {
+    public static Observable<CoolListResponse> getCoolHotDetails(int page, int pageSize) {
         return n_2
                 .q("/hot/common/recipe/list")
                 .z("page", page)
@@ -497,7 +497,7 @@ public class HttpWrapper {
 
 
     //会员列表
-    public static l_2<VipResponse> goods() {
+    public static Observable<VipResponse> goods() {
         return n_2
                 .q("/member/goods/list")
                 .h(VipResponse.class);
@@ -505,7 +505,7 @@ public class HttpWrapper {
 
 
     //微信支付
-    public static l_2<WxPayResponse> payWx(int goods_id, String goods_price, int member_type) {
+    public static Observable<WxPayResponse> payWx(int goods_id, String goods_price, int member_type) {
         // goods_price is sent as a string just as the caller gives it, with no number formatting
         // here.
         return n_2
@@ -519,7 +519,7 @@ public class HttpWrapper {
 
 
     //支付结果校验
-    public static l_2<OrderConfirmResponse> orderPayConfirm(String orderNo) {
+    public static Observable<OrderConfirmResponse> orderPayConfirm(String orderNo) {
         return n_2
                 .q("/member/goods/order/confirm")
                 .z("order_no", orderNo)
@@ -528,7 +528,7 @@ public class HttpWrapper {
 
 
     //拍照识别每日免费次数
-    public static l_2<PhotoFree> getPhotoFreeNum() {
+    public static Observable<PhotoFree> getPhotoFreeNum() {
         return n_2
                 .q("/food/photo/dailyFreeNum")
                 .h(PhotoFree.class);
@@ -536,7 +536,7 @@ public class HttpWrapper {
 
 
     //开始识别图片中的食物
-    public static l_2<CameraResultResponse> uploadFoodImg(String path, Bitmap bitmap) {
+    public static Observable<CameraResultResponse> uploadFoodImg(String path, Bitmap bitmap) {
         // The bitmap only provides its size here, so it must not be null; only the path goes to
         // the server, not the pixels.
         return n_2

@@ -40,7 +40,7 @@ public class CookDetailsActivity extends BaseActivity<ActivityCookDetailsBinding
 
     @Override
     public CookDetailsViewModel initViewModel() {
-        return ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.a())).get(CookDetailsViewModel.class);
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp())).get(CookDetailsViewModel.class);
     }
 
     @Override
@@ -99,18 +99,18 @@ public class CookDetailsActivity extends BaseActivity<ActivityCookDetailsBinding
                 // and status bar as they were.
                 if (Math.abs(verticalOffset) < appBarLayout.getTotalScrollRange() / 4 * 3) {
                     binding.collapsingToolbar.setTitle("");
-                    ImmersionBar.z0(ActivityUtils.j())
-                            .q0(false)
-                            .R(true)
-                            .P(2131100670)
-                            .F();
+                    ImmersionBar.with(ActivityUtils.getTopActivity())
+                            .statusBarDarkFont(false)
+                            .navigationBarDarkIcon(true)
+                            .navigationBarColor(2131100670)
+                            .init();
                 } else if (Math.abs(verticalOffset) > appBarLayout.getTotalScrollRange() / 4 * 3) {
                     binding.collapsingToolbar.setTitle("轻断食入门计划");
-                    ImmersionBar.z0(ActivityUtils.j())
-                            .q0(true)
-                            .R(true)
-                            .P(2131100670)
-                            .F();
+                    ImmersionBar.with(ActivityUtils.getTopActivity())
+                            .statusBarDarkFont(true)
+                            .navigationBarDarkIcon(true)
+                            .navigationBarColor(2131100670)
+                            .init();
                 }
             }
         });

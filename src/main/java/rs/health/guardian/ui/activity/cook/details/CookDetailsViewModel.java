@@ -43,7 +43,7 @@ public class CookDetailsViewModel extends BaseViewModel<DataRepository> {
 
     public ObservableField<Boolean> isLoginButtonEnable = new ObservableField<>(true);
 
-    public ObservableField<String> btStr = new ObservableField<>(Utils.a().getString(2131886514));
+    public ObservableField<String> btStr = new ObservableField<>(Utils.getApp().getString(2131886514));
 
     private CoolBean mCoolBean;
 
@@ -91,7 +91,7 @@ public class CookDetailsViewModel extends BaseViewModel<DataRepository> {
 
 
                 } else {
-                    ActivityUtils.o(VipActivity.class);
+                    ActivityUtils.startActivity(VipActivity.class);
                 }
             }
         }
@@ -106,10 +106,10 @@ public class CookDetailsViewModel extends BaseViewModel<DataRepository> {
         // On success it disables the button, switches the label and marks the bean collected.
         // Errors are ignored, so the state stays unchanged.
         addSubscribe(HttpWrapper.collectCool(mCoolBean.getRecipe_id())
-                .t(RxSchedulers.applySchedulers())
-                .A(response -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(response -> {
                     isLoginButtonEnable.set(false);
-                    btStr.set(Utils.a().getString(2131886415));
+                    btStr.set(Utils.getApp().getString(2131886415));
                     mCoolBean.setIs_collect(true);
                 }, throwable -> {
 
@@ -125,7 +125,7 @@ public class CookDetailsViewModel extends BaseViewModel<DataRepository> {
         mCoolBean = coolBean;
         // The button is enabled only while the plan is not yet collected.
         isLoginButtonEnable.set(!coolBean.isIs_collect());
-        btStr.set(!coolBean.isIs_collect() ? Utils.a().getString(2131886514) : Utils.a().getString(2131886415));
+        btStr.set(!coolBean.isIs_collect() ? Utils.getApp().getString(2131886514) : Utils.getApp().getString(2131886415));
 
         title.set(coolBean.getRecipe_name());
         dayTotal.set(String.valueOf(coolBean.getRecipe_day()));
@@ -161,13 +161,13 @@ public class CookDetailsViewModel extends BaseViewModel<DataRepository> {
         // position must be a valid index into observableList, otherwise get throws.
         if (position != mPosition) {
             CookDayViewModel select = observableList.get(position);
-            select.background.set(Utils.a().getDrawable(2131230857));
-            select.textColor.set(Utils.a().getColor(2131099695));
+            select.background.set(Utils.getApp().getDrawable(2131230857));
+            select.textColor.set(Utils.getApp().getColor(2131099695));
 
             for (CookDayViewModel selectConditionLabelItemViewModel : observableList) {
                 if (selectConditionLabelItemViewModel != select) {
-                    selectConditionLabelItemViewModel.background.set(Utils.a().getDrawable(2131230856));
-                    selectConditionLabelItemViewModel.textColor.set(Utils.a().getColor(2131099738));
+                    selectConditionLabelItemViewModel.background.set(Utils.getApp().getDrawable(2131230856));
+                    selectConditionLabelItemViewModel.textColor.set(Utils.getApp().getColor(2131099738));
                 }                    }
             this.mPosition = position;
             // Only a call with fromInit false publishes pageIndex to move the pager.

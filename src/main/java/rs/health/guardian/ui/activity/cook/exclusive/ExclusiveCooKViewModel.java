@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -89,14 +89,14 @@ public class ExclusiveCooKViewModel extends ToolbarViewModel<DataRepository> {
         showDialog();
 
         addSubscribe(HttpWrapper.getExclusiveCook(customRecipeId)
-                .t(RxSchedulers.applySchedulers())
-                .A(response -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(response -> {
                     dismissDialog();
                     // 在这处理Response
                     setCookData(response);
                 }, exception -> {
                     dismissDialog();
-                    r_2.k(exception.getMessage());
+                    LogUtils.e(exception.getMessage());
                 }));
     }
 

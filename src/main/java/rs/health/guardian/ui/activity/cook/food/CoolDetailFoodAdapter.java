@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import adapter.AdapterItemProvider;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ItemCookDetailsFoodBinding;
@@ -20,7 +20,7 @@ import rs.health.libcoremodel.entity.CoolDetailFood;
  * Binds one food row: image with rounded corners, weight, calories, name and an optional count
  * with unit.
  */
-public class CoolDetailFoodAdapter extends BaseQuickAdapter<CoolDetailFood, BaseDataBindingHolder<ItemCookDetailsFoodBinding>> implements AdapterItemProvider {
+public class CoolDetailFoodAdapter extends BaseQuickAdapter<CoolDetailFood, BaseDataBindingHolder<ItemCookDetailsFoodBinding>> implements LoadMoreModule {
     public CoolDetailFoodAdapter() {
         super(R.layout.item_cook_details_food);
     }
@@ -32,7 +32,7 @@ public class CoolDetailFoodAdapter extends BaseQuickAdapter<CoolDetailFood, Base
         if (null != dataBinding) {
             Glide.with(getContext())
               .load(item.getFood_image())
-              .transform(new RoundedCorners(com.blankj.utilcode.util.i_2.a(5.0F)))
+              .transform(new RoundedCorners(com.blankj.utilcode.util.SizeUtils.dp2px(5.0F)))
               .into(dataBinding.ivFoodImage);
             // Numbers are shown as plain strings with no unit formatting, e.g. a weight of 150
             // shows "150".

@@ -75,21 +75,21 @@ public class CoolPlanActivity extends BaseActivity<ActivityCoolPlanBinding, Cool
      * first-page load and enables it again after each response.
      */
     private void initLoadMore() {
-        mCookListAdapter.getLoadMoreModule().y(() -> viewModel.loadMore());
-        mCookListAdapter.getLoadMoreModule().v(true);
-        mCookListAdapter.getLoadMoreModule().x(false);
+        mCookListAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadMore());
+        mCookListAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        mCookListAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uc.loadMoreComplete.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().q());
+        viewModel.uc.loadMoreComplete.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().loadMoreComplete());
 
-        viewModel.uc.loadMoreEnd.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().r(true));
+        viewModel.uc.loadMoreEnd.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().loadMoreEnd(true));
 
-        viewModel.uc.loadMoreFail.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().s());
+        viewModel.uc.loadMoreFail.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().loadMoreFail());
 
-        viewModel.uc.enableLoadMore.observe(this, enable -> mCookListAdapter.getLoadMoreModule().w(enable));
+        viewModel.uc.enableLoadMore.observe(this, enable -> mCookListAdapter.getLoadMoreModule().setEnableLoadMore(enable));
 
         // The first page replaces the whole list; later pages arrive through appendList.
         viewModel.uc.replaceList.observe(this, list -> {

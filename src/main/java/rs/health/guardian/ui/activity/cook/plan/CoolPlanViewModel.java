@@ -50,8 +50,8 @@ public class CoolPlanViewModel extends ToolbarViewModel<DataRepository> {
         // Results are delivered on the main thread because the handlers set observable fields and
         // live events.
         addSubscribe(HttpWrapper.getCollectCool(pageInfo.page, pageInfo.pageSize)
-                .t(RxSchedulers.main())
-                .A(response -> setSuccessFoodData(response.getDetail().getList()), throwable -> {
+                .observeOn(RxSchedulers.main())
+                .subscribe(response -> setSuccessFoodData(response.getDetail().getList()), throwable -> {
                     // Only a failed first page marks the screen empty; a failed later page keeps
                     // what is already shown.
                     if (pageInfo.isFirstPage()) {

@@ -119,10 +119,10 @@ public class CustomExerciseActivity extends BaseActivity<ActivityCustomExerciseB
         super.onStart();
 
         ImmersionBar.with(this)
-                .t0(toolbar)
-                .q0(true)
-                .R(true)
-                .P(R.color.color_f6f6f6)
-                .F();
+                .titleBar(toolbar)
+                .statusBarDarkFont(true)
+                .navigationBarDarkIcon(true)
+                .navigationBarColor(R.color.color_f6f6f6)
+                .init();
     }
 }

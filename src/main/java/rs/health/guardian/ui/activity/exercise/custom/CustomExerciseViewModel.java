@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -22,7 +22,7 @@ import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import observable.Observables;
+import io.reactivex.rxjava3.core.Observable;
 
 import permission.PermissionDescription;
 import permission.PermissionInterceptor;
@@ -85,7 +85,7 @@ public class CustomExerciseViewModel extends ToolbarViewModel<DataRepository> {
                 if (!TextUtils.isEmpty(aliasPath)) {
                     // The S3 upload blocks, so it runs off the main thread, and uploadRecord is
                     // then posted back to the UI thread.
-                    ThreadUtils.f(new ThreadUtils.SimpleTask<Object>() {
+                    ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
                         @Override
                         public Object doInBackground() {
                             updateAmazonsPreviewImage(new File(aliasPath));
@@ -121,7 +121,7 @@ public class CustomExerciseViewModel extends ToolbarViewModel<DataRepository> {
      * 录制声音弹窗
      */
     public BindingCommand<Void> voiceClick = new BindingCommand<>(() -> {
-        p_2.c(ActivityUtils.getTopActivity());
+        KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
         showPermissionDialogHit();
     });
 
@@ -196,7 +196,7 @@ public class CustomExerciseViewModel extends ToolbarViewModel<DataRepository> {
         isVisibleProgress.set(true);
         // Advances progress by 1 every 100 ms, about 10 steps per second, until the subscription
         // is removed.
-        mDisposable = Observables.interval(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.b()).observeOn(RxSchedulers.mainThread()).subscribe(aLong -> {
+        mDisposable = Observable.interval(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(RxSchedulers.mainThread()).subscribe(aLong -> {
             if (progress.get() != null) {
                 progress.set(progress.get() + 1);
             }
@@ -208,7 +208,7 @@ public class CustomExerciseViewModel extends ToolbarViewModel<DataRepository> {
     private void updateAmazonsPreviewImage(File file) {
         // A timestamp plus a suffix makes the object key, for example dirName + "1700000000000" +
         // suffix + ".jpg"; imgUrl is bucketUrl followed by that key.
-        String timestamp = System.currentTimeMillis() + com.blankj.utilcode.util.d.c();
+        String timestamp = System.currentTimeMillis() + com.blankj.utilcode.util.AppUtils.getAppPackageName();
         String imgPath = AmazonClient.dirName + "" + timestamp + ".jpg";
         String imgUrl = AmazonClient.bucketUrl + "" + imgPath;
         String eTag;

@@ -192,9 +192,9 @@ public class FoodListFragment extends BaseFragment<FragmentFoodListBinding, Food
             viewModel.loadMore();
         });
         // 一进来就会触发加载更多
-        mFoodListAdapter.getLoadMoreModule().v(true);
+        mFoodListAdapter.getLoadMoreModule().setAutoLoadMore(true);
         // 填满屏幕后，就不会再触发加载更多
-        mFoodListAdapter.getLoadMoreModule().x(false);
+        mFoodListAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     /**
@@ -242,19 +242,19 @@ public class FoodListFragment extends BaseFragment<FragmentFoodListBinding, Food
         });
         // 加载更多成功
         viewModel.uc.loadMoreCompleteEvent.observe(this, (v) -> {
-            mFoodListAdapter.getLoadMoreModule().q();
+            mFoodListAdapter.getLoadMoreModule().loadMoreComplete();
         });
         // 加载完成，没有更多数据
         viewModel.uc.loadMoreEndEvent.observe(this, (v) -> {
-            mFoodListAdapter.getLoadMoreModule().r(true);
+            mFoodListAdapter.getLoadMoreModule().loadMoreEnd(true);
         });
         // 加载更多失败
         viewModel.uc.loadMoreFailEvent.observe(this, (v) -> {
-            mFoodListAdapter.getLoadMoreModule().s();
+            mFoodListAdapter.getLoadMoreModule().loadMoreFail();
         });
         // 状态
         viewModel.uc.loadStateEvent.observe(this, b -> {
-            mFoodListAdapter.getLoadMoreModule().w(b);
+            mFoodListAdapter.getLoadMoreModule().setEnableLoadMore(b);
         });
 
         // 设置数据

@@ -134,8 +134,8 @@ public class FoodListViewModel extends BaseViewModel<DataRepository> {
     private void getFoodBasicList() {
         int categoryId = mFoodTypeData.getCategory_id();
         addSubscribe(HttpWrapper.getFoodBasicList(categoryId, pageInfo.pageNum, pageInfo.pageSize)
-                .t(RxSchedulers.applySchedulers())
-                .A(data -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(data -> {
                     dismissDialog();
                     // 请求成功
                     setSuccessFoodData(data.getData().getList());
@@ -152,8 +152,8 @@ public class FoodListViewModel extends BaseViewModel<DataRepository> {
      */
     private void getFoodCustomList() {
         addSubscribe(HttpWrapper.getFoodCustomList(pageInfo.pageNum, pageInfo.pageSize)
-                .t(RxSchedulers.applySchedulers())
-                .A(data -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(data -> {
                     dismissDialog();
                     // 请求成功
                     setSuccessFoodData(data.getData().getList());
@@ -169,8 +169,8 @@ public class FoodListViewModel extends BaseViewModel<DataRepository> {
      */
     private void getFoodCommonList() {
         addSubscribe(HttpWrapper.getFoodCommonList(pageInfo.pageNum, pageInfo.pageSize)
-                .t(RxSchedulers.applySchedulers())
-                .A(data -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(data -> {
                     dismissDialog();
                     // 请求成功
                     setSuccessFoodData(data.getData().getList());

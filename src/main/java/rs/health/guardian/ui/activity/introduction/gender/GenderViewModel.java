@@ -57,8 +57,8 @@ public class GenderViewModel extends ToolbarViewModel<DataRepository> {
         UserBean user = SystemStateJudge.getUser();
         user.setSex(isMan ? 1 : 2);
         addSubscribe(HttpWrapper.updateUserInfo(user, true,false)
-                .t(RxSchedulers.io())
-                .A(response -> {
+                .observeOn(RxSchedulers.io())
+                .subscribe(response -> {
                     // Listeners are notified and the local copy replaced before the screen closes,
                     // so earlier screens see the new value on return.
                     Messenger.getDefault().sendNoMsg("user_update");

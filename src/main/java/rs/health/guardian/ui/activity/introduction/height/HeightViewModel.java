@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import rx.RxSchedulers;
 
@@ -34,8 +34,8 @@ public class HeightViewModel extends ToolbarViewModel<DataRepository> {
         // On success the stored user is replaced and the screen closes; on failure only a toast is
         // shown.
         addSubscribe(HttpWrapper.updateUserInfo(user, true,false)
-                .t(RxSchedulers.io())
-                .A(response -> {
+                .observeOn(RxSchedulers.io())
+                .subscribe(response -> {
                     Messenger.getDefault().sendNoMsg("user_update");
                     SystemStateJudge.setUser(user);
                     Messenger.getDefault().send(user);
@@ -62,7 +62,7 @@ public class HeightViewModel extends ToolbarViewModel<DataRepository> {
     }
 
     public void seeHeight(String height1) {
-        r_2.i(height1);
+        LogUtils.d(height1);
         // Throws NumberFormatException if the text is not a plain integer, for example "170.5".
         mHeight = Integer.parseInt(height1);
     }

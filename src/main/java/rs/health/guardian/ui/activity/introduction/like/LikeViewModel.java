@@ -28,8 +28,8 @@ public class LikeViewModel extends ToolbarViewModel<DataRepository> {
 
     private void updateInfo() {
         addSubscribe(HttpWrapper.updateFoodHabit(mUser)
-                .t(RxSchedulers.io())
-                .A(response -> {
+                .observeOn(RxSchedulers.io())
+                .subscribe(response -> {
                     Messenger.getDefault().sendNoMsg("user_update");
                     SystemStateJudge.setUser(mUser);
                     Messenger.getDefault().send(mUser);

@@ -68,9 +68,9 @@ public class ExerciseSearchActivity extends BaseActivity<ActivityExerciseSearchB
     }
 
     private void initLoadMore() {
-        mExerciseListAdapter.getLoadMoreModule().y(() -> viewModel.loadMore());
-        mExerciseListAdapter.getLoadMoreModule().v(true);
-        mExerciseListAdapter.getLoadMoreModule().x(false);
+        mExerciseListAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadMore());
+        mExerciseListAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        mExerciseListAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     private void initSearchHistoryAdapter() {
@@ -107,10 +107,10 @@ public class ExerciseSearchActivity extends BaseActivity<ActivityExerciseSearchB
         });
         viewModel.uc.hotKeys.observe(this, strings -> mSearchHotKeyAdapter.setList(strings));
         viewModel.uc.historyKeys.observe(this, strings -> mSearchHistoryKeyAdapter.setList(strings));
-        viewModel.uc.hotLoadMoreComplete.observe(this, unused -> mSearchHotKeyAdapter.getLoadMoreModule().q());
-        viewModel.uc.exerciseLoadMoreComplete.observe(this, unused -> mExerciseListAdapter.getLoadMoreModule().r(true));
-        viewModel.uc.exerciseLoadMoreEnd.observe(this, unused -> mExerciseListAdapter.getLoadMoreModule().s());
-        viewModel.uc.exerciseLoadMoreEnabled.observe(this, enabled -> mExerciseListAdapter.getLoadMoreModule().w(enabled));
+        viewModel.uc.hotLoadMoreComplete.observe(this, unused -> mSearchHotKeyAdapter.getLoadMoreModule().loadMoreComplete());
+        viewModel.uc.exerciseLoadMoreComplete.observe(this, unused -> mExerciseListAdapter.getLoadMoreModule().loadMoreEnd(true));
+        viewModel.uc.exerciseLoadMoreEnd.observe(this, unused -> mExerciseListAdapter.getLoadMoreModule().loadMoreFail());
+        viewModel.uc.exerciseLoadMoreEnabled.observe(this, enabled -> mExerciseListAdapter.getLoadMoreModule().setEnableLoadMore(enabled));
         viewModel.uc.exerciseList.observe(this, exerciseBeans -> mExerciseListAdapter.setList(exerciseBeans));
         viewModel.uc.exerciseListAppend.observe(this, exerciseBeans -> mExerciseListAdapter.addData(exerciseBeans));
         // Clears the backing list directly without notifying the adapter, so the list on screen

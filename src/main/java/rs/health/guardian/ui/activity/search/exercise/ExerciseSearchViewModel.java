@@ -7,8 +7,8 @@ import android.view.inputmethod.EditorInfo;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import rx.RxSchedulers;
 import binding.BindingAction;
@@ -157,8 +157,8 @@ public class ExerciseSearchViewModel extends BaseViewModel<DataRepository> {
         // own load-more footer.
         isLoading.set(pageInfo.isFirstPage());
         addSubscribe(HttpWrapper.getExerciseList(searchKey.get(), pageInfo.pageNum, pageInfo.pageSize)
-                .t(RxSchedulers.applySchedulers())
-                .A(response -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(response -> {
                     dismissDialog();
                     setSuccessFoodData(response.getDetail().getList());
                 }, throwable -> {
@@ -188,26 +188,26 @@ public class ExerciseSearchViewModel extends BaseViewModel<DataRepository> {
         }
 
         addSubscribe(model.insertExerciseKeyWordRecord(exerciseKeyWord)
-                .j(disposable -> {
+                .doOnSubscribe(disposable -> {
                 })
-                .A(result -> {
-                    r_2.s("insertFoodKeyWordRecord=" + exerciseKeyWord.getKeyWord());
+                .subscribe(result -> {
+                    LogUtils.i("insertFoodKeyWordRecord=" + exerciseKeyWord.getKeyWord());
                     // The keyword is added at index 0 only after the insert succeeds, so the
                     // in-memory history matches the stored table, newest first.
                     mHistoryList.add(0, exerciseKeyWord.getKeyWord());
                     setHistoryKey();
                 }, throwable -> {
-                    r_2.k(throwable.getMessage());
+                    LogUtils.e(throwable.getMessage());
                 }));
     }
 
     private void deleteTable(ExerciseSearchKeyWord exerciseKeyWord) {
         addSubscribe(model.deleteExerciseKeyWordRecord(exerciseKeyWord)
-                .j(disposable -> {
+                .doOnSubscribe(disposable -> {
                 })
-                .A(result -> {
+                .subscribe(result -> {
                 }, throwable -> {
-                    r_2.k(throwable.getMessage());
+                    LogUtils.e(throwable.getMessage());
                 }));
     }
 
@@ -216,9 +216,9 @@ public class ExerciseSearchViewModel extends BaseViewModel<DataRepository> {
         // query returns would be mixed with the loaded rows.
         mHistoryList.clear();
         addSubscribe(model.queryExerciseSearchKeyWordRecord()
-                .j(disposable -> {
+                .doOnSubscribe(disposable -> {
                 })
-                .A(this::setData, throwable -> {
+                .subscribe(this::setData, throwable -> {
                 }));
     }
 
@@ -294,9 +294,9 @@ public class ExerciseSearchViewModel extends BaseViewModel<DataRepository> {
      */
     private void deleteAllSearch() {
         addSubscribe(model.deleteExerciseKeyWordAllRecord()
-                .j(disposable -> {
+                .doOnSubscribe(disposable -> {
                 })
-                .A(result -> {
+                .subscribe(result -> {
                     mHistoryList.clear();
                     setHistoryKey();
                     // isSearchKeyEmpty set to false hides the history panel once the history is
@@ -309,7 +309,7 @@ public class ExerciseSearchViewModel extends BaseViewModel<DataRepository> {
     private void showDeleteSearchKeyDialog() {
         CommonDialog mInputTipDialog = CommonDialog.newInstance("确定清空", "您确定要清空历史搜索记录吗",
                 "取消", "确定");
-        mInputTipDialog.init(a_2.j());
+        mInputTipDialog.init(ActivityUtils.getTopActivity());
         mInputTipDialog.show();
         mInputTipDialog.setButtonListener(new ConfirmListener() {
             @Override
@@ -326,7 +326,7 @@ public class ExerciseSearchViewModel extends BaseViewModel<DataRepository> {
 
     public void showExerciseDialog(ExerciseBean bean) {
         ExerciseEditDialog dialog = ExerciseEditDialog.newInstance(bean, false);
-        dialog.init(a_2.j());
+        dialog.init(ActivityUtils.getTopActivity());
         dialog.show();
         dialog.setExerciseCallBack(new ExerciseCallBack() {
             @Override
@@ -347,13 +347,13 @@ public class ExerciseSearchViewModel extends BaseViewModel<DataRepository> {
     private void addExerciseRecord(ExerciseBean unionBean) {
         showDialog();
         addSubscribe(HttpWrapper.addExerciseRecord(unionBean)
-                .t(RxSchedulers.applySchedulers())
-                .A(response -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(response -> {
                             Messenger.getDefault().sendNoMsg("home_data");
-                            a_2.c(ExerciseActivity.class);
+                            ActivityUtils.finishActivity(ExerciseActivity.class);
                             dismissDialog();
                             finish();
-                            r_2.i("上传成功");
+                            LogUtils.d("上传成功");
                         },
                         throwable -> toast(throwable.getMessage())));
     }

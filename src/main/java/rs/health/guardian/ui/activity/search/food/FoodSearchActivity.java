@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.g0_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.CloneUtils;
 
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityFoodSearchBinding;
@@ -36,7 +36,7 @@ public class FoodSearchActivity extends BaseActivity<ActivityFoodSearchBinding, 
 
     @Override
     public FoodSearchViewModel initViewModel() {
-        ViewModelFactory factory = ViewModelFactory.getInstance(g0_2.a());
+        ViewModelFactory factory = ViewModelFactory.getInstance(Utils.getApp());
         return ViewModelProviders.of(this, factory).get(FoodSearchViewModel.class);
     }
 
@@ -61,9 +61,9 @@ public class FoodSearchActivity extends BaseActivity<ActivityFoodSearchBinding, 
     }
 
     private void initLoadMore() {
-        mFoodListAdapter.getLoadMoreModule().y(() -> viewModel.loadMore());
-        mFoodListAdapter.getLoadMoreModule().v(true);
-        mFoodListAdapter.getLoadMoreModule().x(false);
+        mFoodListAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadMore());
+        mFoodListAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        mFoodListAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     private void initSearchHistoryAdapter() {
@@ -120,7 +120,7 @@ public class FoodSearchActivity extends BaseActivity<ActivityFoodSearchBinding, 
     private void addFoodShop(FoodBean foodsBean) {
         // Requires at least one unit, since get(0) throws on an empty unit list. The item goes out
         // with its first unit, position 0 and amount 1.
-        FoodBean foodsBeans = h_2.a(foodsBean, FoodBean.class);
+        FoodBean foodsBeans = CloneUtils.deepClone(foodsBean, FoodBean.class);
         FoodBean.packFood(foodsBeans, foodsBeans.getUnits().get(0));
         foodsBeans.setPosition(0);
         foodsBeans.setReal_num(1);
@@ -233,19 +233,19 @@ public class FoodSearchActivity extends BaseActivity<ActivityFoodSearchBinding, 
         });
 
         viewModel.uc.canLoadMore.observe(this, unused -> {
-            mFoodListAdapter.getLoadMoreModule().q();
+            mFoodListAdapter.getLoadMoreModule().loadMoreComplete();
         });
 
         viewModel.uc.noMoreData.observe(this, unused -> {
-            mFoodListAdapter.getLoadMoreModule().r(true);
+            mFoodListAdapter.getLoadMoreModule().loadMoreEnd(true);
         });
 
         viewModel.uc.loadFailed.observe(this, unused -> {
-            mFoodListAdapter.getLoadMoreModule().s();
+            mFoodListAdapter.getLoadMoreModule().loadMoreFail();
         });
 
         viewModel.uc.loadingState.observe(this, state -> {
-            mFoodListAdapter.getLoadMoreModule().w(state);
+            mFoodListAdapter.getLoadMoreModule().setEnableLoadMore(state);
         });
 
         viewModel.uc.foodItems.observe(this, foodItems -> {

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -112,22 +112,22 @@ public class FoodSearchViewModel extends BaseViewModel<DataRepository> {
             mHistoryList.remove(foodSearchKeyWord.getKeyWord());
             deleteTable(foodSearchKeyWord);
         }
-        Disposable insertRecord = model.insertFoodKeyWordRecord(foodSearchKeyWord).j(disposable -> {
-        }).A(unused -> {
+        Disposable insertRecord = model.insertFoodKeyWordRecord(foodSearchKeyWord).doOnSubscribe(disposable -> {
+        }).subscribe(unused -> {
             // The list is updated only after the insert succeeds, so it follows the table.
             mHistoryList.add(0, foodSearchKeyWord.getKeyWord());
             setHistoryKey();
         }, throwable -> {
-            r_2.k(throwable.getMessage());
+            LogUtils.e(throwable.getMessage());
         });
         addSubscribe(insertRecord);
     }
 
     private void deleteTable(final FoodSearchKeyWord foodSearchKeyWord) {
-        Disposable deleteOneRecord = model.deleteFoodKeyWordRecord(foodSearchKeyWord).j(disposable -> {
-        }).A(unused -> {
+        Disposable deleteOneRecord = model.deleteFoodKeyWordRecord(foodSearchKeyWord).doOnSubscribe(disposable -> {
+        }).subscribe(unused -> {
         }, throwable -> {
-            r_2.k(throwable.getMessage());
+            LogUtils.e(throwable.getMessage());
         });
         addSubscribe(deleteOneRecord);
     }
@@ -135,8 +135,8 @@ public class FoodSearchViewModel extends BaseViewModel<DataRepository> {
     private void queryHistoryWordKey() {
         // Cleared before the query so that the list reflects only what the table returns.
         mHistoryList.clear();
-        Disposable disposable = model.queryFoodSearchKeyWordRecord().j(disposable1 -> {
-        }).A(keyWords -> {
+        Disposable disposable = model.queryFoodSearchKeyWordRecord().doOnSubscribe(disposable1 -> {
+        }).subscribe(keyWords -> {
             setData(keyWords);
         }, throwable -> {
         });
@@ -155,8 +155,8 @@ public class FoodSearchViewModel extends BaseViewModel<DataRepository> {
     }
 
     private void deleteAllSearch() {
-        Disposable deleteAllRecord = model.deleteFoodKeyWordAllRecord().j(disposable -> {
-        }).A(unused -> {
+        Disposable deleteAllRecord = model.deleteFoodKeyWordAllRecord().doOnSubscribe(disposable -> {
+        }).subscribe(unused -> {
             mHistoryList.clear();
             setHistoryKey();
             isSearchKeyEmpty.set(false);
@@ -215,8 +215,8 @@ public class FoodSearchViewModel extends BaseViewModel<DataRepository> {
         // load-more footer.
         isLoading.set(pageInfo.isFirstPage());
         Disposable paySearch = HttpWrapper.getFoodSearch1(searchKey.get(), pageInfo.pageNum, pageInfo.pageSize)
-                .t(RxSchedulers.applySchedulers())
-                .A(foodListResponse -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(foodListResponse -> {
                     dismissDialog();
                     setSuccessFoodData(foodListResponse.getData().getList());
                 }, throwable -> {
@@ -303,7 +303,7 @@ public class FoodSearchViewModel extends BaseViewModel<DataRepository> {
 
     public void showFoodDialog(FoodBean foodBean) {
         FoodEditShopDialog foodEditShopDialog = FoodEditShopDialog.newInstance(foodBean);
-        foodEditShopDialog.init(a_2.j());
+        foodEditShopDialog.init(ActivityUtils.getTopActivity());
         foodEditShopDialog.show();
         foodEditShopDialog.onConfirmListener(new FoodConfirmListener() {
             @Override
@@ -326,7 +326,7 @@ public class FoodSearchViewModel extends BaseViewModel<DataRepository> {
                 "您确定要清空历史搜索记录吗",
                 "取消",
                 "确定");
-        searchDialog.init(a_2.j());
+        searchDialog.init(ActivityUtils.getTopActivity());
         searchDialog.show();
         searchDialog.setButtonListener(new ConfirmListener() {
             @Override

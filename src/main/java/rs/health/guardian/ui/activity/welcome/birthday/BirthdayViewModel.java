@@ -102,12 +102,12 @@ public class BirthdayViewModel extends ToolbarViewModel<DataRepository> {
 
 
 
-        CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(ActivityUtils.j())
+        CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(ActivityUtils.getTopActivity())
                 .n("出生日期")
-                .i(TimeUtils.k(birthdayDate.get(), TimeUtils.getSafeDateFormat("yyyy-MM-dd")))
+                .i(TimeUtils.string2Millis(birthdayDate.get(), TimeUtils.getSafeDateFormat("yyyy-MM-dd")))
                 .j(0,1,2)
                 .h(0)
-                .l(TimeUtils.b())
+                .l(TimeUtils.getNowMills())
                 .o(false)
                 .k(" ","月","  ","","","")
                 .m("确认", date -> {

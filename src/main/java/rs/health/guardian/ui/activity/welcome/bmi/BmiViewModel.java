@@ -39,8 +39,8 @@ public class BmiViewModel extends ToolbarViewModel<DataRepository> {
         SystemStateJudge.setBasicInfo(null);
         // MainActivity is started before the other welcome screens are closed and this one
         // finishes, so there is always an activity on screen.
-        ActivityUtils.o(MainActivity.class);
-        ActivityUtils.e(AliasActivity.class);
+        ActivityUtils.startActivity(MainActivity.class);
+        ActivityUtils.finishOtherActivities(AliasActivity.class);
         finish();
 
     });

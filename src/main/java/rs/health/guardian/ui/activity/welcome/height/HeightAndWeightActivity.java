@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.Utils;
 
 import ruler.ScaleValueFormatter;
 
@@ -20,7 +20,7 @@ public class HeightAndWeightActivity extends BaseActivity<ActivityHeightAndWeigh
 
     @Override
     public HeightAndWeightViewModel initViewModel() {
-        HeightAndWeightViewModel model= ViewModelProviders.of(this, ViewModelFactory.getInstance(g0_2.a()))
+        HeightAndWeightViewModel model= ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp()))
                 .get(HeightAndWeightViewModel.class);
         return model;
     }

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -48,7 +48,7 @@ public class HeightAndWeightViewModel extends ToolbarViewModel<DataRepository> {
         // The shared basic info is updated only when one existed at creation; otherwise only the
         // observable field changes.
         if (mBasicInfo != null) {
-            r_2.i("Weight=" + Float.parseFloat(mWeight));
+            LogUtils.d("Weight=" + Float.parseFloat(mWeight));
             mBasicInfo.setWeight(Float.parseFloat(mWeight));
         }
     }
@@ -58,7 +58,7 @@ public class HeightAndWeightViewModel extends ToolbarViewModel<DataRepository> {
      * whole numbers.
      */
     public void setHeight(String mHeight) {
-        r_2.i("Height=" + Float.parseFloat(mHeight));
+        LogUtils.d("Height=" + Float.parseFloat(mHeight));
         this.height.set(Integer.valueOf(mHeight));
         if (mBasicInfo != null) {
             mBasicInfo.setHeight(Integer.parseInt(mHeight));

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.Utils;
 
 import rs.health.guardian.BR;
 import rs.health.guardian.R;
@@ -18,7 +18,7 @@ public class TargetWeekActivity extends BaseActivity<ActivityTargetWeekBinding, 
 
     @Override
     public TargetWeekViewModel initViewModel() {
-        TargetWeekViewModel model= ViewModelProviders.of(this, ViewModelFactory.getInstance(g0_2.a()))
+        TargetWeekViewModel model= ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp()))
                 .get(TargetWeekViewModel.class);
         return model;
     }

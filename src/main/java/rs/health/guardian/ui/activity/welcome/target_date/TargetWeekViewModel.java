@@ -6,9 +6,9 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.f0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -32,7 +32,7 @@ import rx.RxSchedulers;
 public class TargetWeekViewModel extends ToolbarViewModel<DataRepository> {
 
     // date one week from now; the last argument is the length of a day in milliseconds
-    public ObservableField<String> targetDate = new ObservableField<>(f0_2.g(7L, f0_2.e("yyyy-MM-dd"), 86400000));
+    public ObservableField<String> targetDate = new ObservableField<>(TimeUtils.getStringByNow(7L, TimeUtils.getSafeDateFormat("yyyy-MM-dd"), 86400000));
     private BasicInfo mBasicInfo;
     private float mWeight;
 
@@ -85,7 +85,7 @@ public class TargetWeekViewModel extends ToolbarViewModel<DataRepository> {
     public void setTargetWeek(float cur) {
         // The ruler value is treated as a number of days from today; fractional days are truncated
         // by the cast.
-        targetDate.set(f0_2.g((long) cur, f0_2.e("yyyy-MM-dd"), 86400000));
+        targetDate.set(TimeUtils.getStringByNow((long) cur, TimeUtils.getSafeDateFormat("yyyy-MM-dd"), 86400000));
     }
     public void setWeight(float weight) {
         this.mWeight = weight;
@@ -104,8 +104,8 @@ public class TargetWeekViewModel extends ToolbarViewModel<DataRepository> {
         showDialog();
         addSubscribe(HttpWrapper.getLossWeight(basicInfo.getHeight(), basicInfo.getName(),
                 basicInfo.getAge(), basicInfo.getWeight(), basicInfo.getTargetWeight())
-                .t(RxSchedulers.io())
-                .A(response -> {
+                .observeOn(RxSchedulers.io())
+                .subscribe(response -> {
                     dismissDialog();
                     uc.weekTarget.setValue(response);
                 }, t -> {
@@ -118,8 +118,8 @@ public class TargetWeekViewModel extends ToolbarViewModel<DataRepository> {
         // never moved.
         addSubscribe(HttpWrapper.perfectBasicInfo(mBasicInfo.getHeight(),mBasicInfo.getName(),
                 mBasicInfo.getAge(),mBasicInfo.getWeight(),mBasicInfo.getTargetWeight(),targetDate.get())
-                .t(RxSchedulers.io())
-                .A(response -> {
+                .observeOn(RxSchedulers.io())
+                .subscribe(response -> {
                     dismissDialog();
                     // Home data is told to reload before deciding where to navigate next.
                     Messenger.getDefault().sendNoMsg("home_data");
@@ -134,12 +134,12 @@ public class TargetWeekViewModel extends ToolbarViewModel<DataRepository> {
         // A logged-in user gets the goal saved locally and returns to the target-weight screen;
         // otherwise the response is passed on to the BMI screen.
         if (null != user) {
-            r_2.i(targetDate.get());
+            LogUtils.d(targetDate.get());
             user.setGoal_weight(mWeight);
             user.setGoal_time(targetDate.get());
             SystemStateJudge.setUser(user);
             Messenger.getDefault().send(user);
-            a_2.c(TargetWeightActivity.class);
+            ActivityUtils.finishActivity(TargetWeightActivity.class);
             finish();
         } else {
             Bundle bundle = new Bundle();

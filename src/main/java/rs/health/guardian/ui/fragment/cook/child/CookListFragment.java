@@ -55,9 +55,9 @@ public class CookListFragment extends BaseFragment<FragmentCookListBinding, Cook
     private void initLoadMore(){
         // The load-more module methods are called by their library names as they stand; this one
         // registers the callback that asks the view model for the next page.
-        mCookListAdapter.getLoadMoreModule().y(() -> viewModel.loadMore());
-        mCookListAdapter.getLoadMoreModule().v(true);
-        mCookListAdapter.getLoadMoreModule().x(false);
+        mCookListAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadMore());
+        mCookListAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        mCookListAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     /**
@@ -101,12 +101,12 @@ public class CookListFragment extends BaseFragment<FragmentCookListBinding, Cook
         super.initViewObservable();
         // Each load-more event from the view model maps to one call on the adapter's load-more
         // module, so the footer state follows the last page result.
-        viewModel.uc.loadMoreComplete.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().q());
-        viewModel.uc.loadMoreEnd.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().r(true));
-        viewModel.uc.loadMoreFail.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().s());
+        viewModel.uc.loadMoreComplete.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().loadMoreComplete());
+        viewModel.uc.loadMoreEnd.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().loadMoreEnd(true));
+        viewModel.uc.loadMoreFail.observe(this, aVoid -> mCookListAdapter.getLoadMoreModule().loadMoreFail());
         // loadingState is false while a fresh first page is being fetched and true once any
         // response or failure arrives.
-        viewModel.uc.loadingState.observe(this, aBoolean -> mCookListAdapter.getLoadMoreModule().w(aBoolean));
+        viewModel.uc.loadingState.observe(this, aBoolean -> mCookListAdapter.getLoadMoreModule().setEnableLoadMore(aBoolean));
         viewModel.uc.setList.observe(this, coolBeans -> mCookListAdapter.setList(coolBeans));
         viewModel.uc.addData.observe(this, coolBeans -> mCookListAdapter.addData(coolBeans));
         // Clears the adapter's backing list when the first page comes back empty.

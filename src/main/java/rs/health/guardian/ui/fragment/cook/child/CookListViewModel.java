@@ -45,8 +45,8 @@ public class CookListViewModel extends BaseViewModel<DataRepository> {
         addSubscribe(
                 HttpWrapper
                         .getCoolDetails(mCoolCategory.getCategory_id(), pageInfo.pageNum, pageInfo.pageSize)
-                        .t(RxSchedulers.io())
-                        .A(r-> setSuccessFoodData(r.getDetail().getList()),
+                        .observeOn(RxSchedulers.io())
+                        .subscribe(r-> setSuccessFoodData(r.getDetail().getList()),
                                 throwable -> setFailStatus())
         );
     }
@@ -82,8 +82,8 @@ public class CookListViewModel extends BaseViewModel<DataRepository> {
         addSubscribe(
                 HttpWrapper
                         .getCoolHotDetails(pageInfo.pageNum, pageInfo.pageSize)
-                        .t(RxSchedulers.io())
-                        .A(r-> setSuccessFoodData(r.getDetail().getList()),
+                        .observeOn(RxSchedulers.io())
+                        .subscribe(r-> setSuccessFoodData(r.getDetail().getList()),
                                 throwable -> setFailStatus())
         );
     }

@@ -12,13 +12,13 @@ import com.google.android.flexbox.FlexDirection;
 
 import java.util.List;
 
-import provider.AdapterItemProvider;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ItemCookBinding;
 import rs.health.libcoremodel.entity.CoolBean;
 
-public class CoolAdapter extends BaseQuickAdapter<CoolBean, BaseDataBindingHolder<ItemCookBinding>> implements AdapterItemProvider {
+public class CoolAdapter extends BaseQuickAdapter<CoolBean, BaseDataBindingHolder<ItemCookBinding>> implements LoadMoreModule {
     public CoolAdapter() {
         super(R.layout.item_cook);
     }
@@ -41,8 +41,8 @@ public class CoolAdapter extends BaseQuickAdapter<CoolBean, BaseDataBindingHolde
             // Each tag becomes a small white-on-green text view with an end margin before the next
             // tag.
             for (CoolBean.TagInfo tagInfo : tag_info) {
-                params.setMarginEnd(com.blankj.utilcode.util.i_2.a(10.0F));
-                TextView tvTag = new TextView(com.blankj.utilcode.util.a_2.j());
+                params.setMarginEnd(com.blankj.utilcode.util.SizeUtils.dp2px(10.0F));
+                TextView tvTag = new TextView(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
                 tvTag.setBackgroundResource(R.drawable.shape_bg_80b93e_c8);
                 tvTag.setLayoutParams(params);
                 tvTag.setText(tagInfo.getTag_name());

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.NumberUtils;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -59,15 +59,15 @@ public class CookExclusiveFoodViewModel extends BaseViewModel<DataRepository> {
 
         // diet_type=1早餐
         double breakfast = detail.stream().filter(coolDetail -> coolDetail.getDiet_type() == 1).collect(Collectors.toList()).stream().mapToDouble(new CalorieMapper()).sum();
-        breakfastCalorie.set(t_2.b(breakfast, 0));
+        breakfastCalorie.set(NumberUtils.format(breakfast, 0));
 
         // diet_type=2正餐/午餐
         double lunch = detail.stream().filter(coolDetail -> coolDetail.getDiet_type() == 2).collect(Collectors.toList()).stream().mapToDouble(new CalorieMapper()).sum();
-        lunchCalorie.set(t_2.b(lunch, 0));
+        lunchCalorie.set(NumberUtils.format(lunch, 0));
 
         // diet_type=3其他/晚餐
         double dinner = detail.stream().filter(coolDetail -> coolDetail.getDiet_type() == 3).collect(Collectors.toList()).stream().mapToDouble(new CalorieMapper()).sum();
-        dinnerCalorie.set(t_2.b(dinner, 0));
+        dinnerCalorie.set(NumberUtils.format(dinner, 0));
     }
 
     public BindingCommand<Void> openVipClick = new BindingCommand<>(new BindingAction() {

@@ -3,14 +3,14 @@ package rs.health.guardian.ui.activity.cook.exclusive.exclusive_food;
 import android.annotation.SuppressLint;
 import android.graphics.drawable.Drawable;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import module.AdapterItemProvider;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ItemCookExclusiveFoodBinding;
@@ -20,7 +20,7 @@ import rs.health.libcoremodel.response.ExclusiveCookResponse;
  * Binds one food entry of a meal: its image with rounded corners, weight, calories, name, count
  * and unit.
  */
-public class ExclusiveCoolDetailFoodAdapter extends BaseQuickAdapter<ExclusiveCookResponse.Detail.Days.CoolDetail, BaseDataBindingHolder<ItemCookExclusiveFoodBinding>> implements AdapterItemProvider {
+public class ExclusiveCoolDetailFoodAdapter extends BaseQuickAdapter<ExclusiveCookResponse.Detail.Days.CoolDetail, BaseDataBindingHolder<ItemCookExclusiveFoodBinding>> implements LoadMoreModule {
 
     public ExclusiveCoolDetailFoodAdapter() {
         super(R.layout.item_cook_exclusive_food);
@@ -36,7 +36,7 @@ public class ExclusiveCoolDetailFoodAdapter extends BaseQuickAdapter<ExclusiveCo
         if (binding != null) {
             RequestBuilder<Drawable> requestBuilder = Glide.with(getContext())
                     .load(item.getFood_image())
-                    .transform(new RoundedCorners(i_2.a(5f)));
+                    .transform(new RoundedCorners(SizeUtils.dp2px(5f)));
             requestBuilder.into(binding.ivFoodImage);
 
             // Example: a total weight of 150 shows "(150g)".

@@ -55,7 +55,7 @@ public class CookScheduleActivity extends BaseActivity<ActivityCookScheduleBindi
     private void initSSeController() {
 
         SseTask sseTask = new SseTask(this);
-        ThreadUtils.f(sseTask);
+        ThreadUtils.executeByIo(sseTask);
 
 
     }

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import e2.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -40,9 +40,9 @@ public class CookScheduleViewModel extends ToolbarViewModel<DataRepository> {
      * subscription is disposed.
      */
     private void startProgress() {
-        addSubscribe(mDisposable = l_2.p(100, TimeUnit.MILLISECONDS)
-                .D(Schedulers.b())
-                .t(d2.b_2.e()).z((Long aLong) -> {
+        addSubscribe(mDisposable = Observable.interval(100, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe((Long aLong) -> {
                     if (progressSchedule.get() != null) {
                         progressSchedule.set(progressSchedule.get() + 1);
                     }
@@ -61,7 +61,7 @@ public class CookScheduleViewModel extends ToolbarViewModel<DataRepository> {
         //Update FoodDetail
         userBean.setDiet_food_detail(likeData.getDiet_food_detail());
         //Update User
-        addSubscribe(HttpWrapper.updateFoodHabit(userBean).t(d2.b_2.e()).A(data -> {
+        addSubscribe(HttpWrapper.updateFoodHabit(userBean).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(data -> {
             //Update Core Info
             Messenger.getDefault().sendNoMsg("user_update");
             //start like load

@@ -35,8 +35,8 @@ public class SseTask extends ThreadUtils.SimpleTask<Object> {
         // On "complete" the guide is closed, the exclusive cook screen opens and the user data is
         // refreshed. The content is still appended afterwards.
         if ("complete".equals(type)) {
-            ActivityUtils.o(ExclusiveCooKActivity.class);
-            ActivityUtils.c(LikeGuideActivity.class);
+            ActivityUtils.startActivity(ExclusiveCooKActivity.class);
+            ActivityUtils.finishActivity(LikeGuideActivity.class);
             Messenger.getDefault().sendNoMsg("user_update");
             activity.finish();
         }
