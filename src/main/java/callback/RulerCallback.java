@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Gets the value confirmed in the ruler dialog.
+ */
+public interface RulerCallback {
+    void onResult(String value);
+}

@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * Confirm button of a dialog.
+ */
+public interface DialogListener {
+    void onConfirm();
+}

@@ -1,0 +1,56 @@
+package wordtext;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import command.BindingCommand;
+import rs.health.libcoremodel.view.supertextview.SuperTextView;
+
+/**
+ * The chat answer text: its click command and the typewriter effect of a new answer.
+ */
+public final class WordTextAdapters {
+
+    /**
+     * Time between two characters of the typewriter effect.
+     */
+    private static final long CHAR_DELAY = 30;
+
+    /**
+     * The typewriter running on each view, stopped when the view gets a new text.
+     */
+    private static final Map<SuperTextView, Runnable> TYPEWRITERS = new WeakHashMap<>();
+
+    private WordTextAdapters() {
+    }
+
+    public static void setCommand(SuperTextView view, final BindingCommand command) {
+        view.setOnClickListener(command == null ? null : v -> command.execute());
+    }
+
+    /**
+     * Shows {@code text}; with {@code animate} it is written out one character at a time.
+     */
+    public static void setAnimateText(final SuperTextView view, final String text, boolean animate) {
+        view.removeCallbacks(TYPEWRITERS.remove(view));
+        if (text == null || text.isEmpty() || !animate) {
+            view.setText(text);
+            return;
+        }
+        Runnable typewriter = new Runnable() {
+            private int shown;
+
+            @Override
+            public void run() {
+                shown++;
+                view.setText(text.substring(0, shown));
+                if (shown < text.length()) {
+                    view.postDelayed(this, CHAR_DELAY);
+                }
+            }
+        };
+        TYPEWRITERS.put(view, typewriter);
+        view.setText("");
+        view.postDelayed(typewriter, CHAR_DELAY);
+    }
+}
