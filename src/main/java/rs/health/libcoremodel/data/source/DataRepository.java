@@ -2,7 +2,7 @@ package rs.health.libcoremodel.data.source;
 
 import androidx.annotation.VisibleForTesting;
 
-import e2.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -57,57 +57,57 @@ public class DataRepository extends BaseModel implements DbSource {
      * behaviour, including null handling, is that of the wrapped source.
      */
     @Override
-    public l_2<Long> deleteExerciseKeyWordAllRecord() {
+    public Observable<Long> deleteExerciseKeyWordAllRecord() {
         return mDataSource.deleteExerciseKeyWordAllRecord();
     }
 
     @Override
-    public l_2<Long> deleteExerciseKeyWordRecord(ExerciseSearchKeyWord exerciseSearchKeyWord) {
+    public Observable<Long> deleteExerciseKeyWordRecord(ExerciseSearchKeyWord exerciseSearchKeyWord) {
         return mDataSource.deleteExerciseKeyWordRecord(exerciseSearchKeyWord);
     }
 
     @Override
-    public l_2<Long> deleteFoodKeyWordAllRecord() {
+    public Observable<Long> deleteFoodKeyWordAllRecord() {
         return mDataSource.deleteFoodKeyWordAllRecord();
     }
 
     @Override
-    public l_2<Long> deleteFoodKeyWordRecord(FoodSearchKeyWord foodSearchKeyWord) {
+    public Observable<Long> deleteFoodKeyWordRecord(FoodSearchKeyWord foodSearchKeyWord) {
         return mDataSource.deleteFoodKeyWordRecord(foodSearchKeyWord);
     }
 
     @Override
-    public l_2<Long> deleteTalkRecord(TalkMessage message) {
+    public Observable<Long> deleteTalkRecord(TalkMessage message) {
         return mDataSource.deleteTalkRecord(message);
     }
 
     @Override
-    public l_2<Long> insertExerciseKeyWordRecord(ExerciseSearchKeyWord exerciseSearchKeyWord) {
+    public Observable<Long> insertExerciseKeyWordRecord(ExerciseSearchKeyWord exerciseSearchKeyWord) {
         return mDataSource.insertExerciseKeyWordRecord(exerciseSearchKeyWord);
     }
 
     @Override
-    public l_2<Long> insertFoodKeyWordRecord(FoodSearchKeyWord foodSearchKeyWord) {
+    public Observable<Long> insertFoodKeyWordRecord(FoodSearchKeyWord foodSearchKeyWord) {
         return mDataSource.insertFoodKeyWordRecord(foodSearchKeyWord);
     }
 
     @Override
-    public l_2<Long> insertTalkRecord(TalkMessage message) {
+    public Observable<Long> insertTalkRecord(TalkMessage message) {
         return mDataSource.insertTalkRecord(message);
     }
 
     @Override
-    public l_2<List<ExerciseSearchKeyWord>> queryExerciseSearchKeyWordRecord() {
+    public Observable<List<ExerciseSearchKeyWord>> queryExerciseSearchKeyWordRecord() {
         return mDataSource.queryExerciseSearchKeyWordRecord();
     }
 
     @Override
-    public l_2<List<FoodSearchKeyWord>> queryFoodSearchKeyWordRecord() {
+    public Observable<List<FoodSearchKeyWord>> queryFoodSearchKeyWordRecord() {
         return mDataSource.queryFoodSearchKeyWordRecord();
     }
 
     @Override
-    public l_2<List<TalkMessage>> queryTalkRecord(String userId) {
+    public Observable<List<TalkMessage>> queryTalkRecord(String userId) {
         return mDataSource.queryTalkRecord(userId);
     }
 

@@ -29,7 +29,7 @@ import rs.health.libcoremodel.base.BaseActivity;
 import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.entity.TimeData;
 import rs.health.libcoremodel.response.DataTimeResponse;
-import rs.health.libcoremodel.utils.TimeUtils;
+import rs.health.libcoremodel.utils.DateUtil;
 
 /**
  * Shows one week of calorie data as three bar charts (notch, diet, sport), each fed by its own
@@ -228,9 +228,9 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         ArrayList<String> xVals = new ArrayList<>();
         XAxis xAxis = binding.dietChart.getXAxis();
         for (int i = 0; i < list.size(); i++) {
-            // Parses the entry's date with the pattern TimeUtils.now() returns, then formats it as
+            // Parses the entry's date with the pattern DateUtil.getDatePattern() returns, then formats it as
             // MM/dd for the axis label, e.g. the 3rd of March becomes "03/03".
-            xVals.add(f0_2.h(f0_2.k(list.get(i).getDate(), f0_2.e(TimeUtils.now())), f0_2.e("MM/dd")));
+            xVals.add(f0_2.h(f0_2.k(list.get(i).getDate(), f0_2.e(DateUtil.getDatePattern())), f0_2.e("MM/dd")));
             values.add(new BarEntry(i, list.get(i).getCalory()));
         }
 
@@ -273,7 +273,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         ArrayList<String> xVals = new ArrayList<>();
         XAxis xAxis = binding.hotChart.getXAxis();
         for (int i = 0; i < list.size(); i++) {
-            xVals.add(f0_2.h(f0_2.k(list.get(i).getDate(), f0_2.e(TimeUtils.now())), f0_2.e("MM/dd")));
+            xVals.add(f0_2.h(f0_2.k(list.get(i).getDate(), f0_2.e(DateUtil.getDatePattern())), f0_2.e("MM/dd")));
             values.add(new BarEntry(i, list.get(i).getCalory()));
         }
 
@@ -309,7 +309,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         ArrayList<String> xVals = new ArrayList<>();
         XAxis xAxis = binding.sportChart.getXAxis();
         for (int i = 0; i < list.size(); i++) {
-            xVals.add(f0_2.h(f0_2.k(list.get(i).getDate(), f0_2.e(TimeUtils.now())), f0_2.e("MM/dd")));
+            xVals.add(f0_2.h(f0_2.k(list.get(i).getDate(), f0_2.e(DateUtil.getDatePattern())), f0_2.e("MM/dd")));
             values.add(new BarEntry(i, list.get(i).getCalory()));
         }
 

@@ -15,7 +15,7 @@ import rs.health.libcoremodel.bus.event.SingleLiveEvent;
 import rs.health.libcoremodel.data.source.DataRepository;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.response.DataTimeResponse;
-import rs.health.libcoremodel.utils.TimeUtils;
+import rs.health.libcoremodel.utils.DateUtil;
 
 /**
  * Fetches a date range of calorie data and splits it into three averages for the bound text
@@ -73,8 +73,8 @@ public class DataViewModel extends ToolbarViewModel<DataRepository> {
         super.onCreate();
         setTitleText("近一周数据");
         // 86400000 ms = one day as the time span unit
-        String end = f0_2.g(4, f0_2.e(TimeUtils.now()), 86400000);
-        String start = f0_2.g(-7, f0_2.e(TimeUtils.now()), 86400000);
+        String end = f0_2.g(4, f0_2.e(DateUtil.getDatePattern()), 86400000);
+        String start = f0_2.g(-7, f0_2.e(DateUtil.getDatePattern()), 86400000);
         // Shown as start-end with no separator spacing, e.g. "2024-01-01-2024-01-12" if the format
         // uses dashes.
         weekDate.set(start + "-" + end);

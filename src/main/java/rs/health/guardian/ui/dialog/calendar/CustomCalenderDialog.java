@@ -24,7 +24,7 @@ import java.util.Map;
 import rs.health.guardian.databinding.CalenderDialogBinding;
 import rs.health.libcoremodel.base.BaseDialogFragment;
 import rs.health.libcoremodel.base.ViewModelFactory;
-import rs.health.libcoremodel.utils.CoreUtils;
+import rs.health.libcoremodel.utils.DateUtil;
 
 /**
  * 打卡日历弹窗
@@ -80,7 +80,7 @@ public class CustomCalenderDialog extends BaseDialogFragment<CalenderDialogBindi
                 if (isClick) {
                     // The date string uses the same pattern that setActiveData parses, so the
                     // caller receives dates in the format the server data uses.
-                    String dateStr = f0_2.h(calendar.getTimeInMillis(), f0_2.e(CoreUtils.getDatePattern()));
+                    String dateStr = f0_2.h(calendar.getTimeInMillis(), f0_2.e(DateUtil.getDatePattern()));
                     binding.tvDateSel.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
                     if (mValueDataCallBack != null) {
                         mValueDataCallBack.onDateSelected(dateStr);
@@ -148,9 +148,9 @@ public class CustomCalenderDialog extends BaseDialogFragment<CalenderDialogBindi
         Map<String, Calendar> map = new HashMap<>();
         for (String date : data) {
             java.util.Calendar ca = java.util.Calendar.getInstance();//获取当前日期
-            // Each entry must match CoreUtils.getDatePattern(); the parsed date overwrites the
+            // Each entry must match DateUtil.getDatePattern(); the parsed date overwrites the
             // current time held in ca.
-            ca.setTime(f0_2.i(date, f0_2.e(CoreUtils.getDatePattern())));
+            ca.setTime(f0_2.i(date, f0_2.e(DateUtil.getDatePattern())));
             int year = ca.get(java.util.Calendar.YEAR);
             // java.util.Calendar months run from 0, and the calendar view's months run from 1, so
             // March (2) becomes 3.

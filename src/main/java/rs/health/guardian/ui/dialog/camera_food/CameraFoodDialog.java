@@ -53,7 +53,7 @@ public class CameraFoodDialog extends BaseBottomDialogFragment<CameraFoodDialogB
         super.initData();
         // A dialog created without arguments shows an empty list instead of failing.
         if (null != mParam) {
-            // mEatPosition indexes CoreUtils.getEatTimeNames(), so it must be a valid meal index.
+            // mEatPosition indexes EatTimeUtils.getEatTimeList(), so it must be a valid meal index.
             viewModel.setFoodData(mParam, mEatPosition);
         }
     }

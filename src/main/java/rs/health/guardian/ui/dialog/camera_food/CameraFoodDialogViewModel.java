@@ -22,7 +22,7 @@ import rs.health.libcoremodel.base.BaseViewModel;
 import rs.health.libcoremodel.bus.event.SingleLiveEvent;
 import rs.health.libcoremodel.data.source.DataRepository;
 import rs.health.libcoremodel.entity.CameraFood;
-import rs.health.libcoremodel.utils.CoreUtils;
+import rs.health.libcoremodel.utils.EatTimeUtils;
 
 import item.FoodItemViewModel;
 
@@ -67,7 +67,7 @@ public class CameraFoodDialogViewModel extends BaseViewModel<DataRepository> {
 
     public void setFoodData(ArrayList<CameraFood> data, int eatPosition) {
         // eatPosition must be within getEatTimeNames(), or get throws.
-        timeEat.set("添加到" + CoreUtils.getEatTimeNames().get(eatPosition));
+        timeEat.set("添加到" + EatTimeUtils.getEatTimeList().get(eatPosition));
         mFoodData = data;
         // Calories are given per 100 g, so 250 g at 120 per 100 g adds 2.5 × 120 = 300.
         float myCalory = 0.0f;

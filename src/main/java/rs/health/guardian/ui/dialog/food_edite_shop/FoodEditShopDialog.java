@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
-import util.ScaleValueFormatter;
+import ruler.ScaleValueFormatter;
 
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.FoodShopDialogBinding;
@@ -180,13 +180,13 @@ public class FoodEditShopDialog extends BaseBottomDialogFragment<FoodShopDialogB
             binding.weightRuler.setMaxScale(1000);
             binding.weightRuler.setFactor(10);
             binding.weightRuler.setCurrentScale(10);
-            binding.weightRuler.l();
+            binding.weightRuler.refresh();
         } else {
             binding.weightRuler.setMinScale(0);
             binding.weightRuler.setMaxScale(100);
             binding.weightRuler.setCurrentScale(10);
             binding.weightRuler.setFactor(0.1f);
-            binding.weightRuler.l();
+            binding.weightRuler.refresh();
         }
     }
 

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.r_2;
 
 import callback.RulerCallback;
 
-import formatter.ScaleValueFormatter;
+import ruler.ScaleValueFormatter;
 
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.WeightDialogBinding;
@@ -88,7 +88,7 @@ public class WeightDialog extends BaseBottomDialogFragment<WeightDialogBinding, 
             // weight of 62.5 becomes scale 625.
             binding.viewRuler.setCurrentScale(user.getCurrent_weight() * 10.0F);
             // Applies the scale just set so the ruler shows the stored weight on opening.
-            binding.viewRuler.applyScale();
+            binding.viewRuler.refresh();
             r_2.i(user.getCurrent_weight() * 10.0F);
         }
     }

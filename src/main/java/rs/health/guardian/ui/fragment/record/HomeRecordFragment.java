@@ -23,7 +23,7 @@ import rs.health.guardian.R;
 import rs.health.guardian.databinding.FragmentRecordBinding;
 import rs.health.libcoremodel.base.BaseFragment;
 import rs.health.libcoremodel.base.ViewModelFactory;
-import rs.health.libcoremodel.utils.DateFormats;
+import rs.health.libcoremodel.utils.DateUtil;
 
 public class HomeRecordFragment extends BaseFragment<FragmentRecordBinding, HomeRecordViewModel> {
 
@@ -51,7 +51,7 @@ public class HomeRecordFragment extends BaseFragment<FragmentRecordBinding, Home
         Map<String, com.haibin.calendarview.Calendar> map = new HashMap<>();
         for (String str : dates) {
             java.util.Calendar calendar = java.util.Calendar.getInstance();
-            calendar.setTime(TimeUtils.string2Date(str, TimeUtils.getSafeDateFormat(DateFormats.dayPattern())));
+            calendar.setTime(TimeUtils.string2Date(str, TimeUtils.getSafeDateFormat(DateUtil.getDatePattern())));
             int year = calendar.get(java.util.Calendar.YEAR);
             // java.util.Calendar months run 0 to 11, while the calendar view expects 1 to 12, so
             // March is 2 here and 3 after adding 1.
@@ -107,7 +107,7 @@ public class HomeRecordFragment extends BaseFragment<FragmentRecordBinding, Home
             public void onCalendarSelect(Calendar calendar, boolean isClick) {
                 // The selected day is formatted with the same day pattern used to parse the marked
                 // dates, so both sides agree on the date string.
-                String date = TimeUtils.millis2String(calendar.getTimeInMillis(), TimeUtils.getSafeDateFormat(DateFormats.dayPattern()));
+                String date = TimeUtils.millis2String(calendar.getTimeInMillis(), TimeUtils.getSafeDateFormat(DateUtil.getDatePattern()));
                 viewModel.getRecordData(date, true);
             }
         });

@@ -50,7 +50,7 @@ import rs.health.libcoremodel.manage.GlideEngine;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 import rs.health.libcoremodel.response.ActiveResponse;
 import rs.health.libcoremodel.response.HomeDataResponse;
-import rs.health.libcoremodel.utils.DateUtils;
+import rs.health.libcoremodel.utils.DateUtil;
 
 public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
     public static final int ITEM_FOOD_RECORD = 1001;
@@ -369,7 +369,7 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
         getUserInfo();
         // The current date is set here but no records are requested, so a first load must come
         // from elsewhere, for example the home_data message.
-        mNowDate = f0_2.d(f0_2.e(DateUtils.currentTime()));
+        mNowDate = f0_2.d(f0_2.e(DateUtil.getDatePattern()));
     }
 
     public void previewCover(String url) {

@@ -1,6 +1,6 @@
 package rs.health.libcoremodel.data.source.db;
 
-import e2.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -16,28 +16,28 @@ public interface DbSource {
     /**
      * Each method returns a deferred l_2 stream; nothing touches storage until it is subscribed.
      */
-    l_2<List<ExerciseSearchKeyWord>> queryExerciseSearchKeyWordRecord();
+    Observable<List<ExerciseSearchKeyWord>> queryExerciseSearchKeyWordRecord();
 
-    l_2<List<FoodSearchKeyWord>> queryFoodSearchKeyWordRecord();
+    Observable<List<FoodSearchKeyWord>> queryFoodSearchKeyWordRecord();
 
-    l_2<List<TalkMessage>> queryTalkRecord(String userId);
+    Observable<List<TalkMessage>> queryTalkRecord(String userId);
 
     /**
      * Insert methods emit a Long; the delete methods share the same return type.
      */
-    l_2<Long> insertExerciseKeyWordRecord(ExerciseSearchKeyWord searchKeyWord);
+    Observable<Long> insertExerciseKeyWordRecord(ExerciseSearchKeyWord searchKeyWord);
 
-    l_2<Long> insertFoodKeyWordRecord(FoodSearchKeyWord searchKeyWord);
+    Observable<Long> insertFoodKeyWordRecord(FoodSearchKeyWord searchKeyWord);
 
-    l_2<Long> insertTalkRecord(TalkMessage message);
+    Observable<Long> insertTalkRecord(TalkMessage message);
 
-    l_2<Long> deleteExerciseKeyWordAllRecord();
+    Observable<Long> deleteExerciseKeyWordAllRecord();
 
-    l_2<Long> deleteExerciseKeyWordRecord(ExerciseSearchKeyWord searchKeyWord);
+    Observable<Long> deleteExerciseKeyWordRecord(ExerciseSearchKeyWord searchKeyWord);
 
-    l_2<Long> deleteFoodKeyWordAllRecord();
+    Observable<Long> deleteFoodKeyWordAllRecord();
 
-    l_2<Long> deleteFoodKeyWordRecord(FoodSearchKeyWord searchKeyWord);
+    Observable<Long> deleteFoodKeyWordRecord(FoodSearchKeyWord searchKeyWord);
 
-    l_2<Long> deleteTalkRecord(TalkMessage message);
+    Observable<Long> deleteTalkRecord(TalkMessage message);
 }

@@ -1,8 +1,8 @@
 package rs.health.libcoremodel.data.source.db;
 
-import e2.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import j3.f_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.List;
 
@@ -54,8 +54,8 @@ public class DbSourceImpl implements DbSource {
     }
 
     @Override
-    public l_2<Long> deleteExerciseKeyWordAllRecord() {
-        return l_2.f(emitter -> {
+    public Observable<Long> deleteExerciseKeyWordAllRecord() {
+        return Observable.create(emitter -> {
             daoSession.getExerciseSearchKeyWordDao().deleteAll();
             // 0L is a placeholder completion signal and not a count of removed rows.
             emitter.onNext(0L);
@@ -64,8 +64,8 @@ public class DbSourceImpl implements DbSource {
     }
 
     @Override
-    public l_2<Long> deleteExerciseKeyWordRecord(ExerciseSearchKeyWord exerciseSearchKeyWord) {
-        return l_2.f(emitter -> {
+    public Observable<Long> deleteExerciseKeyWordRecord(ExerciseSearchKeyWord exerciseSearchKeyWord) {
+        return Observable.create(emitter -> {
             // With a null argument the stream completes without emitting, so subscribers waiting
             // for onNext never get a value.
             if (exerciseSearchKeyWord != null) {
@@ -79,8 +79,8 @@ public class DbSourceImpl implements DbSource {
     }
 
     @Override
-    public l_2<Long> deleteFoodKeyWordAllRecord() {
-        return l_2.f(emitter -> {
+    public Observable<Long> deleteFoodKeyWordAllRecord() {
+        return Observable.create(emitter -> {
             daoSession.getFoodSearchKeyWordDao().deleteAll();
             emitter.onNext(0L);
             emitter.onComplete();
@@ -88,8 +88,8 @@ public class DbSourceImpl implements DbSource {
     }
 
     @Override
-    public l_2<Long> deleteFoodKeyWordRecord(FoodSearchKeyWord foodSearchKeyWord) {
-        return l_2.f(emitter -> {
+    public Observable<Long> deleteFoodKeyWordRecord(FoodSearchKeyWord foodSearchKeyWord) {
+        return Observable.create(emitter -> {
             if (foodSearchKeyWord != null) {
                 daoSession.getFoodSearchKeyWordDao().delete(foodSearchKeyWord);
                 emitter.onNext(0L);
@@ -99,8 +99,8 @@ public class DbSourceImpl implements DbSource {
     }
 
     @Override
-    public l_2<Long> deleteTalkRecord(TalkMessage message) {
-        return l_2.f(emitter -> {
+    public Observable<Long> deleteTalkRecord(TalkMessage message) {
+        return Observable.create(emitter -> {
             if (message != null) {
                 daoSession.getTalkMessageDao().delete(message);
                 emitter.onNext(0L);
@@ -110,8 +110,8 @@ public class DbSourceImpl implements DbSource {
     }
 
     @Override
-    public l_2<Long> insertExerciseKeyWordRecord(ExerciseSearchKeyWord exerciseSearchKeyWord) {
-        return l_2.f(emitter -> {
+    public Observable<Long> insertExerciseKeyWordRecord(ExerciseSearchKeyWord exerciseSearchKeyWord) {
+        return Observable.create(emitter -> {
             if (exerciseSearchKeyWord != null) {
                 // Emits the value returned by insert; for a null entity nothing is emitted, only
                 // completion.
@@ -122,8 +122,8 @@ public class DbSourceImpl implements DbSource {
     }
 
     @Override
-    public l_2<Long> insertFoodKeyWordRecord(FoodSearchKeyWord foodSearchKeyWord) {
-        return l_2.f(emitter -> {
+    public Observable<Long> insertFoodKeyWordRecord(FoodSearchKeyWord foodSearchKeyWord) {
+        return Observable.create(emitter -> {
             if (foodSearchKeyWord != null) {
                 emitter.onNext(daoSession.getFoodSearchKeyWordDao().insert(foodSearchKeyWord));
             }
@@ -132,8 +132,8 @@ public class DbSourceImpl implements DbSource {
     }
 
     @Override
-    public l_2<Long> insertTalkRecord(TalkMessage message) {
-        return l_2.f(emitter -> {
+    public Observable<Long> insertTalkRecord(TalkMessage message) {
+        return Observable.create(emitter -> {
             if (message != null) {
                 emitter.onNext(daoSession.getTalkMessageDao().insert(message));
             }
@@ -142,44 +142,44 @@ public class DbSourceImpl implements DbSource {
     }
 
     @Override
-    public l_2<List<ExerciseSearchKeyWord>> queryExerciseSearchKeyWordRecord() {
-        return l_2.f(emitter -> {
+    public Observable<List<ExerciseSearchKeyWord>> queryExerciseSearchKeyWordRecord() {
+        return Observable.create(emitter -> {
             // Results are ordered by Id, so callers get the keywords in Id order.
-            f_2<ExerciseSearchKeyWord> builder = daoSession.getExerciseSearchKeyWordDao().
+            QueryBuilder<ExerciseSearchKeyWord> builder = daoSession.getExerciseSearchKeyWordDao().
                     //获取用于构建查询的查询生成器
                     queryBuilder().
                     //按某字段排序
-                    k(ExerciseSearchKeyWordDao.Properties.Id);
+                    orderAsc(ExerciseSearchKeyWordDao.Properties.Id);
             // Emits the whole list in one onNext; an empty table gives an empty list rather than
             // no emission.
-            emitter.onNext(builder.j());
+            emitter.onNext(builder.list());
             emitter.onComplete();
         });
     }
 
     @Override
-    public l_2<List<FoodSearchKeyWord>> queryFoodSearchKeyWordRecord() {
-        return l_2.f(emitter -> {
-            f_2<FoodSearchKeyWord> builder = daoSession.getFoodSearchKeyWordDao().
+    public Observable<List<FoodSearchKeyWord>> queryFoodSearchKeyWordRecord() {
+        return Observable.create(emitter -> {
+            QueryBuilder<FoodSearchKeyWord> builder = daoSession.getFoodSearchKeyWordDao().
                     //获取用于构建查询的查询生成器
                     queryBuilder().
                     //按某字段排序
-                    k(FoodSearchKeyWordDao.Properties.Id);
-            emitter.onNext(builder.j());
+                    orderAsc(FoodSearchKeyWordDao.Properties.Id);
+            emitter.onNext(builder.list());
             emitter.onComplete();
         });
     }
 
     @Override
-    public l_2<List<TalkMessage>> queryTalkRecord(String userId) {
-        return l_2.f(emitter -> {
-            f_2<TalkMessage> builder = daoSession.getTalkMessageDao().
+    public Observable<List<TalkMessage>> queryTalkRecord(String userId) {
+        return Observable.create(emitter -> {
+            QueryBuilder<TalkMessage> builder = daoSession.getTalkMessageDao().
                     //获取用于构建查询的查询生成器
                     queryBuilder();
             // Filters to rows whose UserId matches the argument; no ordering is applied, unlike
             // the keyword queries.
-            builder.m(TalkMessageDao.Properties.UserId.a(userId));
-            emitter.onNext(builder.j());
+            builder.where(TalkMessageDao.Properties.UserId.eq(userId));
+            emitter.onNext(builder.list());
             emitter.onComplete();
         });
     }

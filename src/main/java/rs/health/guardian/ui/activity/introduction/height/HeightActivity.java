@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.Utils;
 
 import ruler.RulerCallback;
-import formatter.ScaleValueFormatter;
+import ruler.ScaleValueFormatter;
 
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityHeightBinding;
@@ -57,7 +57,7 @@ public class HeightActivity extends BaseActivity<ActivityHeightBinding, HeightVi
         super.initView();
         // The text view is bound before setup so it can follow the ruler from the first draw.
         binding.tvNu.bindRuler(binding.viewRuler);
-        binding.viewRuler.setup();
+        binding.viewRuler.refresh();
         binding.viewRuler.setCallback(new RulerCallback() {
             @Override
             public void onScaleChanged(float scaleValue) {

@@ -40,12 +40,12 @@ public class HeightAndWeightActivity extends BaseActivity<ActivityHeightAndWeigh
         super.initView();
         // The number view must be bound to its ruler before the ruler is seeded, so it can read
         // the ruler's factor when values arrive.
-        binding.tvHeightNu.setRuler(binding.viewHeightRuler);
+        binding.tvHeightNu.bindRuler(binding.viewHeightRuler);
         // Seeds the ruler from the view model defaults (170 and 600) before any callback is set,
         // so this initial position does not write back into the model.
         binding.viewHeightRuler.setCurrentScale(viewModel.height.get());
         binding.viewHeightRuler.refresh();
-        binding.tvWeightNu.setRuler(binding.viewWeightRuler);
+        binding.tvWeightNu.bindRuler(binding.viewWeightRuler);
         binding.viewWeightRuler.setCurrentScale(viewModel.weight.get());
         binding.viewWeightRuler.refresh();
         // Each drag reports a raw scale; it is formatted with the ruler's factor before being

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
-import util.ScaleValueFormatter;
+import ruler.ScaleValueFormatter;
 
 import rs.health.guardian.BR;
 import rs.health.guardian.R;
@@ -50,7 +50,7 @@ public class TargetWeightActivity extends BaseActivity<ActivityTargetWeightBindi
             binding.targetWeightRuler.setMaxScale((int) ((user.getCurrent_weight() - 1) * 10));
             // A goal of 65.5 places the ruler at 655.
             binding.targetWeightRuler.setCurrentScale(user.getGoal_weight() * 10);
-            binding.targetWeightRuler.refreshRuler();
+            binding.targetWeightRuler.refresh();
         }
     }
 
@@ -67,7 +67,7 @@ public class TargetWeightActivity extends BaseActivity<ActivityTargetWeightBindi
         // model, so the value sent on "next" follows the ruler.
         binding.targetWeightRuler.setCallback(scale -> {
 
-            binding.tvTargetWeightNu.setScale(scale);
+            binding.tvTargetWeightNu.setValue(scale);
 
             String number = ScaleValueFormatter.format(scale, binding.targetWeightRuler.getFactor(), false);
 
@@ -87,7 +87,7 @@ public class TargetWeightActivity extends BaseActivity<ActivityTargetWeightBindi
                     // position both land on that value, e.g. 69.0 becomes 690.
                     binding.targetWeightRuler.setMaxScale((int) (weight * 10));
                     binding.targetWeightRuler.setCurrentScale(weight * 10);
-                    binding.targetWeightRuler.refreshRuler();
+                    binding.targetWeightRuler.refresh();
                 });
     }
 }
