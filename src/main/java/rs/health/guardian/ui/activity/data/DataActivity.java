@@ -28,7 +28,7 @@ import rs.health.libcoremodel.base.BaseActivity;
 import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.entity.TimeData;
 import rs.health.libcoremodel.response.DataTimeResponse;
-import rs.health.libcoremodel.utils.TimeUtils;
+import rs.health.libcoremodel.utils.DateUtil;
 
 /**
  * Shows one week of calorie data as three bar charts (notch, diet, sport), each fed by its own
@@ -227,9 +227,9 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         ArrayList<String> xVals = new ArrayList<>();
         XAxis xAxis = binding.dietChart.getXAxis();
         for (int i = 0; i < list.size(); i++) {
-            // Parses the entry's date with the pattern TimeUtils.now() returns, then formats it as
+            // Parses the entry's date with the pattern DateUtil.getDatePattern() returns, then formats it as
             // MM/dd for the axis label, e.g. the 3rd of March becomes "03/03".
-            xVals.add(com.blankj.utilcode.util.TimeUtils.millis2String(com.blankj.utilcode.util.TimeUtils.string2Millis(list.get(i).getDate(), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(TimeUtils.now())), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat("MM/dd")));
+            xVals.add(com.blankj.utilcode.util.TimeUtils.millis2String(com.blankj.utilcode.util.TimeUtils.string2Millis(list.get(i).getDate(), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(DateUtil.getDatePattern())), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat("MM/dd")));
             values.add(new BarEntry(i, list.get(i).getCalory()));
         }
 
@@ -272,7 +272,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         ArrayList<String> xVals = new ArrayList<>();
         XAxis xAxis = binding.hotChart.getXAxis();
         for (int i = 0; i < list.size(); i++) {
-            xVals.add(com.blankj.utilcode.util.TimeUtils.millis2String(com.blankj.utilcode.util.TimeUtils.string2Millis(list.get(i).getDate(), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(TimeUtils.now())), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat("MM/dd")));
+            xVals.add(com.blankj.utilcode.util.TimeUtils.millis2String(com.blankj.utilcode.util.TimeUtils.string2Millis(list.get(i).getDate(), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(DateUtil.getDatePattern())), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat("MM/dd")));
             values.add(new BarEntry(i, list.get(i).getCalory()));
         }
 
@@ -308,7 +308,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
         ArrayList<String> xVals = new ArrayList<>();
         XAxis xAxis = binding.sportChart.getXAxis();
         for (int i = 0; i < list.size(); i++) {
-            xVals.add(com.blankj.utilcode.util.TimeUtils.millis2String(com.blankj.utilcode.util.TimeUtils.string2Millis(list.get(i).getDate(), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(TimeUtils.now())), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat("MM/dd")));
+            xVals.add(com.blankj.utilcode.util.TimeUtils.millis2String(com.blankj.utilcode.util.TimeUtils.string2Millis(list.get(i).getDate(), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(DateUtil.getDatePattern())), com.blankj.utilcode.util.TimeUtils.getSafeDateFormat("MM/dd")));
             values.add(new BarEntry(i, list.get(i).getCalory()));
         }
 
