@@ -74,16 +74,4 @@ public class SuperTextView extends RelativeLayout {
         rightView.setText(text);
         return this;
     }
-
-    public String getLeftString() {
-        return leftView.getText().toString();
-    }
-
-    public String getCenterString() {
-        return centerView.getText().toString();
-    }
-
-    public String getRightString() {
-        return rightView.getText().toString();
-    }
 }

@@ -96,10 +96,6 @@ public class CalendarView extends View {
         return curDay;
     }
 
-    public Calendar getSelectedCalendar() {
-        return selected;
-    }
-
     public void setOnMonthChangeListener(OnMonthChangeListener listener) {
         monthChangeListener = listener;
     }

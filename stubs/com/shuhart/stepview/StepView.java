@@ -41,10 +41,6 @@ public class StepView extends View {
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public int getCurrentStep() {
-        return currentStep;
-    }
-
     public void go(int step, boolean animate) {
         if (step < 0) {
             return;

@@ -47,11 +47,6 @@ public class AVLoadingIndicatorView extends View {
         animator.addUpdateListener(a -> invalidate());
     }
 
-    public void setIndicatorColor(int color) {
-        paint.setColor(color);
-        invalidate();
-    }
-
     public void show() {
         setVisibility(VISIBLE);
     }

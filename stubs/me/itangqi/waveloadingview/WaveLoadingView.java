@@ -56,10 +56,6 @@ public class WaveLoadingView extends View {
         invalidate();
     }
 
-    public int getProgressValue() {
-        return progress;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -1,0 +1,70 @@
+package com.umeng.message;
+
+import android.content.Context;
+
+import com.umeng.message.api.UPushInAppMessageCallback;
+import com.umeng.message.api.UPushInAppMessageHandler;
+import com.umeng.message.api.UPushRegisterCallback;
+import com.umeng.message.api.UPushThirdTokenCallback;
+
+/**
+ * Stand-in for U-Push's {@code PushAgent} (com.umeng.umsdk:push newer than the 6.0.1 on Maven Central). The push
+ * service is an outside host, so this agent only keeps what the app registers: the settings, handlers and the
+ * registration callback. No host answers the registration and nothing is delivered by itself.
+ */
+public class PushAgent {
+
+    private static PushAgent instance;
+    private String resourcePackageName;
+    private int displayNotificationNumber;
+    private UmengMessageHandler messageHandler = new UmengMessageHandler();
+    private UmengNotificationClickHandler notificationClickHandler = new UmengNotificationClickHandler();
+    private UPushThirdTokenCallback thirdTokenCallback;
+    private UPushInAppMessageCallback inAppMessageCallback;
+    private UPushInAppMessageHandler inAppMessageHandler;
+    private UPushRegisterCallback registerCallback;
+
+    private PushAgent() {
+    }
+
+    public static synchronized PushAgent getInstance(Context context) {
+        if (instance == null) {
+            instance = new PushAgent();
+        }
+        return instance;
+    }
+
+    /** Keeps the callback for the push service's answer; without a service none comes. */
+    public void register(UPushRegisterCallback callback) {
+        registerCallback = callback;
+    }
+
+    public void setResourcePackageName(String packageName) {
+        resourcePackageName = packageName;
+    }
+
+    /** How many push notifications stay shown at most; 0 for no limit. */
+    public void setDisplayNotificationNumber(int number) {
+        displayNotificationNumber = number;
+    }
+
+    public void setMessageHandler(UmengMessageHandler handler) {
+        messageHandler = handler;
+    }
+
+    public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
+        notificationClickHandler = handler;
+    }
+
+    public void setThirdTokenCallback(UPushThirdTokenCallback callback) {
+        thirdTokenCallback = callback;
+    }
+
+    public void setInAppMessageCallback(UPushInAppMessageCallback callback) {
+        inAppMessageCallback = callback;
+    }
+
+    public void setInAppMessageHandler(UPushInAppMessageHandler handler) {
+        inAppMessageHandler = handler;
+    }
+}
