@@ -36,7 +36,7 @@ public interface Connection extends IInterface {
             switch (code) {
                 case 1:
                     parcel.enforceInterface("anetwork.channel.aidl.Connection");
-                    anetwork.channel.aidl.c bodyStream = getBodyStream();
+                    anetwork.channel.aidl.ParcelableInputStream bodyStream = getBodyStream();
                     reply.writeNoException();
                     // A null body stream is sent as a null binder.
                     if (bodyStream != null) {
@@ -102,5 +102,5 @@ public interface Connection extends IInterface {
 
     Map getHeaders() throws RemoteException;
 
-    anetwork.channel.aidl.c getBodyStream() throws RemoteException;
+    anetwork.channel.aidl.ParcelableInputStream getBodyStream() throws RemoteException;
 }

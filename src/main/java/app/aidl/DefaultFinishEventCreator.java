@@ -15,10 +15,10 @@ public class DefaultFinishEventCreator implements Parcelable.Creator {
     }
 
     /**
-     * Reading is delegated to DefaultFinishEvent.b, which consumes the parcel's fields.
+     * Reading is delegated to DefaultFinishEvent.readFromParcel, which consumes the parcel's fields.
      */
     public DefaultFinishEvent fromParcel(Parcel parcel) {
-        return DefaultFinishEvent.b(parcel);
+        return DefaultFinishEvent.readFromParcel(parcel);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class DefaultProgressEventCreator implements Parcelable.Creator {
     }
 
     public DefaultProgressEvent fromParcel(Parcel parcel) {
-        return DefaultProgressEvent.b(parcel);
+        return DefaultProgressEvent.readFromParcel(parcel);
     }
 
     @Override

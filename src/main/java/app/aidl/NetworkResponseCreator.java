@@ -14,7 +14,7 @@ public class NetworkResponseCreator implements Parcelable.Creator {
     }
 
     public NetworkResponse fromParcel(Parcel parcel) {
-        return NetworkResponse.c(parcel);
+        return NetworkResponse.readFromParcel(parcel);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ParcelableHeaderCreator implements Parcelable.Creator {
     }
 
     public ParcelableHeader fromParcel(Parcel parcel) {
-        return ParcelableHeader.b(parcel);
+        return ParcelableHeader.readFromParcel(parcel);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ParcelableRequestCreator implements Parcelable.Creator {
     }
 
     public ParcelableRequest fromParcel(Parcel parcel) {
-        return ParcelableRequest.c(parcel);
+        return ParcelableRequest.readFromParcel(parcel);
     }
 
     @Override

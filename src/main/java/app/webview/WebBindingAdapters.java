@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.databinding.BindingAdapter;
 
 import com.blankj.utilcode.util.g0_2;
-import com.wang.avi.R;
+import rs.health.guardian.R;
 
 public class WebBindingAdapters {
 

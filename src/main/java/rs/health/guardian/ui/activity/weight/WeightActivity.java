@@ -211,7 +211,7 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, WeightVi
 
         xAxis.setValueFormatter(new IndexAxisValueFormatter(labels));
         lineDataSetList.add(lineDataSet);
-        ChartData<ILineDataSet> lineData = new LineData(lineDataSetList);
+        LineData lineData = new LineData(lineDataSetList);
         lineData.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {

@@ -98,8 +98,8 @@ public class CustomCalenderDialog extends BaseDialogFragment<CalenderDialogBindi
         });
         int day = binding.calendarView.getCurDay();
         // The selectable range runs from 1 January 2000 to today, so future days cannot be chosen.
-        binding.calendarView.i(2000, 1, 1, binding.calendarView.getCurYear(), binding.calendarView.getCurMonth(), day);
-        binding.calendarView.g();
+        binding.calendarView.setRange(2000, 1, 1, binding.calendarView.getCurYear(), binding.calendarView.getCurMonth(), day);
+        binding.calendarView.scrollToCurrent();
 
     }
 

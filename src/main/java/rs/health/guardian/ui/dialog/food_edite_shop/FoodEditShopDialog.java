@@ -91,7 +91,7 @@ public class FoodEditShopDialog extends BaseBottomDialogFragment<FoodShopDialogB
 
             private void selectUnit(int position, View view) {
                 switchUnit(position);
-                fragmentContainerHelper.i(position);
+                fragmentContainerHelper.handlePageSelected(position);
             }
         });
         binding.magicIndicator.setNavigator(commonNavigator);
@@ -141,7 +141,7 @@ public class FoodEditShopDialog extends BaseBottomDialogFragment<FoodShopDialogB
     private void setRulerData() {
         viewModel.setFoodData(mFood);
         mUnits.addAll(mFood.getUnits());
-        commonNavigator.l();
+        commonNavigator.notifyDataSetChanged();
     }
 
     @Override

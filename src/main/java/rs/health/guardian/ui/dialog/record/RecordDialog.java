@@ -22,7 +22,7 @@ import rs.health.guardian.databinding.RecordDialogBinding;
 import rs.health.libcoremodel.base.BaseDialogFragment;
 import rs.health.libcoremodel.base.ViewModelFactory;
 
-import x6.a_2;
+import tech.oom.idealrecorder.IdealRecorder;
 
 /**
  * 录音弹窗
@@ -126,10 +126,10 @@ public class RecordDialog extends BaseDialogFragment<RecordDialogBinding, Record
 
     private OnCancelListener onCancelInterface;
 
-    private a_2 idealRecorder;
+    private IdealRecorder idealRecorder;
 
 
-    private a_2.a_3 recordConfig;
+    private IdealRecorder.RecordConfig recordConfig;
 
     private String fileName;
 

@@ -111,7 +111,7 @@ public class HomeRecordFragment extends BaseFragment<FragmentRecordBinding, Home
                 viewModel.getRecordData(date, true);
             }
         });
-        binding.calendarView.g();
+        binding.calendarView.scrollToCurrent();
     }
 
     @Override

@@ -177,8 +177,8 @@ public class CookFoodFragment extends BaseFragment<FragmentCookFoodBinding, Cook
     private void setupBlurView() {
         Activity activity = ActivityUtils.getTopActivity();
         Drawable windowBackground = activity.getWindow().getDecorView().getBackground();
-        binding.bottomBlurView.c(binding.target)
-                .b(windowBackground)
-                .d(15);
+        binding.bottomBlurView.setupWith(binding.target)
+                .setFrameClearDrawable(windowBackground)
+                .setBlurRadius(15);
     }
 }

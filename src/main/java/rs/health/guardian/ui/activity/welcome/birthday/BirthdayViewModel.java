@@ -103,14 +103,14 @@ public class BirthdayViewModel extends ToolbarViewModel<DataRepository> {
 
 
         CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(ActivityUtils.j())
-                .n("出生日期")
-                .i(TimeUtils.k(birthdayDate.get(), TimeUtils.getSafeDateFormat("yyyy-MM-dd")))
-                .j(0,1,2)
-                .h(0)
-                .l(TimeUtils.b())
-                .o(false)
-                .k(" ","月","  ","","","")
-                .m("确认", date -> {
+                .setTitle("出生日期")
+                .setDefaultTime(TimeUtils.k(birthdayDate.get(), TimeUtils.getSafeDateFormat("yyyy-MM-dd")))
+                .setDisplayType(0,1,2)
+                .setBackGroundModel(0)
+                .setMaxTime(TimeUtils.b())
+                .showBackNow(false)
+                .setLabelText(" ","月","  ","","","")
+                .setOnChoose("确认", date -> {
 
                     // The chosen millis are written back as yyyy-MM-dd so the next dialog can
                     // parse them again.
@@ -118,7 +118,7 @@ public class BirthdayViewModel extends ToolbarViewModel<DataRepository> {
 
                     return null;
                 })
-                .a();
+                .build();
 
         dialog.show();
 

@@ -154,6 +154,6 @@ public class CookExclusiveFoodFragment extends BaseFragment<FragmentCookExclusiv
 
     private void setupBlurView() {
         Drawable windowBackground = ActivityUtils.getTopActivity().getWindow().getDecorView().getBackground();
-        binding.bottomBlurView.c(binding.target).b(windowBackground).d(15f);
+        binding.bottomBlurView.setupWith(binding.target).setFrameClearDrawable(windowBackground).setBlurRadius(15f);
     }
 }

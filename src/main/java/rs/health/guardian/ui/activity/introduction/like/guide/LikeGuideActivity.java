@@ -91,7 +91,7 @@ public class LikeGuideActivity extends BaseActivity<ActivityLikeGuideBinding, Li
             public void onChanged(Integer integer) {
                 // The page index drives the step view, the progress bar and the fragment choice
                 // together.
-                binding.stepView.J(integer, true);
+                binding.stepView.go(integer, true);
                 binding.progress.setProgress(integer, true);
 
                 Set<String> integers = mFragmentMaps.keySet();
