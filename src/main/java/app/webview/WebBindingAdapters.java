@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.databinding.BindingAdapter;
 
 import com.blankj.utilcode.util.Utils;
-import com.wang.avi.R;
+import rs.health.guardian.R;
 
 public class WebBindingAdapters {
 
