@@ -179,7 +179,7 @@ public class PictureCameraActivity extends BaseActivity<PictureCameraViewBinding
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         binding.focusView.destroy();
         if (mCameraController != null) {
             mCameraController.unbind();
