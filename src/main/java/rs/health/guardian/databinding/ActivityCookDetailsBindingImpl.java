@@ -9,7 +9,7 @@ import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
-import cookday.CookDayViewModel;
+import item.CookDayViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -400,7 +400,7 @@ public class ActivityCookDetailsBindingImpl extends ActivityCookDetailsBinding {
         // are set once per full rebind and not when the view model changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            rs.health.guardian.viewadapter.recyclerview.ViewAdapter.setDecoration(this.titleRv, null);
+            rs.health.guardian.viewadapter.recyclerview.ViewAdapter.setItemDecoration(this.titleRv, null);
             rs.health.guardian.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.titleRv, rs.health.guardian.viewadapter.recyclerview.LayoutManagerFactory.linear(0, false));
         }
         if ((dirtyFlags & 0x188L) != 0) {

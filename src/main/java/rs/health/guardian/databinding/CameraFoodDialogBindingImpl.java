@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import rs.health.guardian.viewadapter.recyclerview.ViewAdapter;
 import rs.health.guardian.viewadapter.recyclerview.LayoutManagerFactory;
 
-import food.FoodItemViewModel;
+import item.FoodItemViewModel;
 
 public class CameraFoodDialogBindingImpl extends CameraFoodDialogBinding {
 
@@ -228,7 +228,7 @@ public class CameraFoodDialogBindingImpl extends CameraFoodDialogBinding {
     // Runs only on full invalidation, so the layout manager is created once, not on every model
     // change.
     if ((dirtyFlags & 0x10L) != 0) {
-      ViewAdapter.setLineManager(this.foodRv, null);
+      ViewAdapter.setItemDecoration(this.foodRv, null);
       ViewAdapter.setLayoutManager(this.foodRv, LayoutManagerFactory.create());
     }
     if ((dirtyFlags & 0x1aL) != 0) {

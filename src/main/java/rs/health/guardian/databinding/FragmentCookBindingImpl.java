@@ -195,13 +195,13 @@ public class FragmentCookBindingImpl extends FragmentCookBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
             // The command and the refresh flag are sent together, so a change to either field
             // re-applies both.
-            rs.health.guardian.viewadapter.refreshlayout.ViewAdapter.bindRefreshCommand(this.refresh, viewModelReFreshClick, viewModelIsRefreshGet);
+            rs.health.guardian.viewadapter.refreshlayout.ViewAdapter.onRefreshCommand(this.refresh, viewModelReFreshClick, viewModelIsRefreshGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            rs.health.guardian.viewadapter.recyclerview.ViewAdapter.bindItemDecoration(this.titleRv, null);
+            rs.health.guardian.viewadapter.recyclerview.ViewAdapter.setItemDecoration(this.titleRv, null);
             // A horizontal layout manager (orientation 0, not reversed) is installed once per full
             // invalidation, not on every data change.
-            rs.health.guardian.viewadapter.recyclerview.ViewAdapter.bindLayoutManager(this.titleRv, LayoutManagerFactory.linear(0, false));
+            rs.health.guardian.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.titleRv, LayoutManagerFactory.linear(0, false));
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The adapter is re-set when the item binding or the list changes. A null list or

@@ -160,14 +160,14 @@ public class FragmentFoodListBindingImpl extends FragmentFoodListBinding {
         // model changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewAdapter.setLineManager(this.foodRv, null);
+            ViewAdapter.setItemDecoration(this.foodRv, null);
             ViewAdapter.setLayoutManager(this.foodRv, LayoutManagerFactory.defaultFactory());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The command and the refresh state are always applied together, even when only one of
             // them changed.
-            rs.health.guardian.viewadapter.refreshlayout.ViewAdapter.setRefreshCommand(this.refresh, viewModelReFreshClick, viewModelIsRefreshJavaLangObjectNull);
+            rs.health.guardian.viewadapter.refreshlayout.ViewAdapter.onRefreshCommand(this.refresh, viewModelReFreshClick, viewModelIsRefreshJavaLangObjectNull);
         }
     }
     /** flag mapping

@@ -11,7 +11,7 @@ import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
-import item.EatRecordViewModel;
+import viewmodel.EatRecordViewModel;
 
 import rs.health.guardian.ui.fragment.record.HomeRecordViewModel;
 import rs.health.guardian.viewadapter.refreshlayout.ViewAdapter;
@@ -838,7 +838,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
         // manager and its scroll state.
         if ((dirtyFlags & 0x80000L) != 0) {
 
-            rs.health.guardian.viewadapter.recyclerview.ViewAdapter.setLineManager(this.titleRV, null);
+            rs.health.guardian.viewadapter.recyclerview.ViewAdapter.setItemDecoration(this.titleRV, null);
             rs.health.guardian.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.titleRV, LayoutManagerFactory.create());
         }
         if ((dirtyFlags & 0xd0000L) != 0) {

@@ -215,7 +215,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // applied only on the first binding pass
-            ViewAdapter.setLineManager(this.imRV, null);
+            ViewAdapter.setItemDecoration(this.imRV, null);
             // Flag 3 is set only by invalidateAll, so the layout manager is replaced only after a
             // full invalidation.
             ViewAdapter.setLayoutManager(this.imRV, LayoutManagerFactory.create());

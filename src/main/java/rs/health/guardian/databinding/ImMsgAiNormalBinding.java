@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.wang.avi.AVLoadingIndicatorView;
 import com.norlania.cardviews.ImageCard;
 
-import n5.AiMessageItemViewModel;
+import chatitem.AiMessageItemViewModel;
 
 import rs.health.guardian.R;
 import rs.health.libcoremodel.view.supertextview.SuperTextView;

@@ -22,7 +22,7 @@ import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
-import viewmodel.AiMessageItemViewModel;
+import chatitem.AiMessageItemViewModel;
 
 import wordtext.WordTextAdapters;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norlania.cardviews.ImageCard;
 
-import viewmodel.ImMsgHeaderViewModel;
+import chatitem.ImMsgHeaderViewModel;
 
 /**
  * This is the base binding for one header layout. The inflate and bind methods all use the same

@@ -77,7 +77,7 @@ public class ImMsgHeaderBindingImpl extends ImMsgHeaderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setViewModel((imheader.ImMsgHeaderViewModel) variable);
+            setViewModel((chatitem.ImMsgHeaderViewModel) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ImMsgHeaderBindingImpl extends ImMsgHeaderBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable imheader.ImMsgHeaderViewModel ViewModel) {
+    public void setViewModel(@Nullable chatitem.ImMsgHeaderViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -153,7 +153,7 @@ public class ImMsgHeaderBindingImpl extends ImMsgHeaderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        imheader.ImMsgHeaderViewModel viewModel = mViewModel;
+        chatitem.ImMsgHeaderViewModel viewModel = mViewModel;
         java.lang.String viewModelMenuStr4Get = null;
         bindingcommand.BindingCommand<java.lang.Void> viewModelCommand3 = null;
         java.lang.String viewModelMenuStr3Get = null;

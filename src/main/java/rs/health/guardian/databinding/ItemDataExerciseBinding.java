@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import record.EatRecordViewModel;
+import viewmodel.EatRecordViewModel;
 
 /**
  * Base type for the exercise data item. It carries an EatRecordViewModel, despite the layout's

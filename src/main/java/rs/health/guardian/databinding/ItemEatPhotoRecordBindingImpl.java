@@ -9,7 +9,7 @@ import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
-import eatrecord.EatRecordViewModel;
+import viewmodel.EatRecordViewModel;
 
 import imageadapter.ImageBindingAdapter;
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import eatrecord.EatRecordViewModel;
+import viewmodel.EatRecordViewModel;
 
 import rs.health.guardian.R;
 

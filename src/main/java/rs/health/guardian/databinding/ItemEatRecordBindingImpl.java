@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import eatrecord.EatRecordViewModel;
+import viewmodel.EatRecordViewModel;
 
 import flexadapter.FlexboxAdapters;
 

@@ -1,6 +1,6 @@
 package rs.health.guardian.databinding;
 
-import foodlist.FoodListViewModel;
+import viewmodel.FoodListViewModel;
 
 import android.view.View;
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import foodshop.FoodShopViewModel;
+import shop.FoodShopViewModel;
 
 import rs.health.guardian.R;
 

@@ -102,7 +102,7 @@ public class ItemFoodShopBindingImpl extends ItemFoodShopBinding {
         // Variable id 4 is the view model; any other id is rejected by returning false so the
         // caller can try another binding.
         if (4 == variableId) {
-            setViewModel((b4.FoodShopViewModel) variable);
+            setViewModel((shop.FoodShopViewModel) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ItemFoodShopBindingImpl extends ItemFoodShopBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable b4.FoodShopViewModel ViewModel) {
+    public void setViewModel(@Nullable shop.FoodShopViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 8 is part of every mask used in executeBindings, so a new view model re-reads
@@ -241,7 +241,7 @@ public class ItemFoodShopBindingImpl extends ItemFoodShopBinding {
         java.lang.String viewModelUnitNameGet = null;
         java.lang.String viewModelFoodFood_name = null;
         java.lang.String viewModelWeightGet = null;
-        b4.FoodShopViewModel viewModel = mViewModel;
+        shop.FoodShopViewModel viewModel = mViewModel;
         java.lang.String viewModelBloodGlucoseLevelGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBloodGlucoseLevel = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCalorie = null;

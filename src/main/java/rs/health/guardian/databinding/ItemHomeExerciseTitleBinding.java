@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import m5.EatRecordViewModel;
+import viewmodel.EatRecordViewModel;
 
 /**
  * Abstract binding for the exercise title item layout, holding an EatRecordViewModel variable.

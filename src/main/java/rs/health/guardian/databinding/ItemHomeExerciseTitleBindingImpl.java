@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m5.EatRecordViewModel;
+import viewmodel.EatRecordViewModel;
 
 /**
  * Binding for a layout with one TextView and no observed fields, so no view values are ever set

@@ -47,6 +47,7 @@ public class SettingViewModel extends ToolbarViewModel<DataRepository> {
     public void onCreate() {
         super.onCreate();
         setTitleText(Utils.getApp().getString(R.string.setting));
+        versionCheck();
     }
 
     /**

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.Utils;
 
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityAccountSafeBinding;
-import rs.health.guardian.viewadapter.ViewModelFactory;
+import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.base.BaseActivity;
 
 /**

@@ -235,7 +235,7 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, WeightVi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uc.recordEvent.observe(this, new Observer<List<WeightRecord>>() {
+        viewModel.uc.records.observe(this, new Observer<List<WeightRecord>>() {
             @Override
             public void onChanged(List<WeightRecord> r) {
                 setRecordData(r);

@@ -117,8 +117,8 @@ public class HomeRecordFragment extends BaseFragment<FragmentRecordBinding, Home
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uc.progress.observe(this, integer -> binding.circleProgress.setProgress(integer));
-        viewModel.uc.activeResponse.observe(this, activeResponse -> setActiveData(activeResponse.getDate()));
+        viewModel.uc.progressEvent.observe(this, integer -> binding.circleProgress.setProgress(integer));
+        viewModel.uc.activeEvent.observe(this, activeResponse -> setActiveData(activeResponse.getDate()));
     }
 
     @Override

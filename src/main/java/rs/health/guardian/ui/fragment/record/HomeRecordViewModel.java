@@ -31,6 +31,7 @@ import rx.RxSchedulers;
 
 import rs.health.guardian.R;
 import rs.health.guardian.ui.activity.exercise.ExerciseActivity;
+import rs.health.guardian.ui.activity.report.DietReportActivity;
 import rs.health.guardian.ui.activity.water.WaterActivity;
 import rs.health.guardian.ui.dialog.calendar.CustomCalenderDialog;
 import rs.health.guardian.ui.dialog.exercise.ExerciseEditDialog;
@@ -119,13 +120,13 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
                     // layouts.
                     int itemType = (int) item.getItemType();
                     if (itemType == ITEM_FOOD_RECORD) {
-                        binding.set(4, R.layout.item_new_eat_record);
+                        binding.set(4, R.layout.item_eat_record);
                     } else if (itemType == ITEM_PHOTO_RECORD) {
-                        binding.set(4, R.layout.item_new_photo_record);
+                        binding.set(4, R.layout.item_eat_photo_record);
                     } else if (itemType == ITEM_EXERCISE_RECORD) {
-                        binding.set(4, R.layout.item_new_exercise);
+                        binding.set(4, R.layout.item_data_exercise);
                     } else if (itemType == ITEM_EXERCISE_TITLE) {
-                        binding.set(4, R.layout.item_new_exercise_title);
+                        binding.set(4, R.layout.item_home_exercise_title);
                     }
                 });
 
@@ -133,7 +134,7 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
         dayReportClick = new BindingCommand<>((new BindingAction() {
             @Override
             public void call() {
-
+                startActivity(DietReportActivity.class);
             }
         }));
 

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.r_2;
 import command.BindingAction;
 import command.BindingCommand;
 import rx.RxSchedulers;
-import viewmodel.CookDayViewModel;
+import item.CookDayViewModel;
 
 import java.util.List;
 

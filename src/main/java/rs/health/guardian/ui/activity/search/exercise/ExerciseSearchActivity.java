@@ -107,14 +107,14 @@ public class ExerciseSearchActivity extends BaseActivity<ActivityExerciseSearchB
         });
         viewModel.uc.hotKeys.observe(this, strings -> mSearchHotKeyAdapter.setList(strings));
         viewModel.uc.historyKeys.observe(this, strings -> mSearchHistoryKeyAdapter.setList(strings));
-        viewModel.uc.hotLoadMoreComplete.observe(this, unused -> mSearchHotKeyAdapter.getLoadMoreModule().q());
-        viewModel.uc.exerciseLoadMoreComplete.observe(this, unused -> mExerciseListAdapter.getLoadMoreModule().r(true));
-        viewModel.uc.exerciseLoadMoreEnd.observe(this, unused -> mExerciseListAdapter.getLoadMoreModule().s());
-        viewModel.uc.exerciseLoadMoreEnabled.observe(this, enabled -> mExerciseListAdapter.getLoadMoreModule().w(enabled));
-        viewModel.uc.exerciseList.observe(this, exerciseBeans -> mExerciseListAdapter.setList(exerciseBeans));
-        viewModel.uc.exerciseListAppend.observe(this, exerciseBeans -> mExerciseListAdapter.addData(exerciseBeans));
+        viewModel.uc.loadComplete.observe(this, unused -> mExerciseListAdapter.getLoadMoreModule().q());
+        viewModel.uc.noMoreData.observe(this, unused -> mExerciseListAdapter.getLoadMoreModule().r(true));
+        viewModel.uc.loadFailed.observe(this, unused -> mExerciseListAdapter.getLoadMoreModule().s());
+        viewModel.uc.loadingState.observe(this, enabled -> mExerciseListAdapter.getLoadMoreModule().w(enabled));
+        viewModel.uc.firstPageResults.observe(this, exerciseBeans -> mExerciseListAdapter.setList(exerciseBeans));
+        viewModel.uc.appendResults.observe(this, exerciseBeans -> mExerciseListAdapter.addData(exerciseBeans));
         // Clears the backing list directly without notifying the adapter, so the list on screen
         // updates only on the next data change.
-        viewModel.uc.clearExerciseList.observe(this, unused -> mExerciseListAdapter.getData().clear());
+        viewModel.uc.emptyResult.observe(this, unused -> mExerciseListAdapter.getData().clear());
     }
 }
