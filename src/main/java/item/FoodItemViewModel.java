@@ -13,6 +13,8 @@ import rs.health.libcoremodel.entity.CameraFood;
 
 //摘要：拍照识别结果的一项食物
 public class FoodItemViewModel extends MultiItemViewModel<CameraFoodDialogViewModel> {
+	private CameraFood mFood;
+
 	public ObservableField<String> foodImg = new ObservableField<>();
 	public ObservableField<String> foodName = new ObservableField<>();
 	public ObservableField<String> weight = new ObservableField<>();
@@ -26,8 +28,6 @@ public class FoodItemViewModel extends MultiItemViewModel<CameraFoodDialogViewMo
 			viewModel.showEditDialog(mFood, viewModel.observableList.indexOf(this), this));
 	public BindingCommand<Void> deleteClick = new BindingCommand<>(() ->
 			viewModel.deleteFood(viewModel.observableList.indexOf(this), this));
-
-	private CameraFood mFood;
 
 	public FoodItemViewModel(@NonNull CameraFoodDialogViewModel viewModel, CameraFood food) {
 		super(viewModel);

@@ -27,6 +27,9 @@ import rs.health.libcoremodel.utils.EatTimeUtils;
 
 //摘要：首页记录列表的一行，饮食记录、拍照饮食记录、运动标题或运动记录
 public class EatRecordViewModel extends MultiItemViewModel<HomeRecordViewModel> {
+	private FoodRecord mFoodRecord;
+	private ExerciseBean mExerciseBean;
+
 	public ObservableField<String> date = new ObservableField<>();
 	public ObservableField<String> timeStr = new ObservableField<>();
 	/**
@@ -55,9 +58,6 @@ public class EatRecordViewModel extends MultiItemViewModel<HomeRecordViewModel> 
 	public ObservableField<String> sportTotalCount = new ObservableField<>();
 	public BindingCommand<Void> sportInfoCmd = new BindingCommand<>(() -> viewModel.showSportEditDialog(mExerciseBean, this));
 	public BindingCommand<Void> sportDeleteCmd = new BindingCommand<>(() -> viewModel.deleteExercise(mExerciseBean, this));
-
-	private FoodRecord mFoodRecord;
-	private ExerciseBean mExerciseBean;
 
 	/**
 	 * 运动标题

@@ -48,6 +48,13 @@ import rs.health.libcoremodel.utils.EatTimeUtils;
  * recognition, and the recognised foods are shown in CameraFoodDialog and recorded as a photo meal.
  */
 public class PictureCameraViewModel extends BaseViewModel<DataRepository> {
+    public UiEvents uc = new UiEvents();
+
+    private int mMealPosition;
+    private String mImageUrl;
+    private ArrayList<CameraFood> mCameraFoods = new ArrayList<>();
+    private Disposable mProgressDisposable;
+
     public ObservableField<String> title = new ObservableField<>("拍照识别");
     public ObservableField<String> freeStr = new ObservableField<>();
     public ObservableField<Boolean> isVisibleFreeNum = new ObservableField<>(false);
@@ -75,12 +82,6 @@ public class PictureCameraViewModel extends BaseViewModel<DataRepository> {
     public BindingCommand<Void> showFoodDialogClick = new BindingCommand<>(this::showFoodDialog);
     public BindingCommand<Void> confirmClick = new BindingCommand<>(this::addFoodRecord);
 
-    public UiEvents uc = new UiEvents();
-
-    private int mMealPosition;
-    private String mImageUrl;
-    private ArrayList<CameraFood> mCameraFoods = new ArrayList<>();
-    private Disposable mProgressDisposable;
 
     public PictureCameraViewModel(@NonNull Application application, DataRepository repository) {
         super(application, repository);

@@ -25,6 +25,8 @@ import rs.health.libcoremodel.manage.SystemStateJudge;
  * 忌口：either foods typed in the diet dialog (diet 2 with that text) or no special diet (diet 1).
  */
 public class DietFoodViewModel extends BaseViewModel<DataRepository> {
+    public UiEvents uc = new UiEvents();
+
     public ObservableField<String> dietFoods = new ObservableField<>();
     @SuppressLint("UseCompatLoadingForDrawables")
     public ObservableField<Drawable> foodBg = new ObservableField<>(Utils.getApp().getDrawable(R.drawable.bg_like_normal));
@@ -35,8 +37,6 @@ public class DietFoodViewModel extends BaseViewModel<DataRepository> {
         setNoDiet();
         uc.dietEvent.setValue(null);
     });
-
-    public UiEvents uc = new UiEvents();
 
     public DietFoodViewModel(@NonNull Application application, DataRepository repository) {
         super(application, repository);
