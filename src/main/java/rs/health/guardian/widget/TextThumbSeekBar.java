@@ -21,15 +21,21 @@ public class TextThumbSeekBar extends AppCompatSeekBar {
     private String mThumbText;
 
     public TextThumbSeekBar(Context context) {
-        this(context, null);
+        super(context);
+        init();
     }
 
     public TextThumbSeekBar(Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, androidx.appcompat.R.attr.seekBarStyle);
+        super(context, attrs);
+        init();
     }
 
     public TextThumbSeekBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
         mTextPaint.setColor(Color.WHITE);
         mTextPaint.setTextAlign(Paint.Align.CENTER);
         mTextPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, getResources().getDisplayMetrics()));
