@@ -55,6 +55,9 @@ public class EatRecordViewModel extends MultiItemViewModel<HomeRecordViewModel> 
 	public ObservableField<String> sportName = new ObservableField<>();
 	public ObservableField<String> sportCalorie = new ObservableField<>();
 	public ObservableField<String> sportTotalTime = new ObservableField<>();
+	/**
+	 * The record carries no count, so this stays empty.
+	 */
 	public ObservableField<String> sportTotalCount = new ObservableField<>();
 	public BindingCommand<Void> sportInfoCmd = new BindingCommand<>(() -> viewModel.showSportEditDialog(mExerciseBean, this));
 	public BindingCommand<Void> sportDeleteCmd = new BindingCommand<>(() -> viewModel.deleteExercise(mExerciseBean, this));
@@ -81,8 +84,7 @@ public class EatRecordViewModel extends MultiItemViewModel<HomeRecordViewModel> 
 		sportImg.set(exerciseBean.getSport_image());
 		sportName.set(exerciseBean.getSport_name());
 		sportCalorie.set(String.valueOf(exerciseBean.getSport_calory()));
-		sportTotalTime.set(String.valueOf(exerciseBean.getSport_time()));
-		sportTotalCount.set(exerciseBean.getSport_time() + "分钟");
+		sportTotalTime.set(exerciseBean.getSport_time() + "分钟");
 	}
 
 	/**
