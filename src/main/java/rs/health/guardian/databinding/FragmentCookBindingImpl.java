@@ -206,7 +206,7 @@ public class FragmentCookBindingImpl extends FragmentCookBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
             // The adapter is re-set when the item binding or the list changes. A null list or
             // binding is passed through to the library as is.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.titleRv, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.titleRv, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag
