@@ -20,7 +20,8 @@ BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(BASE, 'target')
 AAPT = os.path.join(TARGET, 'aapt')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-R_REF = re.compile(rb'(?<![A-Za-z0-9_/$])L?((?:[A-Za-z_][A-Za-z0-9_]*/)+)R\$[a-z]+')
+# a class name in the constant pool follows its tag 0x01 and two length bytes, which may look like letters
+R_REF = re.compile(rb'(?:(?<![A-Za-z0-9_/$])|(?<=\x01[\x00-\xff]{2}))L?((?:[A-Za-z_][A-Za-z0-9_]*/)+)R\$[a-z]+')
 FORWARD_ID = re.compile(r'"@id/([A-Za-z0-9_.]+)"')
 
 
