@@ -28,6 +28,7 @@ import com.umeng.message.entity.UMessage;
 
 import rs.health.libcoremodel.bus.Messenger;
 import rs.health.libcoremodel.manage.SystemStateJudge;
+import rs.health.guardian.R;
 
 public class PushManager {
     public static final String TAG;

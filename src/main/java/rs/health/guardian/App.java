@@ -7,7 +7,7 @@ import android.content.res.Resources;
 
 import androidx.multidex.MultiDex;
 
-import config.AppConfig;
+import app.push.PushManager;
 
 import com.kongzue.dialogx.DialogX;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -24,10 +24,10 @@ import rs.health.libcoremodel.manage.SystemStateJudge;
 
 public class App extends Application {
     /**
-     * Runs AppConfig.init, which onCreate starts on a background thread in the main process.
+     * Runs PushManager.init, which onCreate starts on a background thread in the main process.
      */
     private void initDelayed() {
-        AppConfig.init(this.getApplicationContext());
+        PushManager.init(this.getApplicationContext());
     }
 
     @Override
@@ -43,21 +43,21 @@ public class App extends Application {
         //RxHttp框架
         RxHttpManager.init(this);
         DialogX.c(this);
-        // The agreement state is read before AppConfig.preInit, but preInit still runs whether or
+        // The agreement state is read before PushManager.preInit, but preInit still runs whether or
         // not it was accepted.
         boolean privacyStatu = SystemStateJudge.hasAgreePrivacyAgreement();
 
-        AppConfig.preInit(this);
+        PushManager.preInit(this);
         // 未同意隐私协议时不继续初始化
         if (!privacyStatu) return;
 
         // 主进程在后台线程中初始化
         if (UMUtils.isMainProgress(this)) {
-            // The main process finishes init on a new thread, so AppConfig may not be ready yet
+            // The main process finishes init on a new thread, so PushManager may not be ready yet
             // when onCreate returns; other processes run it synchronously.
             new Thread(() -> initDelayed()).start();
         } else {
-            AppConfig.init(getApplicationContext());
+            PushManager.init(getApplicationContext());
         }
     }
 

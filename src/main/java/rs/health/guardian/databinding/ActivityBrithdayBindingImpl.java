@@ -14,7 +14,7 @@ import command.BindingCommand;
 import rs.health.guardian.BR;
 import rs.health.guardian.R;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Mask bits: 0x1 toolbar, 0x2 isManEnable, 0x4 birthdayDate, 0x8 isWoManEnable, 0x10 viewModel,
@@ -274,10 +274,10 @@ public class ActivityBrithdayBindingImpl extends ActivityBrithdayBinding  {
             // ai gets the woman command and home the man command; the names do not match the
             // gender they serve.
             CheckedBindingAdapter.setOnCheckedChanged(this.ai, viewModelWomanClick);
-            ViewBindingAdapters.bindClick(this.btNext, viewModelNextClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.btNext, viewModelNextClick, false, null);
             CheckedBindingAdapter.setOnCheckedChanged(this.home, viewModelManClick);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
-            ViewBindingAdapters.bindClick(this.tvDate, viewModelBirthdayClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.tvDate, viewModelBirthdayClick, false, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

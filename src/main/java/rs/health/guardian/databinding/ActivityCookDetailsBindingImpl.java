@@ -384,8 +384,8 @@ public class ActivityCookDetailsBindingImpl extends ActivityCookDetailsBinding {
 
             // With a null view model, null commands are passed, which detaches the previous
             // handlers.
-            ViewBindingAdapters.onClick(this.ivBack, viewModelBackClick, false, null);
-            ViewBindingAdapters.onClick(this.mboundView8, viewModelSetCollectCoolClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.ivBack, viewModelBackClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.mboundView8, viewModelSetCollectCoolClick, false, null);
             rs.health.guardian.viewadapter.viewpager.ViewAdapter.bindPageCallbacks(this.viewPager, null, viewModelOnPageSelectedCommand, null);
         }
         if ((dirtyFlags & 0x184L) != 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import progressbar.ProgressBarBindingAdapter;
+import progressadapter.ProgressBarBindingAdapter;
 
 import rs.health.guardian.ui.toolbar.ToolbarViewModel;
 

@@ -430,9 +430,9 @@ public class ActivityCustomExerciseBindingImpl extends ActivityCustomExerciseBin
 
             // Click commands are rebound together with the toolbar view model, so a null view
             // model leaves these views with null commands.
-            viewadapter.ViewBindingAdapters.onClickCommand(this.btOpen, savePhoto, false, null);
-            viewadapter.ViewBindingAdapters.onClickCommand(this.cPhoto, photoClick, false, null);
-            viewadapter.ViewBindingAdapters.onClickCommand(this.ivVoice, voiceClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.btOpen, savePhoto, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.cPhoto, photoClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.ivVoice, voiceClick, false, null);
             this.toolbar.setToolbarViewModel(toolbarViewModel);
         }
         if ((dirtyFlags & 0x384L) != 0) {
@@ -443,9 +443,9 @@ public class ActivityCustomExerciseBindingImpl extends ActivityCustomExerciseBin
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            viewadapter.ViewBindingAdapters.setVisible(this.layoutButton, viewModelIsVisibleProgressBooleanFalse);
-            viewadapter.ViewBindingAdapters.setVisible(this.progress, viewModelIsVisibleProgressGet);
-            viewadapter.ViewBindingAdapters.setVisible(this.tv1, viewModelIsVisibleProgressGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.layoutButton, viewModelIsVisibleProgressBooleanFalse);
+            bindingadapter.ViewBindingAdapters.setVisible(this.progress, viewModelIsVisibleProgressGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.tv1, viewModelIsVisibleProgressGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 

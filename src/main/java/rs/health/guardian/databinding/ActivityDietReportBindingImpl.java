@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ProgressBarBindingAdapter;
+import progressadapter.ProgressBarBindingAdapter;
 
 import rs.health.guardian.BR;
 import rs.health.guardian.R;

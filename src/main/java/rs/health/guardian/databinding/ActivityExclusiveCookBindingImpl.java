@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.norlania.cardviews.ConstraintCard;
 import com.norlania.cardviews.TextCard;
 
-import binding.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
@@ -361,9 +361,9 @@ public class ActivityExclusiveCookBindingImpl extends ActivityExclusiveCookBindi
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // mboundView7 and tvEdit are rebound with a null command when viewModel is null.
-            ViewBindingAdapters.bindClick(this.mboundView7, viewModelCollectCoolClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.mboundView7, viewModelCollectCoolClick, false, null);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
-            ViewBindingAdapters.bindClick(this.tvEdit, viewModelEditCoolClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.tvEdit, viewModelEditCoolClick, false, null);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 

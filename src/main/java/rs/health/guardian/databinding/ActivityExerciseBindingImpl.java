@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norlania.cardviews.ConstraintCard;
 import com.norlania.cardviews.TextCard;
 
-import binding.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
@@ -176,9 +176,9 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters.bindClick(this.mboundView3, viewModelCustomRunClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.mboundView3, viewModelCustomRunClick, false, null);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
-            ViewBindingAdapters.bindClick(this.tvSearch, viewModelSearchClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.tvSearch, viewModelSearchClick, false, null);
         }
         // Flushes the nested toolbar binding after this binding's own views.
         executeBindingsOn(toolbar);

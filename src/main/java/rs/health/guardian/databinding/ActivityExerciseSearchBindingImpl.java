@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import viewadapters.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
@@ -379,8 +379,8 @@ public class ActivityExerciseSearchBindingImpl extends ActivityExerciseSearchBin
         // bits apply here.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            EditTextBindingAdapter.setOnEnterCommand(this.etSearch, viewModelEnterListener);
-            EditTextBindingAdapter.setTextChangedCommand(this.etSearch, viewModelSearchTextListener);
+            EditTextBindingAdapter.bindEditorAction(this.etSearch, viewModelEnterListener);
+            EditTextBindingAdapter.bindTextChanged(this.etSearch, viewModelSearchTextListener);
             ViewBindingAdapters.onClickCommand(this.imgToolbarBack, viewModelBackClick, false, null);
             ViewBindingAdapters.onClickCommand(this.ivDelete, viewModelHistoryDeleteClick, false, null);
         }
@@ -404,7 +404,7 @@ public class ActivityExerciseSearchBindingImpl extends ActivityExerciseSearchBin
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            GroupVisibility.bindVisibility(this.mboundView10, viewModelIsHotKeyEmptyGet);
+            GroupVisibility.setVisible(this.mboundView10, viewModelIsHotKeyEmptyGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -416,7 +416,7 @@ public class ActivityExerciseSearchBindingImpl extends ActivityExerciseSearchBin
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            GroupVisibility.bindVisibility(this.mboundView7, viewModelIsSearchKeyEmptyGet);
+            GroupVisibility.setVisible(this.mboundView7, viewModelIsSearchKeyEmptyGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

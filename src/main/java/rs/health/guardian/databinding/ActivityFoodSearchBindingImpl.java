@@ -368,10 +368,10 @@ public class ActivityFoodSearchBindingImpl extends ActivityFoodSearchBinding  {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            edittextbinding.EditTextBindingAdapter.onEditorActionCommand(this.etSearch, viewModelEnterListener);
-            edittextbinding.EditTextBindingAdapter.onTextChangedCommand(this.etSearch, viewModelSearchTextListener);
-            viewbinding.ViewBindingAdapters.onClickCommand(this.imgToolbarBack, viewModelBackClick, false, null);
-            viewbinding.ViewBindingAdapters.onClickCommand(this.ivDelete, viewModelHistoryDeleteClick, false, null);
+            edittextadapter.EditTextBindingAdapter.bindEditorAction(this.etSearch, viewModelEnterListener);
+            edittextadapter.EditTextBindingAdapter.bindTextChanged(this.etSearch, viewModelSearchTextListener);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.imgToolbarBack, viewModelBackClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.ivDelete, viewModelHistoryDeleteClick, false, null);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -393,15 +393,15 @@ public class ActivityFoodSearchBindingImpl extends ActivityFoodSearchBinding  {
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            groupbinding.GroupVisibility.applyVisibility(this.mboundView10, viewModelIsHotKeyEmptyGet);
+            groupadapter.GroupVisibility.setVisible(this.mboundView10, viewModelIsHotKeyEmptyGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            viewbinding.ViewBindingAdapters.setVisible(this.mboundView11, viewModelIsSearchResultEmptyGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView11, viewModelIsSearchResultEmptyGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            viewbinding.ViewBindingAdapters.setVisible(this.mboundView4, viewModelIsVisibleRvGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView4, viewModelIsVisibleRvGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -411,11 +411,11 @@ public class ActivityFoodSearchBindingImpl extends ActivityFoodSearchBinding  {
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            groupbinding.GroupVisibility.applyVisibility(this.mboundView7, viewModelIsSearchKeyEmptyGet);
+            groupadapter.GroupVisibility.setVisible(this.mboundView7, viewModelIsSearchKeyEmptyGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            viewbinding.ViewBindingAdapters.setVisible(this.spinKit, viewModelIsLoadingGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.spinKit, viewModelIsLoadingGet);
         }
     }
     // Inverse Binding Event Handlers

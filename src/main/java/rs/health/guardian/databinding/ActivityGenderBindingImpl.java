@@ -207,19 +207,19 @@ public class ActivityGenderBindingImpl extends ActivityGenderBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            radiobinding.CheckedBindingAdapter.onCheckedChangedCommand(this.ai, viewModelWomanClick);
-            radiobinding.CheckedBindingAdapter.onCheckedChangedCommand(this.home, viewModelManClick);
+            checkadapter.CheckedBindingAdapter.setOnCheckedChanged(this.ai, viewModelWomanClick);
+            checkadapter.CheckedBindingAdapter.setOnCheckedChanged(this.home, viewModelManClick);
             // Handing the toolbar its view model is done only on view model change; after that the
             // toolbar observes its own fields.
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            radiobinding.CheckedBindingAdapter.setEnabled(this.ai, viewModelIsWoManEnableGet);
+            bindingadapter.ViewBindingAdapters.setEnabled(this.ai, viewModelIsWoManEnableGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            radiobinding.CheckedBindingAdapter.setEnabled(this.home, viewModelIsManEnableGet);
+            bindingadapter.ViewBindingAdapters.setEnabled(this.home, viewModelIsManEnableGet);
         }
         // The toolbar is executed last so it picks up the view model set just above in this same
         // pass.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
@@ -178,7 +178,7 @@ public class ActivityHeightAndWeightBindingImpl extends ActivityHeightAndWeightB
         if ((dirtyFlags & 0x6L) != 0) {
 
             // A null view model binds a null command, so the button click is cleared.
-            ViewBindingAdapters.bindClick(this.btNext, nextClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.btNext, nextClick, false, null);
             this.toolbar.setToolbarViewModel(toolbarToolbarViewModel);
         }
         // The toolbar bindings are always run, even when this binding had no flags of its own.

@@ -12,7 +12,7 @@ import imageadapter.ImageBindingAdapter;
 
 import textadapter.TextBindingAdapter;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds the introduction screen: nine SuperTextView rows, the avatar card, two extra clickable

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.allen.library.SuperButton;
 import com.shuhart.stepview.StepView;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 

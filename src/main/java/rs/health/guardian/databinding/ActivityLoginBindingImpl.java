@@ -523,12 +523,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            viewadapter.ViewBindingAdapters.bindClick(this.btCode, viewModelSendMessageCodeClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.btCode, viewModelSendMessageCodeClick, false, null);
             edittextadapter.EditTextBindingAdapter.bindTextChanged(this.etPhone, viewModelPhoneListener);
             edittextadapter.EditTextBindingAdapter.bindTextChanged(this.mboundView2, viewModelCodeListener);
-            viewadapter.ViewBindingAdapters.bindClick(this.mboundView7, viewModelLoginMobileClick, false, null);
-            viewadapter.ViewBindingAdapters.bindClick(this.tv2, viewModelRegisterClick, false, null);
-            viewadapter.ViewBindingAdapters.bindClick(this.tv4, viewModelPrivacyClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.mboundView7, viewModelLoginMobileClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.tv2, viewModelRegisterClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.tv4, viewModelPrivacyClick, false, null);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -552,7 +552,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            viewadapter.ViewBindingAdapters.setEnabledState(this.mboundView7, viewModelIsLoginButtonEnableGet);
+            bindingadapter.ViewBindingAdapters.setEnabled(this.mboundView7, viewModelIsLoginButtonEnableGet);
         }
     }
 }

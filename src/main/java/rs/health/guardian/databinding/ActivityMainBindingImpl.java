@@ -126,7 +126,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         command.BindingCommand viewModelHomeClick = null;
 
         // Only the click commands are read; with a null view model they stay null and are passed
-        // to bindClick as null.
+        // to onClickCommand as null.
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (viewModel != null) {
@@ -145,10 +145,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
             // Rebinds the four tab buttons' click commands whenever the view model changes or
             // everything is invalidated.
-            viewadapter.ViewBindingAdapters.bindClick(this.ai, viewModelAiClick, false, null);
-            viewadapter.ViewBindingAdapters.bindClick(this.center, viewModelCenterClick, false, null);
-            viewadapter.ViewBindingAdapters.bindClick(this.food, viewModelCookClick, false, null);
-            viewadapter.ViewBindingAdapters.bindClick(this.home, viewModelHomeClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.ai, viewModelAiClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.center, viewModelCenterClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.food, viewModelCookClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.home, viewModelHomeClick, false, null);
         }
     }
 }

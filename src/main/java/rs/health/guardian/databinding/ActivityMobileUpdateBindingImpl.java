@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.allen.library.SuperButton;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
@@ -307,8 +307,8 @@ public class ActivityMobileUpdateBindingImpl extends ActivityMobileUpdateBinding
         }
         if ((mDirtyFlags & 0x180L) != 0x0L) {
             ViewBindingAdapters.onClickCommand((View)this.btCode, sendMessageCodeClick, false, null);
-            EditTextBindingAdapter.bindTextChange(this.etPhone, phoneListener);
-            EditTextBindingAdapter.bindTextChange(this.mboundView2, codeListener);
+            EditTextBindingAdapter.bindTextChanged(this.etPhone, phoneListener);
+            EditTextBindingAdapter.bindTextChanged(this.mboundView2, codeListener);
             ViewBindingAdapters.onClickCommand(this.mboundView4, loginMobileClick, false, null);
             this.toolbar.setToolbarViewModel(toolbarViewModel);
         }

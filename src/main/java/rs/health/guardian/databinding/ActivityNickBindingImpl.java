@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import command.BindingCommand;
 
-import edittext.EditTextBindingAdapter;
+import edittextadapter.EditTextBindingAdapter;
 
 /**
  * Data-binding implementation for the nick screen: keeps the EditText two-way bound to
@@ -282,7 +282,7 @@ public class ActivityNickBindingImpl extends ActivityNickBinding  {
 
             // Setting the text-changed command and the toolbar model happens only when the view
             // model or a full invalidate makes them dirty.
-            EditTextBindingAdapter.setTextChanged(this.mboundView1, viewModelNickChangListener);
+            EditTextBindingAdapter.bindTextChanged(this.mboundView1, viewModelNickChangListener);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
         }
         if ((dirtyFlags & 0x19L) != 0) {

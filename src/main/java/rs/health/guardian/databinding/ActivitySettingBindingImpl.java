@@ -9,7 +9,7 @@ import androidx.media.R;
 
 import command.BindingCommand;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Settings screen binding: wires five row click commands, update badge visibility, version and ICP

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
@@ -219,7 +219,7 @@ public class ActivityTargetWeekBindingImpl extends ActivityTargetWeekBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // With a null viewModel, viewModelNextClick is null and is passed on as it stands.
-            ViewBindingAdapters.clickCommand(this.btNext, viewModelNextClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.btNext, viewModelNextClick, false, null);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
         }
         if ((dirtyFlags & 0xeL) != 0) {

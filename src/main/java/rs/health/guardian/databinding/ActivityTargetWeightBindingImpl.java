@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
@@ -166,7 +166,7 @@ public class ActivityTargetWeightBindingImpl extends ActivityTargetWeightBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters.clickCommand(this.btNext, viewModelNextClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.btNext, viewModelNextClick, false, null);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
         }
         // This always runs, so toolbar bindings are flushed whatever this binding's flags are.

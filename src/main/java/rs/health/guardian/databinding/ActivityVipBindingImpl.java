@@ -16,7 +16,7 @@ import com.norlania.cardviews.TextCard;
 
 import textadapter.TextBindingAdapter;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 

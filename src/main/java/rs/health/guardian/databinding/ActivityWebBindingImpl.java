@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import web.WebBindingAdapters;
+import app.webview.WebBindingAdapters;
 
 /**
  * Binds the web activity layout: a WebView fed from the view model's renderData and renderHtml
@@ -211,10 +211,10 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // With a null view model or field, null is passed on to the adapter.
-            WebBindingAdapters.setRenderData(this.mboundView1, viewModelRenderData);
+            WebBindingAdapters.bindRenderData(this.mboundView1, viewModelRenderData);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            WebBindingAdapters.setRenderHtml(this.mboundView1, viewModelRenderHtml);
+            WebBindingAdapters.bindRenderUrl(this.mboundView1, viewModelRenderHtml);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
@@ -316,7 +316,7 @@ public class ActivityWeightBindingImpl extends ActivityWeightBinding {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // A null command is passed on when there is no view model.
-            ViewBindingAdapters.bindCommand(this.mboundView7, viewModelAddWeightRecord, false, null);
+            ViewBindingAdapters.onClickCommand(this.mboundView7, viewModelAddWeightRecord, false, null);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
         }
         if ((dirtyFlags & 0xc4L) != 0) {

@@ -128,8 +128,8 @@ public class CalenderDialogBindingImpl extends CalenderDialogBinding {
       }
 
       // With a null view model the command is null, which clears the click handling on both views.
-      ViewBindingAdapters.setOnClickCommand(this.tvDateSel, viewModelDismissClickAndroidxDatabindingBindingCommand, false, null);
-      ViewBindingAdapters.setOnClickCommand(this.view, viewModelDismissClickAndroidxDatabindingBindingCommand, false, null);
+      ViewBindingAdapters.onClickCommand(this.tvDateSel, viewModelDismissClickAndroidxDatabindingBindingCommand, false, null);
+      ViewBindingAdapters.onClickCommand(this.view, viewModelDismissClickAndroidxDatabindingBindingCommand, false, null);
     }
   }
   // dirty flag

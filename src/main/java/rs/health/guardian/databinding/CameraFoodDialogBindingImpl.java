@@ -223,7 +223,7 @@ public class CameraFoodDialogBindingImpl extends CameraFoodDialogBinding {
       TextViewBindingAdapter.setText(this.btOpen, viewModelTimeEatGet);
     }
     if ((dirtyFlags & 0x18L) != 0) {
-      ViewBindingAdapters.setOnClickCommand(this.btOpen, viewModelAddClick, false, null);
+      ViewBindingAdapters.onClickCommand(this.btOpen, viewModelAddClick, false, null);
     }
     // Runs only on full invalidation, so the layout manager is created once, not on every model
     // change.

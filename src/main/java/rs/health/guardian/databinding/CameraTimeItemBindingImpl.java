@@ -216,7 +216,7 @@ public class CameraTimeItemBindingImpl extends CameraTimeItemBinding {
       ViewBindingAdapters.setBackground(this.mboundView0, viewModelItemBgGet);
     }
     if ((dirtyFlags & 0x18L) != 0) {
-      ViewBindingAdapters.setOnClickCommand(this.mboundView0, viewModelItemClick, false, null);
+      ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelItemClick, false, null);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
       TextViewBindingAdapter.setText(this.tvTime, viewModelEatTimeGet);

@@ -242,8 +242,8 @@ public class CommonDialogBindingImpl extends CommonDialogBinding {
         if ((dirtyFlags & 0x30L) != 0) {
 
             // Binding a null command here leaves the button unbound for clicks.
-            ViewBindingAdapters.bindClick(this.btLeft, viewModelLeftButtonClickViewOnClickListenerCommand, false, null);
-            ViewBindingAdapters.bindClick(this.btRight, viewModelRightButtonClickViewOnClickListenerCommand1, false, null);
+            ViewBindingAdapters.onClickCommand(this.btLeft, viewModelLeftButtonClickViewOnClickListenerCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.btRight, viewModelRightButtonClickViewOnClickListenerCommand1, false, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

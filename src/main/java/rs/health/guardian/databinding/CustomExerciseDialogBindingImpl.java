@@ -334,7 +334,7 @@ public class CustomExerciseDialogBindingImpl extends CustomExerciseDialogBinding
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewBindingAdapters.bindClick(this.btOpen, viewModelCompleteClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.btOpen, viewModelCompleteClick, false, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -12,7 +12,7 @@ import imageadapter.ImageBindingAdapter;
 
 import rs.health.guardian.ui.dialog.exercise.ExerciseEditDialogViewModel;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 time, 0x2 minute, 0x4 isVisibleDelete, 0x8 exerciseName, 0x10 exerciseLogo, 0x20
@@ -375,9 +375,9 @@ public class ExerciseEditDialogBindingImpl extends ExerciseEditDialogBinding  {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewBindingAdapters.bindClick(this.btLeft, viewModelCancelCLick, false, null);
-            ViewBindingAdapters.bindClick(this.btRight, viewModelConfirmCLick, false, null);
-            ViewBindingAdapters.bindClick(this.mboundView1, viewModelDeleteClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.btLeft, viewModelCancelCLick, false, null);
+            ViewBindingAdapters.onClickCommand(this.btRight, viewModelConfirmCLick, false, null);
+            ViewBindingAdapters.onClickCommand(this.mboundView1, viewModelDeleteClick, false, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

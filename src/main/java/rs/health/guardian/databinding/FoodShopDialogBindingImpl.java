@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allen.library.SuperButton;
 import com.norlania.cardviews.ConstraintCard;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
@@ -571,8 +571,8 @@ public class FoodShopDialogBindingImpl extends FoodShopDialogBinding  {
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 
-            ViewBindingAdapters.setOnClickCommand(this.btnConfirm, viewModelConfirmClickCom, false, null);
-            ViewBindingAdapters.setOnClickCommand(this.ivDelete, viewModelDeleteClickCom, false, null);
+            ViewBindingAdapters.onClickCommand(this.btnConfirm, viewModelConfirmClickCom, false, null);
+            ViewBindingAdapters.onClickCommand(this.ivDelete, viewModelDeleteClickCom, false, null);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
-import image.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 import rs.health.guardian.ui.fragment.center.CenterViewModel;
 import rs.health.libcoremodel.entity.UserBean;
@@ -369,7 +369,7 @@ public class FragmentCenterBindingImpl extends FragmentCenterBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelBmiStrJava);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            progress.SeekBarBindingAdapter.setProgress(this.seekbar, viewModelBmiValueJava);
+            progressadapter.ProgressBarBindingAdapter.setProgress(this.seekbar, viewModelBmiValueJava);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDay, viewModelUserJoin_daysJava);

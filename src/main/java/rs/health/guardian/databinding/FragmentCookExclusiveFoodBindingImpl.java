@@ -250,7 +250,7 @@ public class FragmentCookExclusiveFoodBindingImpl extends FragmentCookExclusiveF
         androidx.databinding.ObservableField<java.lang.String> viewModelDinnerCalorie = null;
         java.lang.String viewModelDinnerCalorieGet = null;
         rs.health.guardian.ui.activity.cook.exclusive.exclusive_food.CookExclusiveFoodViewModel viewModel = mViewModel;
-        h6.BindingCommand viewModelOpenVipClick = null;
+        command.BindingCommand viewModelOpenVipClick = null;
         java.lang.Boolean viewModelIsDinnerVisibleGet = null;
         java.lang.Boolean viewModelIsLunchVisibleGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsVisibleBlur = null;
@@ -401,8 +401,8 @@ public class FragmentCookExclusiveFoodBindingImpl extends FragmentCookExclusiveF
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            d6.ViewBindingAdapters.setVisible(this.bottomBlurView, viewModelIsVisibleBlurGet);
-            d6.ViewBindingAdapters.setVisible(this.mboundView11, viewModelIsVisibleBlurGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.bottomBlurView, viewModelIsVisibleBlurGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView11, viewModelIsVisibleBlurGet);
         }
         // Runs only on a full invalidate. Each list is given a null adapter and a new layout
         // manager, and a separate LayoutManagerFactory.create() call is made for each list.
@@ -417,21 +417,21 @@ public class FragmentCookExclusiveFoodBindingImpl extends FragmentCookExclusiveF
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            d6.ViewBindingAdapters.setVisible(this.c1, viewModelIsBreakfastVisibleUnboxed);
+            bindingadapter.ViewBindingAdapters.setVisible(this.c1, viewModelIsBreakfastVisibleUnboxed);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            d6.ViewBindingAdapters.setVisible(this.c4, viewModelIsLunchVisibleUnboxed);
+            bindingadapter.ViewBindingAdapters.setVisible(this.c4, viewModelIsLunchVisibleUnboxed);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            d6.ViewBindingAdapters.setVisible(this.c5, viewModelIsDinnerVisibleUnboxed);
+            bindingadapter.ViewBindingAdapters.setVisible(this.c5, viewModelIsDinnerVisibleUnboxed);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
             // The click is bound to the card that is shown and hidden with the blur. A null
             // command from a null model is passed through as null.
-            d6.ViewBindingAdapters.bindClick(this.mboundView11, viewModelOpenVipClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.mboundView11, viewModelOpenVipClick, false, null);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

@@ -309,7 +309,7 @@ public class FragmentCookFoodBindingImpl extends FragmentCookFoodBinding  {
             ViewBindingAdapters.setVisible(this.dinnerLayout, dinnerVisible);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ViewBindingAdapters.setOnClickCommand(this.layoutVip, viewModelOpenVipClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.layoutVip, viewModelOpenVipClick, false, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // mboundView7 is the snacks section; it has no id of its own, hence the generated

@@ -293,7 +293,7 @@ public class FragmentDietFoodBindingImpl extends FragmentDietFoodBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewBindingAdapters.setHasText(this.mboundView2, viewModelDietFoodsLengthInt0);
+            ViewBindingAdapters.setVisible(this.mboundView2, viewModelDietFoodsLengthInt0);
             TextViewBindingAdapter.setText(this.mboundView2, viewModelDietFoodsGet);
         }
         // The inverse text watcher is attached only on a full rebind: after construction or

@@ -17,9 +17,9 @@ import rs.health.guardian.ui.fragment.record.HomeRecordViewModel;
 import rs.health.guardian.viewadapter.refreshlayout.ViewAdapter;
 import rs.health.guardian.viewadapter.recyclerview.LayoutManagerFactory;
 
-import visibility.GroupVisibility;
+import groupadapter.GroupVisibility;
 
-import progress.ProgressBarBindingAdapter;
+import progressadapter.ProgressBarBindingAdapter;
 
 public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
 

@@ -217,14 +217,14 @@ public class ImInputboxLayoutBindingImpl extends ImInputboxLayoutBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelMessageValue = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowVoiceTextButton = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowKeyboardButtonGet = false;
-        h6.BindingCommand<java.lang.Void> viewModelOnSendClick = null;
-        h6.BindingCommand<java.lang.Void> viewModelOnSwitchVoiceClick = null;
+        command.BindingCommand<java.lang.Void> viewModelOnSendClick = null;
+        command.BindingCommand<java.lang.Void> viewModelOnSwitchVoiceClick = null;
         java.lang.Boolean viewModelIsShowVoiceTextButtonGet = null;
         java.lang.String viewModelMessageValueGet = null;
-        h6.BindingCommand<java.lang.Void> viewModelOnSwitchKeyboardClick = null;
+        command.BindingCommand<java.lang.Void> viewModelOnSwitchKeyboardClick = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowSendButton = null;
         java.lang.Boolean viewModelIsShowSendButtonGet = null;
-        h6.BindingCommand<java.lang.Integer> viewModelSendKeyBoardActionClick = null;
+        command.BindingCommand<java.lang.Integer> viewModelSendKeyBoardActionClick = null;
         java.lang.Boolean viewModelIsShowKeyboardButtonGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowKeyboardButton = null;
         RoomViewModel viewModel = mViewModel;
@@ -347,12 +347,12 @@ public class ImInputboxLayoutBindingImpl extends ImInputboxLayoutBinding  {
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            d6.ViewBindingAdapters.setVisible(this.btnAudio, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowVoiceTextButtonGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.btnAudio, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowVoiceTextButtonGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            d6.ViewBindingAdapters.setVisible(this.etInput, androidxDatabindingViewDataBindingSafeUnboxViewModelIsVoiceGet1);
-            d6.ViewBindingAdapters.setVisible(this.ivVoice, androidxDatabindingViewDataBindingSafeUnboxViewModelIsVoiceGet1);
+            bindingadapter.ViewBindingAdapters.setVisible(this.etInput, androidxDatabindingViewDataBindingSafeUnboxViewModelIsVoiceGet1);
+            bindingadapter.ViewBindingAdapters.setVisible(this.ivVoice, androidxDatabindingViewDataBindingSafeUnboxViewModelIsVoiceGet1);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -362,10 +362,10 @@ public class ImInputboxLayoutBindingImpl extends ImInputboxLayoutBinding  {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            v5.EditTextBindingAdapter.bindEditorAction(this.etInput, viewModelSendKeyBoardActionClick);
-            d6.ViewBindingAdapters.bindClick(this.ivKeyboard, viewModelOnSwitchKeyboardClick, false, null);
-            d6.ViewBindingAdapters.bindClick(this.ivSend, viewModelOnSendClick, false, null);
-            d6.ViewBindingAdapters.bindClick(this.ivVoice, viewModelOnSwitchVoiceClick, false, null);
+            edittextadapter.EditTextBindingAdapter.bindEditorAction(this.etInput, viewModelSendKeyBoardActionClick);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.ivKeyboard, viewModelOnSwitchKeyboardClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.ivSend, viewModelOnSendClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.ivVoice, viewModelOnSwitchVoiceClick, false, null);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
@@ -376,11 +376,11 @@ public class ImInputboxLayoutBindingImpl extends ImInputboxLayoutBinding  {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            d6.ViewBindingAdapters.setVisible(this.ivKeyboard, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowKeyboardButtonGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.ivKeyboard, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowKeyboardButtonGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            d6.ViewBindingAdapters.setVisible(this.ivSend, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowSendButtonGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.ivSend, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowSendButtonGet);
         }
     }
     // dirty flag

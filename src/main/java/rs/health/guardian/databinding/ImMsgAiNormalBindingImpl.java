@@ -525,7 +525,7 @@ public class ImMsgAiNormalBindingImpl extends ImMsgAiNormalBinding  {
         if ((dirtyFlags & 0x30180L) != 0) {
             // The four zeros are fixed arguments from the layout. Only the item list and the
             // direction change at run time.
-            FlexboxAdapters.setFlexViews(this.flex, viewModelItem, 0, 0, 0, 0, viewModelFlexDirectionGet);
+            FlexboxAdapters.bindFlex(this.flex, viewModelItem, 0, 0, 0, 0, viewModelFlexDirectionGet);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
             ViewBindingAdapters.setVisible(this.indicator, viewModelIsVisibleTranslateLoadAnimaGet);

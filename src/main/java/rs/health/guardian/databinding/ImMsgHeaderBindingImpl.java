@@ -155,13 +155,13 @@ public class ImMsgHeaderBindingImpl extends ImMsgHeaderBinding  {
         }
         imheader.ImMsgHeaderViewModel viewModel = mViewModel;
         java.lang.String viewModelMenuStr4Get = null;
-        bindingcommand.BindingCommand<java.lang.Void> viewModelCommand3 = null;
+        command.BindingCommand<java.lang.Void> viewModelCommand3 = null;
         java.lang.String viewModelMenuStr3Get = null;
         java.lang.String viewModelMenuStr1Get = null;
-        bindingcommand.BindingCommand<java.lang.Void> viewModelCommand4 = null;
+        command.BindingCommand<java.lang.Void> viewModelCommand4 = null;
         java.lang.String viewModelMenuStr2Get = null;
-        bindingcommand.BindingCommand<java.lang.Void> viewModelCommand2 = null;
-        bindingcommand.BindingCommand<java.lang.Void> viewModelCommand1 = null;
+        command.BindingCommand<java.lang.Void> viewModelCommand2 = null;
+        command.BindingCommand<java.lang.Void> viewModelCommand1 = null;
 
 
 

@@ -210,11 +210,11 @@ public class ImMsgUserTextBindingImpl extends ImMsgUserTextBinding  {
         if ((dirtyFlags & 0x38L) != 0) {
 
             bindingadapter.ViewBindingAdapters.setVisible(this.indicator, viewModelIsVisibleTranslateLoadAnimaGet);
-            indicatorbinding.IndicatorAdapters.setLoadingAnimation(this.indicator, viewModelIsVisibleTranslateLoadAnimaGetJavaLangBooleanFalse);
+            indicatoradapter.IndicatorAdapters.setAnimating(this.indicator, viewModelIsVisibleTranslateLoadAnimaGetJavaLangBooleanFalse);
         }
         if ((dirtyFlags & 0x36L) != 0) {
 
-            imagebinding.ImageBindingAdapter.setImageUrl(this.ivAvatar, viewModelAvatarGet, null, false, 0, viewModelPlaceholderResGetUnboxed);
+            imageadapter.ImageBindingAdapter.loadImage(this.ivAvatar, viewModelAvatarGet, null, false, 0, viewModelPlaceholderResGetUnboxed);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -13,7 +13,7 @@ import cook.CookTitleViewModel;
 
 import imageadapter.ImageBindingAdapter;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Views are found by tag rather than id, so the id map is null and the tags are cleared once the
@@ -230,7 +230,7 @@ public class ItemCookTitleBindingImpl extends ItemCookTitleBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
 
             // A null command is passed on as is when the model is null.
-            ViewBindingAdapters.bindOnClick(this.mboundView0, viewModelCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelCommand, false, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, viewModelLabel);

@@ -468,10 +468,10 @@ public class ItemEatPhotoRecordBindingImpl extends ItemEatPhotoRecordBinding {
         }
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            ViewBindingAdapters.bindClick(this.ivPreviewImg, viewModelPhotoClickCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.ivPreviewImg, viewModelPhotoClickCommand, false, null);
             // Both click commands are rebound together, because they depend only on bits 12 and
             // 13.
-            ViewBindingAdapters.bindClick(this.mboundView0, viewModelRootClickCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelRootClickCommand, false, null);
         }
         if ((dirtyFlags & 0x3140L) != 0) {
 

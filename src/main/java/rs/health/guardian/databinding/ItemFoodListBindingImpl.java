@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
 import imageadapter.ImageBindingAdapter;
 
-import checkedadapter.CheckedBindingAdapter;
+import checkadapter.CheckedBindingAdapter;
 
 /**
  * Binds the food list item layout to a FoodListViewModel. Each observable field of the view model

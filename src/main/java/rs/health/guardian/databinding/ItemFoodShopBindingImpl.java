@@ -232,7 +232,7 @@ public class ItemFoodShopBindingImpl extends ItemFoodShopBinding {
         boolean viewModelImgFireGet = false;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelBloodGlucoseBg = null;
         android.graphics.drawable.Drawable viewModelBloodGlucoseBgGet = null;
-        h6.BindingCommand viewModelClickCommand = null;
+        command.BindingCommand viewModelClickCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelBloodGlucoseTextColor = null;
         java.lang.String viewModelFoodImage = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelWeight = null;
@@ -246,7 +246,7 @@ public class ItemFoodShopBindingImpl extends ItemFoodShopBinding {
         androidx.databinding.ObservableField<java.lang.String> viewModelBloodGlucoseLevel = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCalorie = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelImgFire = null;
-        h6.BindingCommand viewModelFireClickCommand = null;
+        command.BindingCommand viewModelFireClickCommand = null;
         androidx.databinding.ObservableField<rs.health.libcoremodel.entity.FoodBean> viewModelFood = null;
 
         // 0x3ff covers bits 0 to 9; with no bit set nothing is read and no adapter below runs.
@@ -396,21 +396,21 @@ public class ItemFoodShopBindingImpl extends ItemFoodShopBinding {
         // its own field, the view model or a full invalidate is dirty.
         if ((dirtyFlags & 0x320L) != 0) {
 
-            d6.ViewBindingAdapters.setBackground(this.cBloodGlucose, viewModelBloodGlucoseBgGet);
+            bindingadapter.ViewBindingAdapters.setBackground(this.cBloodGlucose, viewModelBloodGlucoseBgGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            x5.ImageBindingAdapter.loadImage(this.ivImg, viewModelFoodImage, null, false, 0, 0);
+            imageadapter.ImageBindingAdapter.loadImage(this.ivImg, viewModelFoodImage, null, false, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFoodName, viewModelFoodFood_name);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            d6.ViewBindingAdapters.bindCommand(this.rootLayout, viewModelClickCommand, false, null);
-            d6.ViewBindingAdapters.bindCommand(this.imgFireButton, viewModelFireClickCommand, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.rootLayout, viewModelClickCommand, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.imgFireButton, viewModelFireClickCommand, false, null);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            d6.ViewBindingAdapters.setVisible(this.imgFire, viewModelImgFireGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.imgFire, viewModelImgFireGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 

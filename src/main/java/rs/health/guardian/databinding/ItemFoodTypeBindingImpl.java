@@ -132,7 +132,7 @@ public class ItemFoodTypeBindingImpl extends ItemFoodTypeBinding {
         androidx.databinding.ObservableField<java.lang.String> viewModelTypeName = null;
         java.lang.String viewModelTypeNameGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelTextColor = null;
-        h6.BindingCommand viewModelClickCommand = null;
+        command.BindingCommand viewModelClickCommand = null;
         rs.health.guardian.ui.activity.food.FoodTypeViewModel viewModel = mViewModel;
 
         // 0x1f covers bits 0 to 4; nothing is read when none are set.
@@ -195,7 +195,7 @@ public class ItemFoodTypeBindingImpl extends ItemFoodTypeBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            d6.ViewBindingAdapters.setBackground(this.categoryTextView, viewModelItemBgGet);
+            bindingadapter.ViewBindingAdapters.setBackground(this.categoryTextView, viewModelItemBgGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -207,7 +207,7 @@ public class ItemFoodTypeBindingImpl extends ItemFoodTypeBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            d6.ViewBindingAdapters.bindCommand(this.categoryTextView, viewModelClickCommand, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.categoryTextView, viewModelClickCommand, false, null);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import adapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
@@ -203,12 +203,12 @@ public class MenuDialogLayoutBindingImpl extends MenuDialogLayoutBinding {
 
             // Each card gets its own command: c1 photo, c2 food, c3 run, c4 drink, c5 weight; coor
             // takes isHideClick.
-            ViewBindingAdapter.onClickCommand(this.c1, viewModelTakePhotoClickAndroidxDatabindingBindingCommand, false, null);
-            ViewBindingAdapter.onClickCommand(this.c2, viewModelFoodClickAndroidxDatabindingBindingCommand, false, null);
-            ViewBindingAdapter.onClickCommand(this.c3, viewModelRunClickAndroidxDatabindingBindingCommand, false, null);
-            ViewBindingAdapter.onClickCommand(this.c4, viewModelDrinkClickAndroidxDatabindingBindingCommand, false, null);
-            ViewBindingAdapter.onClickCommand(this.c5, viewModelWeightClickAndroidxDatabindingBindingCommand, false, null);
-            ViewBindingAdapter.onClickCommand(this.coor, viewModelIsHideClickAndroidxDatabindingBindingCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.c1, viewModelTakePhotoClickAndroidxDatabindingBindingCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.c2, viewModelFoodClickAndroidxDatabindingBindingCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.c3, viewModelRunClickAndroidxDatabindingBindingCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.c4, viewModelDrinkClickAndroidxDatabindingBindingCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.c5, viewModelWeightClickAndroidxDatabindingBindingCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.coor, viewModelIsHideClickAndroidxDatabindingBindingCommand, false, null);
         }
     }
     // dirty flag

@@ -19,7 +19,7 @@ import com.norlania.cardviews.ImageCard;
 
 import bindingadapter.ViewBindingAdapters;
 
-import bindingcommand.BindingCommand;
+import command.BindingCommand;
 
 import rs.health.guardian.BR;
 import rs.health.guardian.R;
@@ -315,7 +315,7 @@ public class PhotoFoodEditDialogBindingImpl extends PhotoFoodEditDialogBinding  
 
             // A null URL is passed on as is when foodImg is unset; the trailing arguments are left
             // at false and zero.
-            ImageBindingAdapter.setImageUrl(this.foodImg, viewModelFoodImgGet, null, false, 0, 0);
+            ImageBindingAdapter.loadImage(this.foodImg, viewModelFoodImgGet, null, false, 0, 0);
         }
     }
     // dirty flag

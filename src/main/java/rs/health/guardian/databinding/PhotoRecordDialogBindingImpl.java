@@ -17,7 +17,7 @@ import com.norlania.cardviews.TextCard;
 
 import bindingadapter.ViewBindingAdapters;
 
-import bindingcommand.BindingCommand;
+import command.BindingCommand;
 
 import rs.health.guardian.BR;
 import rs.health.guardian.R;

@@ -516,16 +516,16 @@ public class PictureCameraViewBindingImpl extends PictureCameraViewBinding {
         if ((dirtyFlags & 0xc00) != 0) {
 
             // When the model is null, the commands passed here are null.
-            ViewBindingAdapters.bindClick(this.mboundView1, viewModelBackClick, false, null);
-            ViewBindingAdapters.bindClick(this.takeAlbum, viewModelOpenAlbumClick, false, null);
-            ViewBindingAdapters.bindClick(this.takePhoto, viewModelTablePhotoClick, false, null);
-            ViewBindingAdapters.bindClick(this.tvAdjust, viewModelShowFoodDialogClick, false, null);
-            ViewBindingAdapters.bindClick(this.tvConfirm, viewModelConfirmClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.mboundView1, viewModelBackClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.takeAlbum, viewModelOpenAlbumClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.takePhoto, viewModelTablePhotoClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.tvAdjust, viewModelShowFoodDialogClick, false, null);
+            ViewBindingAdapters.onClickCommand(this.tvConfirm, viewModelConfirmClick, false, null);
         }
         if ((dirtyFlags & 0xc02) != 0) {
 
             // The result and photo groups use GroupVisibility, while the free-count group uses
-            // setVisibleOrGone. The adapters differ, and each must keep its own.
+            // ViewBindingAdapters.setVisible. The adapters differ, and each must keep its own.
             GroupVisibility.setVisible(this.mboundView13, androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleResultGet);
         }
         if ((dirtyFlags & 0xc04) != 0) {
@@ -534,7 +534,7 @@ public class PictureCameraViewBindingImpl extends PictureCameraViewBinding {
         }
         if ((dirtyFlags & 0xc08) != 0) {
 
-            ViewBindingAdapters.setVisibleOrGone(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleFreeNumGet);
+            ViewBindingAdapters.setVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleFreeNumGet);
         }
         if ((dirtyFlags & 0xe00) != 0) {
 

@@ -200,14 +200,14 @@ public class RecordDialogBindingImpl extends RecordDialogBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // A null command is passed on when there is no view model.
-            adapter.ViewBindingAdapters.onClickCommand(this.mboundView2, viewModelCancelClick, false, null);
-            adapter.ViewBindingAdapters.onClickCommand(this.mboundView3, viewModelSendClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.mboundView2, viewModelCancelClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.mboundView3, viewModelSendClick, false, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // isShowWave and voiceText both drive tvRecording: the first sets its visibility, the
             // second its text.
-            adapter.ViewBindingAdapters.setVisible(this.tvRecording, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowWaveGetBoolean);
+            bindingadapter.ViewBindingAdapters.setVisible(this.tvRecording, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowWaveGetBoolean);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -366,8 +366,8 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
     }
     if ((dirtyFlags & 0xa0L) != 0) {
 
-      adapter.ViewBindingAdapters.onClickCommand(this.imgToolbarBack, toolbarViewModelBackOnClick, false, null);
-      adapter.ViewBindingAdapters.onClickCommand(this.mboundView3, toolbarViewModelConfirmClick, false, null);
+      bindingadapter.ViewBindingAdapters.onClickCommand(this.imgToolbarBack, toolbarViewModelBackOnClick, false, null);
+      bindingadapter.ViewBindingAdapters.onClickCommand(this.mboundView3, toolbarViewModelConfirmClick, false, null);
     }
     if ((dirtyFlags & 0xa2L) != 0) {
 

@@ -329,8 +329,8 @@ public class ToolbarWhiteLayoutBindingImpl extends ToolbarWhiteLayoutBinding {
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            adapters.ViewBindingAdapters.onClickCommand(this.imgToolbarBack, toolbarViewModelBackOnClick, false, null);
-            adapters.ViewBindingAdapters.onClickCommand(this.mboundView3, toolbarViewModelConfirmClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.imgToolbarBack, toolbarViewModelBackOnClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.mboundView3, toolbarViewModelConfirmClick, false, null);
         }
         // TextViewBindingAdapter.setText skips text equal to the current text, so the inverse
         // listener writing the title back does not loop.

@@ -155,7 +155,7 @@ public class WeightDialogBindingImpl extends WeightDialogBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            adapters.ViewBindingAdapters.onClickCommand(this.mboundView2, viewModelConfirmClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.mboundView2, viewModelConfirmClick, false, null);
         }
         // A null view model or date sets null text on tvDate.
         if ((dirtyFlags & 0x7L) != 0) {

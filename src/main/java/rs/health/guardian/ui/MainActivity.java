@@ -18,8 +18,8 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.g0_2;
 import com.gyf.immersionbar.j_2;
 
-import binding.BindingAction;
-import binding.BindingConsumer;
+import command.BindingAction;
+import command.BindingConsumer;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -12,8 +12,8 @@ import com.blankj.utilcode.util.r_2;
 
 import rx.RxSchedulers;
 
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import rs.health.libcoremodel.base.BaseViewModel;
 import rs.health.libcoremodel.bus.event.SingleLiveEvent;
@@ -111,7 +111,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
     private void versionCheck() {
         addSubscribe(
                 HttpWrapper.versionCheck()
-                        .t(RxSchedulers.schedulersTransformer())
+                        .t(RxSchedulers.applySchedulers())
                         .A(versionBean -> {
                                     mVersionBean = versionBean;
                                     r_2.i("新版本=" + versionBean.getVersionName());

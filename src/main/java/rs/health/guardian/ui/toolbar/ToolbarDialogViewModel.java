@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import binding.BindingCommand;
+import command.BindingCommand;
 
 import rs.health.libcoremodel.base.BaseModel;
 import rs.health.libcoremodel.base.BaseViewModel;

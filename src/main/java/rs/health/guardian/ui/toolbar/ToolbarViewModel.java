@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.a0_2;
 import com.blankj.utilcode.util.g0_2;
 
-import binding.BindingCommand;
+import command.BindingCommand;
 
 import rs.health.libcoremodel.base.BaseModel;
 import rs.health.libcoremodel.base.BaseViewModel;

@@ -14,9 +14,9 @@ import com.blankj.utilcode.util.d;
 import com.blankj.utilcode.util.r_2;
 import com.kongzue.dialogx.dialogs.TipDialog;
 
-import scheduler.RxSchedulers;
-import binding.BindingAction;
-import binding.BindingCommand;
+import rx.RxSchedulers;
+import command.BindingAction;
+import command.BindingCommand;
 import listener.ConfirmListener;
 
 import rs.health.guardian.R;

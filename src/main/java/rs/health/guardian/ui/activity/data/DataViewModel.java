@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.f0_2;
 import com.blankj.utilcode.util.r_2;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
 import rs.health.guardian.ui.toolbar.ToolbarViewModel;
 import rs.health.libcoremodel.bus.event.SingleLiveEvent;

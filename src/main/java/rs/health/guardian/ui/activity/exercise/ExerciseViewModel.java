@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -159,7 +159,7 @@ public class ExerciseViewModel extends ToolbarViewModel<DataRepository> {
             }
 
             @Override
-            public void onCancel() {
+            public void onDelete() {
 
             }
         });

@@ -42,7 +42,7 @@ public class FeedbackViewModel extends ToolbarViewModel<DataRepository> {
 		showDialog();
 		addSubscribe(HttpWrapper.feedbackSubmit(touchWay.get(),
 						feedbackDesc.get())
-				.compose(RxSchedulers.schedulersTransformer())
+				.compose(RxSchedulers.applySchedulers())
 				.subscribe(response -> {
 							dismissDialog();
 							toast(Utils.getApp().getString(2131886522));

@@ -192,7 +192,7 @@ public class FoodViewModel extends ToolbarViewModel<DataRepository> {
 		foodRecord.setDetail(foodBeanList);
 		addSubscribe(HttpWrapper
 				.addFoodRecord(foodRecord)
-				.compose(RxSchedulers.schedulersTransformer())
+				.compose(RxSchedulers.applySchedulers())
 				.subscribe(response -> {
 					//消息通知
 					Messenger.getDefault().sendNoMsg("home_data");
@@ -213,7 +213,7 @@ public class FoodViewModel extends ToolbarViewModel<DataRepository> {
 	 */
 	private void getFoodType() {
 		addSubscribe(HttpWrapper.getFoodType()
-				.compose(RxSchedulers.schedulersTransformer())
+				.compose(RxSchedulers.applySchedulers())
 				.subscribe(this::setFoodTypeData, throwable -> toast(throwable.getMessage())));
 	}
 

@@ -11,14 +11,14 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.Utils;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
-import reactive.Observable;
+import reactive.RxObservable;
 
 import wechat.WxLogin;
 
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import java.util.concurrent.TimeUnit;
 
@@ -97,7 +97,7 @@ public class LoginViewModel extends BaseViewModel<DataRepository> {
     private void countDownTime() {
         // Emits 0..59 once a second starting at once; after the +1 map the values run 1..60, so
         // the label counts 59 down to 1 and the button is re-enabled on the 60th tick.
-        addSubscribe(Observable.interval(0, 60, 0, 1, TimeUnit.SECONDS)
+        addSubscribe(RxObservable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .map(aLong -> {
                     return aLong + 1;
                 })

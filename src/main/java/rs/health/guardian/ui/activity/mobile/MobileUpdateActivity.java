@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.Utils;
 import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityMobileUpdateBinding;
-import rs.health.guardian.viewadapter.ViewModelFactory;
+import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.base.BaseActivity;
 
 public class MobileUpdateActivity extends BaseActivity<ActivityMobileUpdateBinding, MobileUpdateViewModel> {

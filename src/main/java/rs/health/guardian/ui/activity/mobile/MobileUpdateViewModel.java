@@ -11,12 +11,12 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.Utils;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
-import reactive.Observable;
+import reactive.RxObservable;
 
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import java.util.concurrent.TimeUnit;
 
@@ -68,7 +68,7 @@ public class MobileUpdateViewModel extends ToolbarViewModel<DataRepository> {
     private void countDownTime() {
         // Same 60-second countdown as on the login screen: labels show 59 down to 1, then the
         // button is enabled again.
-        addSubscribe(Observable.interval(0, 60, 0, 1, TimeUnit.SECONDS)
+        addSubscribe(RxObservable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .map(aLong -> {
                     return aLong + 1;
                 })

@@ -10,12 +10,11 @@ import com.blankj.utilcode.util.Utils;
 
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityAccountSafeBinding;
-import rs.health.guardian.viewadapter.ViewModelFactory;
+import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.base.BaseActivity;
 
 /**
- * Account safety screen; this one takes ViewModelFactory from the app's viewadapter package, not
- * from the core library as the other screens do.
+ * Account safety screen.
  */
 public class AccountSafeActivity extends BaseActivity<ActivityAccountSafeBinding, AccountSafeViewModel> {
 

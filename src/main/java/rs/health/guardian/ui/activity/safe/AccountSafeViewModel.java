@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.r_2;
 
 import rx.RxSchedulers;
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 import listener.ConfirmListener;
 
 import rs.health.guardian.R;

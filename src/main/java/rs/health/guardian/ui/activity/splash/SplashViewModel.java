@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.r_2;
 
-import scheduler.RxSchedulers;
+import rx.RxSchedulers;
 
 import reactive.RxObservable;
 
@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
-import listener.OnPrivacyListener;
+import listener.AgreementListener;
 import rs.health.guardian.ui.MainActivity;
 import rs.health.guardian.ui.activity.login.LoginActivity;
 import rs.health.guardian.ui.dialog.agreement.RegisterPrivacyDialog;
@@ -111,7 +111,7 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
         // The dialog attaches to the current top activity, so it must be shown while the splash is
         // in front.
         RegisterPrivacyDialog p = new RegisterPrivacyDialog();
-        p.setListener(new OnPrivacyListener() {
+        p.setListener(new AgreementListener() {
 
             @Override
             public void onDisagree() {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
-import scheduler.RxSchedulers;
+import rx.RxSchedulers;
 
 import reactive.RxObservable;
 
@@ -134,7 +134,7 @@ public class VipActivity extends BaseActivity<ActivityVipBinding, VipViewModel> 
      */
     private void startProgress() {
         // Every 7 seconds shows a random notice; the same text may come up twice in a row.
-        mDisposable = RxObservable.every(7, TimeUnit.SECONDS)
+        mDisposable = RxObservable.interval(7, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.b())
                 // 在主线程处理结果
                 .observeOn(RxSchedulers.mainThread())

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.r_2;
 
-import scheduler.RxSchedulers;
+import rx.RxSchedulers;
 
 import command.BindingAction;
 import command.BindingCommand;

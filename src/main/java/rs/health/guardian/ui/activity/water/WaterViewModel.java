@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
 
-import scheduler.RxSchedulers;
+import rx.RxSchedulers;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -97,7 +97,7 @@ public class WaterViewModel extends ToolbarViewModel<DataRepository> {
     }
 
     private void addDrinkRecord(int value) {
-        addSubscribe(HttpWrapper.addWaterRecord(value).compose(RxSchedulers.ioToMain())
+        addSubscribe(HttpWrapper.addWaterRecord(value).compose(RxSchedulers.applySchedulers())
                 .subscribe(responseResponse -> {
 
                 }, throwable -> toast(throwable.getMessage())));
@@ -123,7 +123,7 @@ public class WaterViewModel extends ToolbarViewModel<DataRepository> {
 
 
     public void getWaterData(String date) {
-        addSubscribe(HttpWrapper.getWaterData(date).compose(RxSchedulers.ioToMain())
+        addSubscribe(HttpWrapper.getWaterData(date).compose(RxSchedulers.applySchedulers())
                 .subscribe(this::setWaterData, throwable -> toast(throwable.getMessage())));
     }
 

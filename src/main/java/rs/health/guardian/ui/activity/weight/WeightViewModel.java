@@ -25,7 +25,7 @@ import rs.health.libcoremodel.entity.UserBean;
 import rs.health.libcoremodel.entity.WeightRecord;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 import rs.health.libcoremodel.utils.DateUtil;
-import scheduler.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * View model for the weight screen: shows the user's start, current and goal weight and loads
@@ -143,7 +143,7 @@ public class WeightViewModel extends ToolbarViewModel<DataRepository> {
         addSubscribe(
 
                 HttpWrapper.getWeightRecord(goTime,endTime)
-                        .t(RxSchedulers.schedulersTransformer())
+                        .t(RxSchedulers.applySchedulers())
                         .A(response -> {
 
                            // An empty detail list hides the chart, but the empty list is still
@@ -167,7 +167,7 @@ public class WeightViewModel extends ToolbarViewModel<DataRepository> {
         addSubscribe(
 
                 HttpWrapper.addWeightRecord(text)
-                        .t(RxSchedulers.schedulersTransformer())
+                        .t(RxSchedulers.applySchedulers())
                         .A(response -> {
 
                             // The text from the weight dialog is parsed here, so it has to be a

@@ -54,7 +54,7 @@ public class CustomCalenderViewModel extends BaseViewModel<DataRepository> {
         // reports it.
         addSubscribe(HttpWrapper
                 .getActiveData("month", y, m)
-                .t(RxSchedulers.schedulersTransformer()).A(activeResponse -> {
+                .t(RxSchedulers.applySchedulers()).A(activeResponse -> {
             // An empty month posts no event, so the marks from the previous month stay on screen.
             if (!activeResponse.getDate().isEmpty()) {
                 uc.activeDataEvent.setValue(activeResponse);

@@ -88,7 +88,7 @@ public class CommonDialog extends BaseDialogFragment<CommonDialogBinding, Common
             @Override
             public void onChanged(@Nullable Void v) {
                 if (mListener != null) {
-                    mListener.onLeftClick();
+                    mListener.onCancel();
                     dismiss();
                 }
             }
@@ -97,7 +97,7 @@ public class CommonDialog extends BaseDialogFragment<CommonDialogBinding, Common
             @Override
             public void onChanged(@Nullable Void v) {
                 if (mListener != null) {
-                    mListener.onRightClick();
+                    mListener.onConfirm();
                     dismiss();
                 }
             }

@@ -71,7 +71,7 @@ public class DietFoodDialog extends BaseDialogFragment<DietFoodDialogBinding, Di
         // Dismiss runs even with no callback set, so confirm always closes the dialog.
         viewModel.uc.valueConfirmEvent.observe(this, foods -> {
             if (mValueDataCallBack != null) {
-                mValueDataCallBack.onSelect(foods);
+                mValueDataCallBack.onDateSelected(foods);
             }
             dismiss();
         });

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import rs.health.libcoremodel.base.BaseViewModel;
 import rs.health.libcoremodel.bus.event.SingleLiveEvent;

@@ -9,11 +9,11 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.hjq.permissions.XXPermissions;
 
-import permission.PermissionDescription;
+import app.permission.PermissionRationale;
 import permission.PermissionInterceptor;
 
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import rs.health.guardian.ui.activity.camera.PictureCameraActivity;
 import rs.health.guardian.ui.activity.exercise.ExerciseActivity;
@@ -100,7 +100,7 @@ public class MenuDialogViewModel extends BaseViewModel<DataRepository> {
         XXPermissions xxPermissions = XXPermissions.with(ActivityUtils.getTopActivity());
         xxPermissions.permission(Manifest.permission.CAMERA);
         xxPermissions.interceptor(new PermissionInterceptor());
-        xxPermissions.description(new PermissionDescription(Utils.getApp().getString(2131886490)));
+        xxPermissions.description(new PermissionRationale(Utils.getApp().getString(2131886490)));
         xxPermissions.request((permissions, all) -> {
             // The camera opens only when every requested permission is granted; a partial grant
             // does nothing.

@@ -8,8 +8,8 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.t_2;
 
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import rs.health.libcoremodel.base.BaseViewModel;
 import rs.health.libcoremodel.bus.event.SingleLiveEvent;

@@ -47,7 +47,7 @@ public class PhotoRecordViewModel extends BaseViewModel<DataRepository> {
      */
     public void delete(FoodBean foodBean) {
         addSubscribe(HttpWrapper.foodRecordDelete(foodBean.getDetail_id()).t(
-                RxSchedulers.schedulersTransformer()).A(
+                RxSchedulers.applySchedulers()).A(
                 foodMainItemEntity -> {
 
                 },throwable -> {

@@ -18,7 +18,7 @@ import command.BindingAction;
 import command.BindingCommand;
 
 import callback.ExerciseCallBack;
-import callback.FoodEditListener;
+import callback.FoodCallBack;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -387,9 +387,9 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
         FoodEditShopDialog dialog = FoodEditShopDialog.newInstance(foodBean);
         dialog.init(ActivityUtils.j());
         dialog.show();
-        dialog.onConfirmListener(new FoodEditListener() {
+        dialog.onConfirmListener(new FoodCallBack() {
             @Override
-            public void onEdit(FoodBean foodBean) {
+            public void onConfirm(FoodBean foodBean) {
                 editFoodRecord(foodBean, swipeMenuLayout, eatRecordViewModel);
             }
 
@@ -423,7 +423,7 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
         dialog.show();
         dialog.setExerciseCallBack(new ExerciseCallBack() {
             @Override
-            public void onEdit(ExerciseBean exerciseBean) {
+            public void onConfirm(ExerciseBean exerciseBean) {
                 editExercise(exerciseBean, eatRecordViewModel);
             }
 

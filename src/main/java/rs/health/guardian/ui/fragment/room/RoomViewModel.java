@@ -19,11 +19,11 @@ import com.kongzue.dialogx.dialogs.TipDialog;
 
 import rx.RxSchedulers;
 
-import permission.PermissionDescription;
+import app.permission.PermissionRationale;
 import permission.PermissionInterceptor;
 
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import java.util.List;
 
@@ -115,7 +115,7 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
         XXPermissions.with(a_2.j())
                 .permission(Permission.RECORD_AUDIO)
                 .interceptor(new PermissionInterceptor())
-                .description(new PermissionDescription(g0_2.a().getString(R.string.permission_record_audio)))
+                .description(new PermissionRationale(g0_2.a().getString(R.string.permission_record_audio)))
                 .request((permissions, all) -> {
                     // Without the record-audio grant the panel stays in keyboard mode.
                     if(!all){
@@ -242,7 +242,7 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
             talkMessage.setUserId(mUser.getUser_id());
         }
         addSubscribe(model.insertTalkRecord(talkMessage)
-                .t(RxSchedulers.schedulers())
+                .t(RxSchedulers.applySchedulers())
                 .z(id -> {}));
     }
 
@@ -262,7 +262,7 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
         mUser = SystemStateJudge.getUser();
         if( null != mUser) {
            addSubscribe(model.queryTalkRecord(mUser.getUser_id())
-                   .t(RxSchedulers.schedulers())
+                   .t(RxSchedulers.applySchedulers())
                    .z(list -> setRecordData(list)));
         }
     }
@@ -311,7 +311,7 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
     public void sendAiChat(TalkMessage talkMessage, AiMessageItemViewModel aiMessageItemViewModel) {
         r_2.i(talkMessage.getUpMsg());
         addSubscribe(HttpWrapper.imChat(talkMessage.getUpMsg())
-                .t(RxSchedulers.schedulers())
+                .t(RxSchedulers.applySchedulers())
                 .A(aiQuestionResponse -> {
                     talkMessage.setQuestionResponse(aiQuestionResponse.getDetail());
                     aiMessageItemViewModel.updateMessage(talkMessage);

@@ -29,7 +29,7 @@ import rs.health.libcoremodel.entity.CoolBean;
 import rs.health.libcoremodel.entity.UserBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
 /**
  * Holds the plan's details and its day tabs. mPosition tracks the selected tab and is -1 before

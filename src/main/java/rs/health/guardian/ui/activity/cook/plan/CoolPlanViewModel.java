@@ -50,7 +50,7 @@ public class CoolPlanViewModel extends ToolbarViewModel<DataRepository> {
         // Results are delivered on the main thread because the handlers set observable fields and
         // live events.
         addSubscribe(HttpWrapper.getCollectCool(pageInfo.page, pageInfo.pageSize)
-                .t(RxSchedulers.main())
+                .t(RxSchedulers.mainThread())
                 .A(response -> setSuccessFoodData(response.getDetail().getList()), throwable -> {
                     // Only a failed first page marks the screen empty; a failed later page keeps
                     // what is already shown.

@@ -22,12 +22,12 @@ import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import observable.Observables;
+import reactive.RxObservable;
 
-import permission.PermissionDescription;
+import app.permission.PermissionRationale;
 import permission.PermissionInterceptor;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
 import command.BindingAction;
 import command.BindingCommand;
@@ -152,7 +152,7 @@ public class CustomExerciseViewModel extends ToolbarViewModel<DataRepository> {
         XXPermissions permissions = XXPermissions.with(ActivityUtils.getTopActivity());
         permissions.permission(Permission.READ_MEDIA_IMAGES, Permission.CAMERA);
         permissions.interceptor(new PermissionInterceptor());
-        permissions.description(new PermissionDescription(Utils.getApp().getString(R.string.permission_remark_camera)));
+        permissions.description(new PermissionRationale(Utils.getApp().getString(R.string.permission_remark_camera)));
         permissions.request((permissions1, all) -> {
             // The album opens only when every requested permission is granted.
             if (!all) return;
@@ -165,7 +165,7 @@ public class CustomExerciseViewModel extends ToolbarViewModel<DataRepository> {
         XXPermissions permissions = XXPermissions.with(ActivityUtils.getTopActivity());
         permissions.permission(Permission.RECORD_AUDIO);
         permissions.interceptor(new PermissionInterceptor());
-        permissions.description(new PermissionDescription(Utils.getApp().getString(R.string.permission_remark_microphone)));
+        permissions.description(new PermissionRationale(Utils.getApp().getString(R.string.permission_remark_microphone)));
         permissions.request((permission, all) -> {
             if (!all) return;
 
@@ -196,7 +196,7 @@ public class CustomExerciseViewModel extends ToolbarViewModel<DataRepository> {
         isVisibleProgress.set(true);
         // Advances progress by 1 every 100 ms, about 10 steps per second, until the subscription
         // is removed.
-        mDisposable = Observables.interval(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.b()).observeOn(RxSchedulers.mainThread()).subscribe(aLong -> {
+        mDisposable = RxObservable.interval(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.b()).observeOn(RxSchedulers.mainThread()).subscribe(aLong -> {
             if (progress.get() != null) {
                 progress.set(progress.get() + 1);
             }

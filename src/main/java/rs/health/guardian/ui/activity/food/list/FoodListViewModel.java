@@ -15,9 +15,9 @@ import command.BindingConsumer;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.ConfirmListener;
+import callback.FoodCallBack;
 import model.Model;
-import scheduler.RxSchedulers;
+import rx.RxSchedulers;
 import rs.health.guardian.ui.dialog.food_edite_shop.FoodEditShopDialog;
 import rs.health.libcoremodel.base.BaseViewModel;
 import rs.health.libcoremodel.bus.Messenger;
@@ -243,7 +243,7 @@ public class FoodListViewModel extends BaseViewModel<DataRepository> {
         dialog.init(topActivity);
         dialog.show();
         // Confirmed dialog data goes on the same "food_add" channel as the quick add button.
-        dialog.onConfirmListener(new ConfirmListener() {
+        dialog.onConfirmListener(new FoodCallBack() {
             @Override
             public void onConfirm(FoodBean data) {
                 // 添加数据
@@ -251,7 +251,7 @@ public class FoodListViewModel extends BaseViewModel<DataRepository> {
             }
 
             @Override
-            public void onCancel() {
+            public void onDelete() {
 
             }
         });

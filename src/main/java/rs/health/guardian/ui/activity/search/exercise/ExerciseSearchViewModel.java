@@ -11,10 +11,10 @@ import com.blankj.utilcode.util.a_2;
 import com.blankj.utilcode.util.r_2;
 
 import rx.RxSchedulers;
-import binding.BindingAction;
-import binding.BindingCommand;
-import binding.BindingConsumer;
-import callback.ConfirmListener;
+import command.BindingAction;
+import command.BindingCommand;
+import command.BindingConsumer;
+import listener.ConfirmListener;
 import callback.ExerciseCallBack;
 
 import java.util.ArrayList;
@@ -335,7 +335,7 @@ public class ExerciseSearchViewModel extends BaseViewModel<DataRepository> {
             }
 
             @Override
-            public void onCancel() {
+            public void onDelete() {
             }
         });
     }

@@ -16,7 +16,7 @@ import command.BindingConsumer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import listener.ConfirmListener;
-import listener.FoodConfirmListener;
+import callback.FoodCallBack;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -305,7 +305,7 @@ public class FoodSearchViewModel extends BaseViewModel<DataRepository> {
         FoodEditShopDialog foodEditShopDialog = FoodEditShopDialog.newInstance(foodBean);
         foodEditShopDialog.init(a_2.j());
         foodEditShopDialog.show();
-        foodEditShopDialog.onConfirmListener(new FoodConfirmListener() {
+        foodEditShopDialog.onConfirmListener(new FoodCallBack() {
             @Override
             public void onConfirm(FoodBean item) {
                 // Confirming in the dialog sends the edited item and closes the search screen.
@@ -314,7 +314,7 @@ public class FoodSearchViewModel extends BaseViewModel<DataRepository> {
             }
 
             @Override
-            public void onCancel() {
+            public void onDelete() {
 
             }
         });

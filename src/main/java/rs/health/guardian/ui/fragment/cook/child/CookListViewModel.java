@@ -15,7 +15,7 @@ import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.CoolBean;
 import rs.health.libcoremodel.entity.CoolCategory;
 
-import scheduler.RxSchedulers;
+import rx.RxSchedulers;
 
 public class CookListViewModel extends BaseViewModel<DataRepository> {
     /**
