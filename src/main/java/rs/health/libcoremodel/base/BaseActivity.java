@@ -51,13 +51,9 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         initViewObservable();
     }
 
-    @SuppressWarnings("unchecked")
     private void initViewDataBinding(Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         viewModel = initViewModel();
-        if (viewModel == null) {
-            viewModel = (VM) new BaseViewModel(getApplication());
-        }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
         getLifecycle().addObserver(viewModel);
@@ -109,9 +105,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     public abstract int initVariableId();
 
-    public VM initViewModel() {
-        return null;
-    }
+    public abstract VM initViewModel();
 
     public void initParam() {
     }

@@ -11,9 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.gyf.immersionbar.ImmersionBar;
-import androidx.fragment.app.FragmentActivity;
 
 import rs.health.libcoremodel.bus.Messenger;
 
@@ -60,14 +61,10 @@ public abstract class BaseBottomDialogFragment<V extends ViewDataBinding, VM ext
         return binding.getRoot();
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = initViewModel();
-        if (viewModel == null) {
-            viewModel = (VM) new BaseViewModel(requireActivity().getApplication());
-        }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         getLifecycle().addObserver(viewModel);
@@ -104,9 +101,7 @@ public abstract class BaseBottomDialogFragment<V extends ViewDataBinding, VM ext
 
     public abstract int initVariableId();
 
-    public VM initViewModel() {
-        return null;
-    }
+    public abstract VM initViewModel();
 
     public void initView() {
     }

@@ -59,14 +59,10 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
         return binding.getRoot();
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = initViewModel();
-        if (viewModel == null) {
-            viewModel = (VM) new BaseViewModel(requireActivity().getApplication());
-        }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         getLifecycle().addObserver(viewModel);
@@ -107,9 +103,7 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
 
     public abstract int initVariableId();
 
-    public VM initViewModel() {
-        return null;
-    }
+    public abstract VM initViewModel();
 
     public void initView() {
     }

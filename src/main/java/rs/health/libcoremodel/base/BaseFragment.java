@@ -33,14 +33,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         return binding.getRoot();
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = initViewModel();
-        if (viewModel == null) {
-            viewModel = (VM) new BaseViewModel(requireActivity().getApplication());
-        }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         getLifecycle().addObserver(viewModel);
@@ -75,9 +71,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
     public abstract int initVariableId();
 
-    public VM initViewModel() {
-        return null;
-    }
+    public abstract VM initViewModel();
 
     public void initView() {
     }
