@@ -25,14 +25,15 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     /**
      * Messenger token sent when the server no longer accepts the login.
      */
-    public static final String TOKEN_LOGIN = "login";
+    private static final String TOKEN_LOGIN = "login";
 
     private static final String LOGIN_ACTIVITY = "rs.health.guardian.ui.activity.login.LoginActivity";
 
     protected V binding;
     protected VM viewModel;
     /**
-     * The screen's title bar, for the status-bar padding.
+     * The screen's title bar (the view with id {@code toolbar}), for the status-bar padding; null when
+     * the layout has none.
      */
     protected View toolbar;
 
@@ -53,6 +54,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     private void initViewDataBinding(Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
+        toolbar = findViewById(getResources().getIdentifier("toolbar", "id", getPackageName()));
         viewModel = initViewModel();
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
