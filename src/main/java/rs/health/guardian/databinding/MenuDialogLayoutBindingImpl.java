@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.R;
+import rs.health.guardian.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
@@ -17,7 +17,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import adapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
 
@@ -44,7 +44,7 @@ public class MenuDialogLayoutBindingImpl extends MenuDialogLayoutBinding {
         sViewsWithIds.put(2131296352, 10);
         sViewsWithIds.put(2131296963, 11);
         sViewsWithIds.put(2131296657, 12);
-        sViewsWithIds.put(com.youth.banner.R.id.center, 13);
+        sViewsWithIds.put(R.id.center, 13);
         sViewsWithIds.put(2131296632, 14);
         sViewsWithIds.put(2131297318, 15);
         sViewsWithIds.put(2131297382, 16);
@@ -203,12 +203,12 @@ public class MenuDialogLayoutBindingImpl extends MenuDialogLayoutBinding {
 
             // Each card gets its own command: c1 photo, c2 food, c3 run, c4 drink, c5 weight; coor
             // takes isHideClick.
-            ViewBindingAdapter.onClickCommand(this.c1, viewModelTakePhotoClickAndroidxDatabindingBindingCommand, false, null);
-            ViewBindingAdapter.onClickCommand(this.c2, viewModelFoodClickAndroidxDatabindingBindingCommand, false, null);
-            ViewBindingAdapter.onClickCommand(this.c3, viewModelRunClickAndroidxDatabindingBindingCommand, false, null);
-            ViewBindingAdapter.onClickCommand(this.c4, viewModelDrinkClickAndroidxDatabindingBindingCommand, false, null);
-            ViewBindingAdapter.onClickCommand(this.c5, viewModelWeightClickAndroidxDatabindingBindingCommand, false, null);
-            ViewBindingAdapter.onClickCommand(this.coor, viewModelIsHideClickAndroidxDatabindingBindingCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.c1, viewModelTakePhotoClickAndroidxDatabindingBindingCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.c2, viewModelFoodClickAndroidxDatabindingBindingCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.c3, viewModelRunClickAndroidxDatabindingBindingCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.c4, viewModelDrinkClickAndroidxDatabindingBindingCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.c5, viewModelWeightClickAndroidxDatabindingBindingCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.coor, viewModelIsHideClickAndroidxDatabindingBindingCommand, false, null);
         }
     }
     // dirty flag

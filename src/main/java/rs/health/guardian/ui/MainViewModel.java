@@ -12,8 +12,8 @@ import com.blankj.utilcode.util.LogUtils;
 
 import rx.RxSchedulers;
 
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import rs.health.libcoremodel.base.BaseViewModel;
 import rs.health.libcoremodel.bus.event.SingleLiveEvent;
@@ -111,7 +111,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
     private void versionCheck() {
         addSubscribe(
                 HttpWrapper.versionCheck()
-                        .compose(RxSchedulers.schedulersTransformer())
+                        .compose(RxSchedulers.applySchedulers())
                         .subscribe(versionBean -> {
                                     mVersionBean = versionBean;
                                     LogUtils.d("新版本=" + versionBean.getVersionName());

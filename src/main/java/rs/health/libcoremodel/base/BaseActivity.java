@@ -25,14 +25,15 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     /**
      * Messenger token sent when the server no longer accepts the login.
      */
-    public static final String TOKEN_LOGIN = "login";
+    private static final String TOKEN_LOGIN = "login";
 
     private static final String LOGIN_ACTIVITY = "rs.health.guardian.ui.activity.login.LoginActivity";
 
     protected V binding;
     protected VM viewModel;
     /**
-     * The screen's title bar, for the status-bar padding.
+     * The screen's title bar (the view with id {@code toolbar}), for the status-bar padding; null when
+     * the layout has none.
      */
     protected View toolbar;
 
@@ -51,13 +52,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         initViewObservable();
     }
 
-    @SuppressWarnings("unchecked")
     private void initViewDataBinding(Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
+        toolbar = findViewById(getResources().getIdentifier("toolbar", "id", getPackageName()));
         viewModel = initViewModel();
-        if (viewModel == null) {
-            viewModel = (VM) new BaseViewModel(getApplication());
-        }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
         getLifecycle().addObserver(viewModel);
@@ -109,9 +107,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     public abstract int initVariableId();
 
-    public VM initViewModel() {
-        return null;
-    }
+    public abstract VM initViewModel();
 
     public void initParam() {
     }

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.Utils;
 
-import binding.BindingCommand;
+import command.BindingCommand;
 
 import rs.health.libcoremodel.base.BaseModel;
 import rs.health.libcoremodel.base.BaseViewModel;

@@ -14,9 +14,9 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.kongzue.dialogx.dialogs.TipDialog;
 
-import scheduler.RxSchedulers;
-import binding.BindingAction;
-import binding.BindingCommand;
+import rx.RxSchedulers;
+import command.BindingAction;
+import command.BindingCommand;
 import listener.ConfirmListener;
 
 import rs.health.guardian.R;

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
 import rs.health.guardian.ui.toolbar.ToolbarViewModel;
 import rs.health.libcoremodel.bus.event.SingleLiveEvent;

@@ -26,7 +26,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import command.BindingCommand;
-import permission.PermissionDescription;
+import app.permission.PermissionRationale;
 import permission.PermissionInterceptor;
 import rx.RxSchedulers;
 
@@ -163,7 +163,7 @@ public class IntroductionViewModel extends ToolbarViewModel<DataRepository> {
         XXPermissions.with(ActivityUtils.getTopActivity())
                 .permission(Permission.READ_MEDIA_IMAGES, Permission.CAMERA)
                 .interceptor(new PermissionInterceptor())
-                .description(new PermissionDescription(Utils.getApp().getString(R.string.permission_remark_camera)))
+                .description(new PermissionRationale(Utils.getApp().getString(R.string.permission_remark_camera)))
                 .request((permissions, all) -> {
                     if (all) openAlbum();
                 });

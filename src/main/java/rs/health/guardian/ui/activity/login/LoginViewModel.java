@@ -11,14 +11,14 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.Utils;
 
-import schedulers.RxSchedulers;
+import rx.RxSchedulers;
 
 import io.reactivex.rxjava3.core.Observable;
 
 import wechat.WxLogin;
 
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import java.util.concurrent.TimeUnit;
 

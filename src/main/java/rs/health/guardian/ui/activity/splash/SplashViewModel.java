@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 
-import scheduler.RxSchedulers;
+import rx.RxSchedulers;
 
 import io.reactivex.rxjava3.core.Observable;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
-import scheduler.RxSchedulers;
+import rx.RxSchedulers;
 
 import io.reactivex.rxjava3.core.Observable;
 

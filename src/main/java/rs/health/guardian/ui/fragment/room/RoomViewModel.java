@@ -19,11 +19,11 @@ import com.kongzue.dialogx.dialogs.TipDialog;
 
 import rx.RxSchedulers;
 
-import permission.PermissionDescription;
+import app.permission.PermissionRationale;
 import permission.PermissionInterceptor;
 
-import binding.BindingAction;
-import binding.BindingCommand;
+import command.BindingAction;
+import command.BindingCommand;
 
 import java.util.List;
 
@@ -115,7 +115,7 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
         XXPermissions.with(ActivityUtils.getTopActivity())
                 .permission(Permission.RECORD_AUDIO)
                 .interceptor(new PermissionInterceptor())
-                .description(new PermissionDescription(Utils.getApp().getString(R.string.permission_record_audio)))
+                .description(new PermissionRationale(Utils.getApp().getString(R.string.permission_record_audio)))
                 .request((permissions, all) -> {
                     // Without the record-audio grant the panel stays in keyboard mode.
                     if(!all){
@@ -242,7 +242,7 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
             talkMessage.setUserId(mUser.getUser_id());
         }
         addSubscribe(model.insertTalkRecord(talkMessage)
-                .compose(RxSchedulers.schedulers())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(id -> {}));
     }
 
@@ -262,7 +262,7 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
         mUser = SystemStateJudge.getUser();
         if( null != mUser) {
            addSubscribe(model.queryTalkRecord(mUser.getUser_id())
-                   .compose(RxSchedulers.schedulers())
+                   .compose(RxSchedulers.applySchedulers())
                    .subscribe(list -> setRecordData(list)));
         }
     }
@@ -311,7 +311,7 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
     public void sendAiChat(TalkMessage talkMessage, AiMessageItemViewModel aiMessageItemViewModel) {
         LogUtils.d(talkMessage.getUpMsg());
         addSubscribe(HttpWrapper.imChat(talkMessage.getUpMsg())
-                .compose(RxSchedulers.schedulers())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(aiQuestionResponse -> {
                     talkMessage.setQuestionResponse(aiQuestionResponse.getDetail());
                     aiMessageItemViewModel.updateMessage(talkMessage);
