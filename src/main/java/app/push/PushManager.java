@@ -178,7 +178,7 @@ public class PushManager {
 
                 // With a null root, the layout's root params are ignored; the height is set
                 // through the SDK-supplied params instead.
-                View view = View.inflate(context, R.layout.inapp_message_layout, null);
+                View view = View.inflate(context, R.layout.notification_floating_layout, null);
                 // 12dp in pixels, shared by elevation, translationZ and the corner radius. For
                 // example, at density 2.0 this is 24px.
                 float elevation = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12,
@@ -198,9 +198,9 @@ public class PushManager {
                     }
                 };
                 view.setBackgroundDrawable(new ShapeDrawable(shape));
-                TextView tvTitle = view.findViewById(R.id.inapp_toast_title);
+                TextView tvTitle = view.findViewById(R.id.notification_title);
                 tvTitle.setText(msg.getTitle());
-                TextView tvMessage = view.findViewById(R.id.inapp_toast_message);
+                TextView tvMessage = view.findViewById(R.id.notification_content);
                 tvMessage.setText(msg.getContent());
                 // Overrides any height the SDK put in params. For example, at density 3.0 this is
                 // 192px; the cast drops fractional pixels.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.luck.picture.lib.R;
+import rs.health.guardian.R;
 
 import bindingadapter.ViewBindingAdapters;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import camerafood.FoodItemViewModel;
+import item.FoodItemViewModel;
 
 public abstract class ItemCameraFoodBinding extends ViewDataBinding {
     // views

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.R;
+import rs.health.guardian.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
@@ -44,7 +44,7 @@ public class MenuDialogLayoutBindingImpl extends MenuDialogLayoutBinding {
         sViewsWithIds.put(2131296352, 10);
         sViewsWithIds.put(2131296963, 11);
         sViewsWithIds.put(2131296657, 12);
-        sViewsWithIds.put(com.youth.banner.R.id.center, 13);
+        sViewsWithIds.put(R.id.center, 13);
         sViewsWithIds.put(2131296632, 14);
         sViewsWithIds.put(2131297318, 15);
         sViewsWithIds.put(2131297382, 16);

@@ -32,7 +32,7 @@ public class MfrMessageActivity extends Activity {
                     public void run() {
                         // Looked up at run time and null-checked, so a layout without the info
                         // view simply shows nothing.
-                        TextView textView = findViewById(R.id.info);
+                        TextView textView = findViewById(R.id.tv);
                         if (textView != null) {
                             textView.setText(content);
                         }
@@ -45,7 +45,7 @@ public class MfrMessageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.u_main);
+        setContentView(R.layout.mfr_message_layout);
         // Handle push notification click
         notifyClickListener.onCreate(this, getIntent());
     }

@@ -36,7 +36,7 @@ import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.bus.Messenger;
 
 /**
- * Hosts four tab fragments inside R.id.content and switches between them by page key.
+ * Hosts four tab fragments inside R.id.ft_content and switches between them by page key.
  */
 public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewModel> {
 
@@ -153,7 +153,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         // Switching to the already current fragment does nothing.
         if (mCurrent != null && mCurrent != to) {
             if (!to.isAdded()) {    // 先判断是否被add过
-                ft.hide(mCurrent).add(R.id.content, to).commit(); // 隐藏当前的fragment，add下一个到Activity中
+                ft.hide(mCurrent).add(R.id.ft_content, to).commit(); // 隐藏当前的fragment，add下一个到Activity中
             } else {
                 ft.hide(mCurrent).show(to).commit(); // 隐藏当前的fragment，显示下一个
             }
@@ -161,7 +161,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         } else if (mCurrent == null) {
             mCurrent = to;
             if (!to.isAdded()) {    // 先判断是否被add过
-                ft.add(R.id.content, to).commit(); // add到Activity中
+                ft.add(R.id.ft_content, to).commit(); // add到Activity中
             } else {
                 ft.show(to).commit(); // 显示该fragment
             }

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import rs.health.libcoremodel.R$id;
-import rs.health.libcoremodel.R$layout;
+import rs.health.libcoremodel.R;
 
 /**
  * Binds base_layout; the root must be a ConstraintLayout and must contain toolbar and view_status.
@@ -50,7 +49,7 @@ public final class BaseLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching it, so bind() runs before it joins the tree. If
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.base_layout, parent, false);
+    View root = inflater.inflate(R.layout.base_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class BaseLayoutBinding implements ViewBinding {
   public static BaseLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.view_status;
+      id = R.id.view_status;
       View viewStatus = ViewBindings.findChildViewById(rootView, id);
       if (viewStatus == null) {
         break missingId;

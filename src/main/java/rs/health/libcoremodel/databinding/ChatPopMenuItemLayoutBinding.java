@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import rs.health.libcoremodel.R$id;
-import rs.health.libcoremodel.R$layout;
+import rs.health.libcoremodel.R;
 
 /**
  * Binds chat_pop_menu_item_layout; the root must be a LinearLayout that holds menu_icon and
@@ -52,7 +51,7 @@ public final class ChatPopMenuItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // It is inflated detached and added by hand only when asked, so a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(R$layout.chat_pop_menu_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.chat_pop_menu_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class ChatPopMenuItemLayoutBinding implements ViewBinding {
   public static ChatPopMenuItemLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.menu_icon;
+      id = R.id.menu_icon;
       ImageView menuIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = R$id.menu_title;
+      id = R.id.menu_title;
       TextView menuTitle = ViewBindings.findChildViewById(rootView, id);
       if (menuTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import rs.health.libcoremodel.R$id;
-import rs.health.libcoremodel.R$layout;
+import rs.health.libcoremodel.R;
 
 /**
  * Binds chat_pop_menu_layout; the root must be a FrameLayout that contains recyclerView.
@@ -46,7 +45,7 @@ public final class ChatPopMenuLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the parent is only used for layout params unless attachToParent
     // adds the view afterwards.
-    View root = inflater.inflate(R$layout.chat_pop_menu_layout, parent, false);
+    View root = inflater.inflate(R.layout.chat_pop_menu_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class ChatPopMenuLayoutBinding implements ViewBinding {
   public static ChatPopMenuLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

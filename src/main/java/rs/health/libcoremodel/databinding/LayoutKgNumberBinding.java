@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import rs.health.libcoremodel.R$id;
-import rs.health.libcoremodel.R$layout;
+import rs.health.libcoremodel.R;
 
 /**
  * Binds layout_kg_number; the root must be a ConstraintLayout that contains tv_kg and tv_scale.
@@ -50,7 +49,7 @@ public final class LayoutKgNumberBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added to parent only when attachToParent is true; parent must not be
     // null in that case.
-    View root = inflater.inflate(R$layout.layout_kg_number, parent, false);
+    View root = inflater.inflate(R.layout.layout_kg_number, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class LayoutKgNumberBinding implements ViewBinding {
   public static LayoutKgNumberBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_kg;
+      id = R.id.tv_kg;
       TextView tvKg = ViewBindings.findChildViewById(rootView, id);
       if (tvKg == null) {
         break missingId;
       }
 
-      id = R$id.tv_scale;
+      id = R.id.tv_scale;
       TextView tvScale = ViewBindings.findChildViewById(rootView, id);
       if (tvScale == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import rs.health.libcoremodel.R$id;
-import rs.health.libcoremodel.R$layout;
+import rs.health.libcoremodel.R;
 
 /**
  * Binds layout_operate_windows; the root must be a LinearLayout that contains tv_copy and
@@ -51,7 +50,7 @@ public final class LayoutOperateWindowsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; addView runs only when attachToParent is true, which needs a
     // parent that is not null.
-    View root = inflater.inflate(R$layout.layout_operate_windows, parent, false);
+    View root = inflater.inflate(R.layout.layout_operate_windows, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class LayoutOperateWindowsBinding implements ViewBinding {
   public static LayoutOperateWindowsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_copy;
+      id = R.id.tv_copy;
       TextView tvCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
-      id = R$id.tv_select_all;
+      id = R.id.tv_select_all;
       TextView tvSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAll == null) {
         break missingId;

@@ -110,7 +110,7 @@ public class FoodActivity extends BaseActivity<ActivityFoodBinding, FoodViewMode
         if (mCurrent != null && mCurrent != to) {
             if (!to.isAdded()) {    // 判断要显示的 Fragment 是否已经被添加到 Activity 中,如果是则不再重新添加相同的 Fragment
                 // 切换 Fragment
-                transaction.hide(mCurrent).add(R.id.root, to).commit(); // 隐藏当前 Fragment,显示下一个
+                transaction.hide(mCurrent).add(R.id.containerAddFood, to).commit(); // 隐藏当前 Fragment,显示下一个
             } else {
                 transaction.hide(mCurrent).show(to).commit();
             }
@@ -118,7 +118,7 @@ public class FoodActivity extends BaseActivity<ActivityFoodBinding, FoodViewMode
         } else if (mCurrent == null) {
             mCurrent = to;
             if (!to.isAdded()) {
-                transaction.add(R.id.root, to).commit();  // 先显示
+                transaction.add(R.id.containerAddFood, to).commit();  // 先显示
             } else {
                 transaction.show(to).commit();
             }

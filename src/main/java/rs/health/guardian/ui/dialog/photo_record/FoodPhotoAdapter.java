@@ -22,7 +22,7 @@ public class FoodPhotoAdapter extends BaseQuickAdapter<FoodBean, BaseDataBinding
         // Only taps on the image and the delete label reach the child click listener; other views
         // in the row are not registered.
         addChildClickViewIds(R.id.iv_food);
-        addChildClickViewIds(R.id.tv_delete);
+        addChildClickViewIds(R.id.iv_delete);
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")

@@ -74,7 +74,7 @@ public class PhotoRecordDialog extends BaseBottomDialogFragment<PhotoRecordDialo
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 FoodBean foodBean = mFoodPhotoAdapter.getData().get(position);
-                if (view.getId() == R.id.tv_delete) {
+                if (view.getId() == R.id.iv_delete) {
                     if (NetworkUtils.c()) {
                         // The delete request runs asynchronously and the row is removed locally at
                         // once, without waiting for it to succeed.

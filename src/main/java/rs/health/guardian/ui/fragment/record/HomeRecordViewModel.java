@@ -119,13 +119,13 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
                     // layouts.
                     int itemType = (int) item.getItemType();
                     if (itemType == ITEM_FOOD_RECORD) {
-                        binding.set(4, R.layout.item_new_eat_record);
+                        binding.set(4, R.layout.item_eat_record);
                     } else if (itemType == ITEM_PHOTO_RECORD) {
-                        binding.set(4, R.layout.item_new_photo_record);
+                        binding.set(4, R.layout.item_eat_photo_record);
                     } else if (itemType == ITEM_EXERCISE_RECORD) {
-                        binding.set(4, R.layout.item_new_exercise);
+                        binding.set(4, R.layout.item_data_exercise);
                     } else if (itemType == ITEM_EXERCISE_TITLE) {
-                        binding.set(4, R.layout.item_new_exercise_title);
+                        binding.set(4, R.layout.item_home_exercise_title);
                     }
                 });
 

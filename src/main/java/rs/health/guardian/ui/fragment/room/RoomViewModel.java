@@ -163,11 +163,11 @@ public class RoomViewModel extends ToolbarViewModel<DataRepository> {
         // observableList must have a branch here.
         int itemType = (int) item.getItemType();
         if(ITEM_SYSTEM_MENU_TYPE == itemType) {
-             itemBinding.set(BR.viewModel,R.layout.item_sys_system_menu_layout);
+             itemBinding.set(BR.viewModel,R.layout.im_msg_header);
         }else if(ITEM_AI_TYPE == itemType) {
-            itemBinding.set(BR.viewModel,R.layout.item_sys_user_ai_left);
+            itemBinding.set(BR.viewModel,R.layout.im_msg_ai_normal);
         }else if(ITEM_USER_TEXT_TYPE == itemType) {
-            itemBinding.set(BR.viewModel,R.layout.item_sys_user_text_right);
+            itemBinding.set(BR.viewModel,R.layout.im_msg_user_text);
         }
     });
 

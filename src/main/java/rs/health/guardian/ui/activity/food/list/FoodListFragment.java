@@ -164,7 +164,7 @@ public class FoodListFragment extends BaseFragment<FragmentFoodListBinding, Food
             viewModel.showFoodDialog(foodBean);
         })));
         mFoodListAdapter.setOnItemChildClickListener((((adapter, view, position) -> {
-            if (view.getId() == R.id.tv_add) {
+            if (view.getId() == R.id.bt_delete) {
                 FoodBean foodBean = mFoodListAdapter.getData().get(position);
                 // The isAdd flag stops a second add of the same row. Only removeFoodEvent clears
                 // it again, when a name matches.
@@ -175,7 +175,7 @@ public class FoodListFragment extends BaseFragment<FragmentFoodListBinding, Food
 
                     // getViewByPosition returns null when the row's view is not available. The
                     // food is then still sent, just without the animation.
-                    ImageView ivImg = (ImageView) mFoodListAdapter.getViewByPosition(position, R.id.iv_food_image);
+                    ImageView ivImg = (ImageView) mFoodListAdapter.getViewByPosition(position, R.id.iv_img);
                     if (ivImg != null) {
                         addCart(ivImg);
                     }

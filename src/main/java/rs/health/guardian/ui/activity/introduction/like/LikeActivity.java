@@ -61,7 +61,7 @@ public class LikeActivity extends BaseActivity<ActivityLikeBinding, LikeViewMode
             if (!next.isAdded()) {
                 transaction
                         .hide(mCurrent)
-                        .add(R.id.fl_container, next)
+                        .add(R.id.ft_content, next)
                         .commit();
             } else {
                 transaction
@@ -74,7 +74,7 @@ public class LikeActivity extends BaseActivity<ActivityLikeBinding, LikeViewMode
             mCurrent = next;
             if (!next.isAdded()) {
                 transaction
-                        .add(R.id.fl_container, next)
+                        .add(R.id.ft_content, next)
                         .commit();
             } else {
                 transaction

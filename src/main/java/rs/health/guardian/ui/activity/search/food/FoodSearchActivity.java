@@ -96,7 +96,7 @@ public class FoodSearchActivity extends BaseActivity<ActivityFoodSearchBinding, 
             viewModel.showFoodDialog(foodsBean);
         });
         mFoodListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.id.ll_add) {
+            if (view.getId() == R.id.bt_delete) {
                 FoodBean foodsBean = mFoodListAdapter.getData().get(position);
                 // Only the first tap on an item marks it and sends it to the cart. Later taps on
                 // the same item still play the fly animation but send nothing.
@@ -107,7 +107,7 @@ public class FoodSearchActivity extends BaseActivity<ActivityFoodSearchBinding, 
                 }
                 // This returns null when the row's view is not currently bound, and in that case
                 // the animation is skipped.
-                ImageView iv_image = (ImageView) mFoodListAdapter.getViewByPosition(position, R.id.iv_image);
+                ImageView iv_image = (ImageView) mFoodListAdapter.getViewByPosition(position, R.id.iv_img);
                 if (iv_image != null) {
                     addCart(iv_image);
                 }

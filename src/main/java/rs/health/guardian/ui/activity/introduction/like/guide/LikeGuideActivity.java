@@ -30,7 +30,7 @@ public class LikeGuideActivity extends BaseActivity<ActivityLikeGuideBinding, Li
     private final List<Fragment> mFragment = new ArrayList<>();
 
     /**
-     * Shows one fragment in R.id.frameLayout and hides the previous one rather than replacing it,
+     * Shows one fragment in R.id.ft_content and hides the previous one rather than replacing it,
      * so each page keeps its view state. Passing the fragment already current does nothing and no
      * transaction is committed.
      */
@@ -40,7 +40,7 @@ public class LikeGuideActivity extends BaseActivity<ActivityLikeGuideBinding, Li
             if (!mCurrent.isAdded()) {
                 // A fragment is added on its first show only; adding it a second time would throw,
                 // so once it is attached it is just shown again.
-                transaction.hide(this.mCurrent).add(R.id.frameLayout, mCurrent).commit();
+                transaction.hide(this.mCurrent).add(R.id.ft_content, mCurrent).commit();
             } else {
                 transaction.hide(this.mCurrent).show(mCurrent).commit();
             }
@@ -48,7 +48,7 @@ public class LikeGuideActivity extends BaseActivity<ActivityLikeGuideBinding, Li
         } else if (this.mCurrent == null) {
             this.mCurrent = mCurrent;
             if (!mCurrent.isAdded()) {
-                transaction.add(R.id.frameLayout, mCurrent).commit();
+                transaction.add(R.id.ft_content, mCurrent).commit();
             } else {
                 transaction.show(mCurrent).commit();
             }
