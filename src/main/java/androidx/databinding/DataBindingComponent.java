@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The data-binding component, as the data-binding compiler writes it when no binding adapter needs
- * an instance.
+ * The component that DataBindingUtil and the binding classes pass around. No binding adapter of
+ * this app is an instance method, so the component has no getters.
  */
 public interface DataBindingComponent {
 }
