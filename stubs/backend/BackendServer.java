@@ -119,7 +119,6 @@ public final class BackendServer {
     private static final class Req {
         User user;
         JsonObject p;
-        HttpExchange ex;
     }
 
     private interface Handler {
@@ -293,7 +292,6 @@ public final class BackendServer {
                 return;
             }
             Req q = new Req();
-            q.ex = ex;
             try {
                 q.p = params(ex);
                 Object data;
@@ -597,7 +595,7 @@ public final class BackendServer {
                 throw new Fail(400, "请填写反馈内容");
             }
             feedback.add(o("user_id", q.user.id, "contact", str(q.p, "contact"), "content", content,
-                    "time", LocalDateTime.now().format(STAMP)));
+                    "time", now().format(STAMP)));
             System.out.println("[backend] feedback from user " + q.user.id + ": " + content);
             return null;
         });
@@ -850,10 +848,10 @@ public final class BackendServer {
                     || (int) num(q.p, "member_type", Float.NaN) != good.get("member_type").getAsInt()) {
                 throw new Fail(400, "商品价格已变动，请刷新后重试");
             }
-            String orderNo = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + seq.incrementAndGet();
+            String orderNo = now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + seq.incrementAndGet();
             orders.put(orderNo, o("order_no", orderNo, "user_id", q.user.id, "goods_id", id,
                     "member_type", good.get("member_type").getAsInt(), "paid", false, "applied", false));
-            String nonce = randomHex(16), stamp = String.valueOf(java.time.Instant.now().getEpochSecond());
+            String nonce = randomHex(16), stamp = String.valueOf(System.currentTimeMillis() / 1000);
             String prepay = "prepay_" + orderNo;
             String sign = hex(digest("MD5", ("appid=standin&noncestr=" + nonce + "&package=Sign=WXPay&partnerid=standin&prepayid="
                     + prepay + "&timestamp=" + stamp).getBytes(StandardCharsets.UTF_8))).toUpperCase(Locale.US);
@@ -897,7 +895,7 @@ public final class BackendServer {
 
     private Object sendSms(String phone) {
         String code = String.format(Locale.US, "%06d", RANDOM.nextInt(1_000_000));
-        smsCodes.put(phone, new String[]{code, LocalDateTime.now().plusMinutes(SMS_TTL_MINUTES).toString()});
+        smsCodes.put(phone, new String[]{code, now().plusMinutes(SMS_TTL_MINUTES).toString()});
         System.out.println("[backend] SMS code for " + phone + ": " + code);
         return null;
     }
@@ -907,7 +905,7 @@ public final class BackendServer {
         if (sent == null || code == null || !sent[0].equals(code.trim())) {
             throw new Fail(400, "验证码错误");
         }
-        if (LocalDateTime.now().isAfter(LocalDateTime.parse(sent[1]))) {
+        if (now().isAfter(LocalDateTime.parse(sent[1]))) {
             throw new Fail(400, "验证码已过期");
         }
         smsCodes.remove(phone);
@@ -1489,35 +1487,47 @@ public final class BackendServer {
 
     // ------------------------------------------------------------------ exclusive plan (SSE)
 
+    /**
+     * The plan is built a moment after the stream opens, so a preference update the app sends alongside (it
+     * posts /user/diet/hobby/edit while it connects) is taken in.
+     */
     private void generatePlanStream(HttpExchange ex) throws IOException {
-        List<String> messages = new ArrayList<>();
+        User u;
         synchronized (this) {
-            User u = usersByToken.get(token(ex));
-            if (u == null) {
-                send(ex, 401, envelope(401, "登录已失效，请重新登录", null));
-                return;
-            }
-            try {
-                buildPlan(u, messages);
-            } catch (Fail f) {
-                send(ex, 400, envelope(f.code, f.getMessage(), null));
-                return;
-            }
+            u = usersByToken.get(token(ex));
+        }
+        if (u == null) {
+            send(ex, 401, envelope(401, "登录已失效，请重新登录", null));
+            return;
         }
         ex.getResponseHeaders().set("Content-Type", "text/event-stream; charset=UTF-8");
         ex.getResponseHeaders().set("Cache-Control", "no-cache");
         ex.sendResponseHeaders(200, 0);
         OutputStream out = ex.getResponseBody();
         try {
-            for (String m : messages) {
-                out.write(("event: message\ndata: " + GSON.toJson(o("content", m)) + "\n\n").getBytes(StandardCharsets.UTF_8));
-                out.flush();
+            event(out, "message", "正在根据你的饮食偏好生成专属食谱…\n");
+            java.util.concurrent.TimeUnit.MILLISECONDS.sleep(500);
+            List<String> messages = new ArrayList<>();
+            try {
+                synchronized (this) {
+                    buildPlan(u, messages);
+                }
+            } catch (Fail f) {
+                event(out, "error", f.getMessage());
+                return;
             }
-            out.write(("event: complete\ndata: " + GSON.toJson(o("content", "")) + "\n\n").getBytes(StandardCharsets.UTF_8));
-            out.flush();
-        } catch (IOException e) {
-            // the client went away; the plan is saved already
+            for (String m : messages) {
+                event(out, "message", m);
+            }
+            event(out, "complete", "");
+        } catch (IOException | InterruptedException e) {
+            // the client went away; a finished plan is saved already
         }
+    }
+
+    private static void event(OutputStream out, String type, String content) throws IOException {
+        out.write(("event: " + type + "\ndata: " + GSON.toJson(o("content", content)) + "\n\n").getBytes(StandardCharsets.UTF_8));
+        out.flush();
     }
 
     private static final String[] HOBBY = {"荤素搭配", "偏爱肉食", "偏爱素食"};
@@ -1573,6 +1583,8 @@ public final class BackendServer {
                 String[] roles = (String[]) meal[3];
                 float[] shares = (float[]) meal[4];
                 List<String> names = new ArrayList<>();
+                JsonObject[] picked = new JsonObject[roles.length];
+                float shareSum = 0;
                 for (int r = 0; r < roles.length; r++) {
                     List<JsonObject> candidates = new ArrayList<>();
                     for (JsonObject f : pool) {
@@ -1584,13 +1596,19 @@ public final class BackendServer {
                         candidates.sort(Comparator.comparingInt((JsonObject f) -> -f.get("taste").getAsInt()));
                         candidates = candidates.subList(0, Math.min(candidates.size(), 3));
                     }
-                    if (candidates.isEmpty()) {
+                    if (!candidates.isEmpty()) {
+                        picked[r] = candidates.get((day + (int) meal[0] * r) % candidates.size());
+                        shareSum += shares[r];
+                    }
+                }
+                for (int r = 0; r < roles.length; r++) {
+                    JsonObject f = picked[r];
+                    if (f == null) {
                         continue;
                     }
-                    JsonObject f = candidates.get((day + (int) meal[0] * r) % candidates.size());
                     JsonArray units = f.getAsJsonArray("units");
                     JsonObject unit = units.get(units.size() > 1 ? 1 : 0).getAsJsonObject();
-                    float kcal = target * (float) meal[2] * shares[r];
+                    float kcal = target * (float) meal[2] * shares[r] / shareSum;
                     int num = Math.max(1, Math.round(kcal / num(unit, "calory", 1)));
                     int unitWeight = Math.round(num(unit, "weight", 0)), unitKcal = Math.round(num(unit, "calory", 0));
                     detail.add(o("detail_id", seq.incrementAndGet(), "day_guid", guid, "diet_type", (int) meal[0],
@@ -1608,7 +1626,7 @@ public final class BackendServer {
             days.add(o("day_guid", guid, "recipe_id", recipeId, "day_desc", "第" + (day + 1) + "天", "detail", detail));
             messages.add(text + "共约" + dayKcal + "千卡。\n");
         }
-        u.plans.put(recipeId, o("create_time", LocalDateTime.now().format(STAMP), "recipe_id", recipeId,
+        u.plans.put(recipeId, o("create_time", now().format(STAMP), "recipe_id", recipeId,
                 "food_diet", u.foodDiet, "food_hobby", u.foodHobby, "taste_hobby", u.tasteHobby,
                 "diet_food_detail", u.dietDetail, "days", days));
         u.customRecipeId = recipeId;
@@ -1707,9 +1725,13 @@ public final class BackendServer {
         }
     }
 
-    /** The server's date, in this JVM's time zone (the device's when run in-process). */
+    /** The server's date and time, from System.currentTimeMillis() (in-process: the device's clock and zone). */
+    private static LocalDateTime now() {
+        return LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(System.currentTimeMillis()), java.time.ZoneId.systemDefault());
+    }
+
     private static LocalDate today() {
-        return LocalDate.now();
+        return now().toLocalDate();
     }
 
     private static int page(JsonObject p) {
