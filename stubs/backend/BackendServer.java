@@ -242,7 +242,7 @@ public final class BackendServer {
         }
     }
 
-    /** Catalogue food → FoodBean fields; unit 0 is 100 g, then the listed units, macros scaled by weight. */
+    /** Catalogue food → FoodBean fields; unit 0 is 100 g, then the listed units, kcal (whole) and macros scaled by weight. */
     private static JsonObject expandFood(JsonObject f) {
         JsonArray per100 = f.getAsJsonArray("per100");
         JsonArray units = new JsonArray();
@@ -266,7 +266,7 @@ public final class BackendServer {
     private static JsonObject unit(int id, String name, float grams, JsonArray per100) {
         float k = grams / 100f;
         return o("unit_id", id, "unit_name", name, "weight", grams,
-                "calory", round1(per100.get(0).getAsFloat() * k), "protein", round1(per100.get(1).getAsFloat() * k),
+                "calory", Math.round(per100.get(0).getAsFloat() * k), "protein", round1(per100.get(1).getAsFloat() * k),
                 "fat", round1(per100.get(2).getAsFloat() * k), "carbohydrate", round1(per100.get(3).getAsFloat() * k));
     }
 
@@ -495,30 +495,26 @@ public final class BackendServer {
         on("POST", "/user/info/edit", true, true, q -> {
             User u = q.user;
             JsonObject p = q.p;
-            if (p.has("nickname") && !isBlank(str(p, "nickname"))) {
-                u.nickname = str(p, "nickname");
+            // only the editable fields, all checked before any is set
+            boolean given = !isBlank(str(p, "birthday")), goalGiven = !isBlank(str(p, "goal_time"));
+            int sex = num(p, "sex", 0) != 0 ? sex(p) : u.sex;
+            String birthday = given ? date(p, "birthday").format(DAY) : u.birthday;
+            int height = num(p, "height", 0) != 0 ? height(p) : u.height;
+            float current = num(p, "current_weight", 0) != 0 ? weight(p, "current_weight") : u.currentWeight;
+            float goal = num(p, "goal_weight", 0) != 0 ? weight(p, "goal_weight") : u.goalWeight;
+            String goalTime = goalGiven ? date(p, "goal_time").format(DAY) : u.goalTime;
+            if (!isBlank(str(p, "nickname"))) {
+                u.nickname = str(p, "nickname").trim();
             }
-            if (p.has("avatar") && str(p, "avatar") != null) {
+            if (str(p, "avatar") != null) {
                 u.avatar = str(p, "avatar");
             }
-            if (p.has("sex") && num(p, "sex", 0) != 0) {
-                u.sex = sex(p);
-            }
-            if (p.has("birthday") && !isBlank(str(p, "birthday"))) {
-                u.birthday = date(p, "birthday").format(DAY);
-            }
-            if (p.has("height") && num(p, "height", 0) != 0) {
-                u.height = height(p);
-            }
-            if (p.has("current_weight") && num(p, "current_weight", 0) != 0) {
-                u.currentWeight = weight(p, "current_weight");
-            }
-            if (p.has("goal_weight") && num(p, "goal_weight", 0) != 0) {
-                u.goalWeight = weight(p, "goal_weight");
-            }
-            if (p.has("goal_time") && !isBlank(str(p, "goal_time"))) {
-                u.goalTime = date(p, "goal_time").format(DAY);
-            }
+            u.sex = sex;
+            u.birthday = birthday;
+            u.height = height;
+            u.currentWeight = current;
+            u.goalWeight = goal;
+            u.goalTime = goalTime;
             setHabits(u, p);
             if ((int) num(p, "current_weight_change", 1) == 2) {
                 putWeight(u, today().format(DAY), u.currentWeight);
@@ -1034,7 +1030,6 @@ public final class BackendServer {
             record.addProperty("time_type", timeType);
             record.addProperty("record_type", recordType);
             record.add("detail", new JsonArray());
-            u.diet.add(record);
         }
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : details) {
@@ -1048,6 +1043,9 @@ public final class BackendServer {
         }
         for (JsonObject row : rows) {
             record.getAsJsonArray("detail").add(row);
+        }
+        if (!u.diet.contains(record)) {
+            u.diet.add(record);
         }
     }
 
