@@ -17,6 +17,7 @@ public class SwipeMenuLayout extends ViewGroup {
 
     private final int touchSlop;
     private float downX;
+    private float downY;
     private float lastX;
     private boolean dragging;
     private int menuWidth;
@@ -91,10 +92,12 @@ public class SwipeMenuLayout extends ViewGroup {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = ev.getX();
+                downY = ev.getY();
                 dragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (Math.abs(ev.getX() - downX) > touchSlop) {
+                float dx = Math.abs(ev.getX() - downX);
+                if (dx > touchSlop && dx > Math.abs(ev.getY() - downY)) {
                     dragging = true;
                     getParent().requestDisallowInterceptTouchEvent(true);
                 }
