@@ -11,9 +11,9 @@ import com.luck.picture.lib.utils.DateUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import compress.CompressCallback;
-import compress.FileRenameListener;
-import compress.ImageCompressor;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
+import top.zibin.luban.OnRenameListener;
 
 /**
  * Compression engine for the picture selector; each source reports exactly one result through the
@@ -24,7 +24,7 @@ public class ImageFileCompressEngine implements CompressFileEngine {
     public void onStartCompress(Context context, ArrayList<Uri> list, OnKeyValueResultCallbackListener call) {
         // ignoreBy(100) is the size threshold the compressor is given; files under it are not
         // compressed.
-        ImageCompressor.with(context).load(list).ignoreBy(100).setRenameListener(new FileRenameListener() {
+        Luban.with(context).load(list).ignoreBy(100).setRenameListener(new OnRenameListener() {
             @Override
             public String rename(String filePath) {
                 int indexOf = filePath.lastIndexOf(".");
@@ -33,7 +33,7 @@ public class ImageFileCompressEngine implements CompressFileEngine {
                 return DateUtils.getCreateFileName("CMP_") + postfix;
             }
         }).filter(filePath -> (PictureMimeType.isUrlHasImage(filePath) && !PictureMimeType.isHasHttp(filePath))
-                || !PictureMimeType.isUrlHasGif(filePath)).setCompressListener(new CompressCallback() {
+                || !PictureMimeType.isUrlHasGif(filePath)).setCompressListener(new OnNewCompressListener() {
             @Override
             public void onStart() {
             }
