@@ -118,6 +118,19 @@ public class FoodSearchKeyWordDao extends AbstractDao<FoodSearchKeyWord, Long> {
         return entity.getId() != null;
     }
 
+    /**
+     * A keyword made from its text alone (no id yet, as the search screens build it for a repeated
+     * search) deletes the stored rows with that text.
+     */
+    @Override
+    public void delete(FoodSearchKeyWord entity) {
+        if (entity.getId() == null) {
+            deleteInTx(queryBuilder().where(Properties.KeyWord.eq(entity.getKeyWord())).list());
+        } else {
+            super.delete(entity);
+        }
+    }
+
     @Override
     protected final boolean isEntityUpdateable() {
         return true;

@@ -55,6 +55,11 @@ public class DbSourceImplTest {
         source.deleteFoodKeyWordRecord(stored.get(1)).blockingFirst();
         assertEquals(List.of("apple", "egg"), foodWords(source.queryFoodSearchKeyWordRecord().blockingFirst()));
 
+        // a repeated search deletes the keyword by its text and stores it again as the newest
+        source.deleteFoodKeyWordRecord(new FoodSearchKeyWord("apple")).blockingFirst();
+        source.insertFoodKeyWordRecord(new FoodSearchKeyWord("apple")).blockingFirst();
+        assertEquals(List.of("egg", "apple"), foodWords(source.queryFoodSearchKeyWordRecord().blockingFirst()));
+
         source.deleteFoodKeyWordAllRecord().blockingFirst();
         assertTrue(source.queryFoodSearchKeyWordRecord().blockingFirst().isEmpty());
     }
