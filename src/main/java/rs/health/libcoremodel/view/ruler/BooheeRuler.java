@@ -104,10 +104,13 @@ public class BooheeRuler extends View {
     }
 
     /**
-     * 设置指针所在的刻度；refresh 后生效并通知
+     * 把指针移到该刻度（限制在 minScale 到 maxScale 之间），并报给数字显示和回调
      */
     public void setCurrentScale(float currentScale) {
-        this.currentScale = currentScale;
+        scroller.forceFinished(true);
+        this.currentScale = clamp(currentScale);
+        report();
+        invalidate();
     }
 
     public float getCurrentScale() {
