@@ -8,6 +8,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class DbSourceImplTest {
         DaoManager.getInstance().init(RuntimeEnvironment.getApplication());
         DbSourceImpl.destroyInstance();
         source = DbSourceImpl.getInstance();
+    }
+
+    @After
+    public void tearDown() {
+        DaoManager.getInstance().getDaoSession().getDatabase().close();
     }
 
     private static List<String> foodWords(List<FoodSearchKeyWord> list) {
@@ -98,9 +104,10 @@ public class DbSourceImplTest {
         other.setUserId("u2");
         source.insertTalkRecord(other).blockingFirst();
 
-        DbSourceImpl.destroyInstance();
-        DaoManager.getInstance().init(RuntimeEnvironment.getApplication());
-        List<TalkMessage> mine = DbSourceImpl.getInstance().queryTalkRecord("u1").blockingFirst();
+        // read back from the file through a new session, not from the first session's cache
+        tearDown();
+        setUp();
+        List<TalkMessage> mine = source.queryTalkRecord("u1").blockingFirst();
 
         assertEquals(2, mine.size());
         TalkMessage readQuestion = mine.get(0).isAI() ? mine.get(1) : mine.get(0);
