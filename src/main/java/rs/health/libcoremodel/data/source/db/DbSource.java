@@ -14,7 +14,7 @@ import rs.health.libcoremodel.db.table.TalkMessage;
 public interface DbSource {
 
     /**
-     * Each method returns a deferred l_2 stream; nothing touches storage until it is subscribed.
+     * Each method returns a deferred Observable; nothing touches storage until it is subscribed.
      */
     Observable<List<ExerciseSearchKeyWord>> queryExerciseSearchKeyWordRecord();
 
