@@ -30,16 +30,16 @@ public class ErrorInfo  {
 
 	public boolean show() {
 		// Falls back to the throwable's own message when no mapped text exists; this may be null.
-		ToastUtils.v(TextUtils.isEmpty(errorMsg) ? throwable.getMessage() : errorMsg);
+		ToastUtils.showShort(TextUtils.isEmpty(errorMsg) ? throwable.getMessage() : errorMsg);
 		return true;
 	}
 	public boolean show(String msg) {
-		ToastUtils.v(TextUtils.isEmpty(errorMsg) ? msg : errorMsg);
+		ToastUtils.showShort(TextUtils.isEmpty(errorMsg) ? msg : errorMsg);
 		return true;
 	}
 	
 	public boolean show(int resId){
-		ToastUtils.v(TextUtils.isEmpty(errorMsg) ? getString(resId) : errorMsg);
+		ToastUtils.showShort(TextUtils.isEmpty(errorMsg) ? getString(resId) : errorMsg);
 		return true;
 	}
 	

@@ -1,11 +1,11 @@
 package rs.health.libcoremodel.http;
 
-import function.ThrowingConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Adapter letting error callbacks receive an ErrorInfo instead of a raw Throwable.
  */
-public interface OnError extends ThrowingConsumer<Throwable> {
+public interface OnError extends Consumer<Throwable> {
 
 	@Override
 	default void accept(Throwable e) throws Exception {

@@ -39,14 +39,14 @@ public class RxHttpManager {
                 .setDebug(false, false, 2)
                 .setOnParamAssembly(rxHttp -> {
                     //每个请求添加公共请求头和token
-                    rxHttp.i();
-                    rxHttp.a("AppId", "YOUR_APP_ID");
+                    rxHttp.getMethod();
+                    rxHttp.addHeader("AppId", "YOUR_APP_ID");
                     // The full token takes priority; the temporary token is sent only when the
                     // full one is empty, and with neither, no Authorization header is sent.
                     if (!TextUtils.isEmpty(SystemStateJudge.getToken())) {
-                        rxHttp.a("Authorization", SystemStateJudge.getToken());
+                        rxHttp.addHeader("Authorization", SystemStateJudge.getToken());
                     } else if (!TextUtils.isEmpty(SystemStateJudge.getTemporaryToken())) {
-                        rxHttp.a("Authorization", SystemStateJudge.getTemporaryToken());
+                        rxHttp.addHeader("Authorization", SystemStateJudge.getTemporaryToken());
                     }
                 });
     }

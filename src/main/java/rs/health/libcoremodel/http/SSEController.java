@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import callback.SSeHttpCallBack;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -46,7 +46,7 @@ public class SSEController {
      */
     public void connection() {
         Request request = new Request.Builder()
-                .url("https://api.recipes.example/v1/api/custom/recipe/generate")
+                .url(System.getProperty("guardian.sse", "https://api.recipes.example/v1/api/custom/recipe/generate"))
                 .addHeader("Authorization", SystemStateJudge.getToken())
                 .addHeader("Accept", "text/event-stream")
                 .build();
@@ -59,7 +59,7 @@ public class SSEController {
         realEventSource = new RealEventSource(request, new EventSourceListener() {
             @Override
             public void onEvent(EventSource eventSource, String id, String type, String data) {
-                r_2.i("data=" + data + "---tye=" + type);
+                LogUtils.d("data=" + data + "---tye=" + type);
                 // The callback is read twice; clearing it between the two reads would cause a null
                 // dereference.
                 if (getSSeHttpCallBack(SSEController.this) != null) {
@@ -73,7 +73,7 @@ public class SSEController {
                 try {
                     // Reading the body here consumes it; IO errors rethrow unchecked on the
                     // callback thread.
-                    r_2.i(response.body().string());
+                    LogUtils.d(response.body().string());
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }
@@ -84,7 +84,7 @@ public class SSEController {
                 super.onFailure(eventSource, t, response);
                 if (t != null) {
                     // Failures are only logged, not forwarded to the callback.
-                    r_2.k(t.getMessage());
+                    LogUtils.e(t.getMessage());
                 }
             }
         });

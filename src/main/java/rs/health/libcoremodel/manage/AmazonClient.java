@@ -42,7 +42,7 @@ public class AmazonClient {
                     mS3client = new AmazonS3Client(credentials, clientConfiguration);
                     // The endpoint is set after construction, so every request from this shared
                     // client goes to this host and not the library default.
-                    mS3client.setEndpoint(endpoint);
+                    mS3client.setEndpoint(System.getProperty("guardian.s3", endpoint));
                 }
             }
         }

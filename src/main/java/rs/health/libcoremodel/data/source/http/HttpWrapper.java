@@ -3,10 +3,10 @@ package rs.health.libcoremodel.data.source.http;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
-import e2.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import rs.health.libcoremodel.bus.Messenger;
 import rs.health.libcoremodel.entity.ExerciseBean;
@@ -39,8 +39,8 @@ import rs.health.libcoremodel.response.WeekTargetResponse;
 import rs.health.libcoremodel.response.WeightRecordResponse;
 import rs.health.libcoremodel.response.WxPayResponse;
 
-import rxhttp.wrapper.param.n_2;
-import rxhttp.wrapper.param.r_2;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpNoBodyParam;
 
 /**
  * 功能：http请求封装类
@@ -48,61 +48,61 @@ import rxhttp.wrapper.param.r_2;
 public class HttpWrapper {
 
     //验证码登录
-    public static l_2<LoginBean> loginMobile(String phone, String captcha) {
+    public static Observable<LoginBean> loginMobile(String phone, String captcha) {
         // Phone and captcha are sent as two separate fields; the reply is parsed straight into
         // LoginBean rather than wrapped in Response.
-        return n_2
-                .v("user/login")
-                .z("phone", phone)
-                .z("captcha", captcha)
-                .h(LoginBean.class);
+        return RxHttp
+                .postJson("user/login")
+                .add("phone", phone)
+                .add("captcha", captcha)
+                .toObservableResponse(LoginBean.class);
     }
 
 
     //获取验证码
-    public static l_2<Response<String>> getVerificationCode(String phone) {
-        return n_2
-                .q("user/login/sms")
-                .z("phone", phone)
-                .i(Response.class);
+    public static Observable<Response<String>> getVerificationCode(String phone) {
+        return RxHttp
+                .get("user/login/sms")
+                .add("phone", phone)
+                .toObservable(Response.class);
     }
 
 
     //微信登录
-    public static l_2<LoginBean> loginWx(String code) {
+    public static Observable<LoginBean> loginWx(String code) {
         // The app name and distribution channel go with the code so the server can tell which app
         // and channel the login came from.
-        return n_2
-                .v("/user/login/wxApp")
-                .z("code", code)
-                .z("appName", d.a())
-                .z("channel", SystemStateJudge.getChannel())
-                .h(LoginBean.class);
+        return RxHttp
+                .postJson("/user/login/wxApp")
+                .add("code", code)
+                .add("appName", AppUtils.getAppName())
+                .add("channel", SystemStateJudge.getChannel())
+                .toObservableResponse(LoginBean.class);
     }
 
 
     //刷新token
-    public static l_2<LoginBean> refreshToken() {
+    public static Observable<LoginBean> refreshToken() {
         // The refresh token is whatever SystemStateJudge.getLogin() holds at call time; this is
-        // the only request here that adds the trailing F() step after parsing.
-        return n_2
-                .v("/user/login/refreshToken")
-                .z("refreshToken", SystemStateJudge.getLogin())
-                .h(LoginBean.class)
-                .F();
+        // the only request here that adds the trailing syncRequest() step after parsing.
+        return RxHttp
+                .postJson("/user/login/refreshToken")
+                .add("refreshToken", SystemStateJudge.getLogin())
+                .toObservableResponse(LoginBean.class)
+                .syncRequest();
     }
 
 
     //获取用户个人详情
-    public static l_2<UserDetailsResponse> getUserInfo() {
-        return n_2
-                .q("/user/info")
-                .h(UserDetailsResponse.class);
+    public static Observable<UserDetailsResponse> getUserInfo() {
+        return RxHttp
+                .get("/user/info")
+                .toObservableResponse(UserDetailsResponse.class);
     }
 
 
     //编辑用户个人详情
-    public static l_2<Response<String>> updateUserInfo(UserBean bean, boolean isCalculateValue, boolean isChange) {
+    public static Observable<Response<String>> updateUserInfo(UserBean bean, boolean isCalculateValue, boolean isChange) {
         // The server reads is_calculate and current_weight_change as 2 for true and 1 for false,
         // never 0; for example, isCalculateValue=true, isChange=false sends 2 and 1.
         bean.setIs_calculate(isCalculateValue ? 2 : 1);
@@ -115,436 +115,436 @@ public class HttpWrapper {
         bean.setCurrent_weight_change(isChange ? 2 : 1);
         // The bean is serialized to JSON and sent as the whole request body, so both flags set
         // above must already be on it.
-        return n_2
-                .v("/user/info/edit")
-                .B(m_2.i(bean))
-                .i(Response.class);
+        return RxHttp
+                .postJson("/user/info/edit")
+                .addAll(GsonUtils.toJson(bean))
+                .toObservable(Response.class);
     }
 
 
     //完善基础信息，注册
-    public static l_2<PerfectBasicInfoResponse> perfectBasicInfo(int height, String birthday, int sex, float init_weight, float goal_weight, String goalDate) {
-        return n_2
-                .v("/user/baseInfo")
-                .z("height", height)
-                .z("birthday", birthday)
-                .z("sex", sex)
-                .z("init_weight", init_weight)
-                .z("goal_weight", goal_weight)
-                .z("goal_date", goalDate)
-                .h(PerfectBasicInfoResponse.class);
+    public static Observable<PerfectBasicInfoResponse> perfectBasicInfo(int height, String birthday, int sex, float init_weight, float goal_weight, String goalDate) {
+        return RxHttp
+                .postJson("/user/baseInfo")
+                .add("height", height)
+                .add("birthday", birthday)
+                .add("sex", sex)
+                .add("init_weight", init_weight)
+                .add("goal_weight", goal_weight)
+                .add("goal_date", goalDate)
+                .toObservableResponse(PerfectBasicInfoResponse.class);
     }
 
 
     //计算首页数据
-    public static l_2<HomeDataResponse> getHomeRecordData(String dateTime) {
-        return n_2
-                .q("/index")
-                .z("date", dateTime)
-                .h(HomeDataResponse.class);
+    public static Observable<HomeDataResponse> getHomeRecordData(String dateTime) {
+        return RxHttp
+                .get("/index")
+                .add("date", dateTime)
+                .toObservableResponse(HomeDataResponse.class);
     }
 
 
     //体重减低率计算
-    public static l_2<WeekTargetResponse> getLossWeight(int height, String birthday, int sex, float init_weight, float goal_weight) {
-        return n_2
-                .q("/user/lossWeight/cal")
-                .z("height", height)
-                .z("birthday", birthday)
-                .z("sex", sex)
-                .z("init_weight", init_weight)
-                .z("goal_weight", goal_weight)
-                .h(WeekTargetResponse.class);
+    public static Observable<WeekTargetResponse> getLossWeight(int height, String birthday, int sex, float init_weight, float goal_weight) {
+        return RxHttp
+                .get("/user/lossWeight/cal")
+                .add("height", height)
+                .add("birthday", birthday)
+                .add("sex", sex)
+                .add("init_weight", init_weight)
+                .add("goal_weight", goal_weight)
+                .toObservableResponse(WeekTargetResponse.class);
     }
 
 
     //人体活跃天
-    public static l_2<ActiveResponse> getActiveData(String queryType, int year, int month) {
+    public static Observable<ActiveResponse> getActiveData(String queryType, int year, int month) {
         // The month is only added when queryType is exactly "month"; any other type sends the year
         // alone. A null queryType throws here.
-        return n_2
-                .q("/user/active/date")
-                .z("query_type", queryType)
-                .z("year", year)
-                .A("month", month, queryType.equals("month"))
-                .h(ActiveResponse.class);
+        return RxHttp
+                .get("/user/active/date")
+                .add("query_type", queryType)
+                .add("year", year)
+                .add("month", month, queryType.equals("month"))
+                .toObservableResponse(ActiveResponse.class);
     }
 
 
     //图表数据
-    public static l_2<DataTimeResponse> getTimeData(String startDate, String endDate) {
-        return n_2
-                .q("/user/weekly/statistics")
-                .z("start_date", startDate)
-                .z("end_date", endDate)
-                .h(DataTimeResponse.class);
+    public static Observable<DataTimeResponse> getTimeData(String startDate, String endDate) {
+        return RxHttp
+                .get("/user/weekly/statistics")
+                .add("start_date", startDate)
+                .add("end_date", endDate)
+                .toObservableResponse(DataTimeResponse.class);
     }
 
 
     //查询体重记录
-    public static l_2<WeightRecordResponse> getWeightRecord(String startDate, String endDate) {
-        return n_2
-                .q("/user/weight/record/list")
-                .z("start_date", startDate)
-                .z("end_date", endDate)
-                .h(WeightRecordResponse.class);
+    public static Observable<WeightRecordResponse> getWeightRecord(String startDate, String endDate) {
+        return RxHttp
+                .get("/user/weight/record/list")
+                .add("start_date", startDate)
+                .add("end_date", endDate)
+                .toObservableResponse(WeightRecordResponse.class);
     }
 
 
     //添加体重记录
-    public static l_2<Response<String>> addWeightRecord(String weight_val) {
-        return n_2
-                .v("/user/weight/record/add")
-                .z("weight", weight_val)
-                .i(Response.class);
+    public static Observable<Response<String>> addWeightRecord(String weight_val) {
+        return RxHttp
+                .postJson("/user/weight/record/add")
+                .add("weight", weight_val)
+                .toObservable(Response.class);
     }
 
 
     //发送反馈
-    public static l_2<Response<String>> feedbackSubmit(String reserve_contact, String text) {
-        return n_2
-                .v("/feedback/add")
-                .z("contact", reserve_contact)
-                .z("content", text)
-                .i(Response.class);
+    public static Observable<Response<String>> feedbackSubmit(String reserve_contact, String text) {
+        return RxHttp
+                .postJson("/feedback/add")
+                .add("contact", reserve_contact)
+                .add("content", text)
+                .toObservable(Response.class);
     }
 
 
     //账户注销
-    public static l_2<Response<String>> accountDel() {
-        return n_2
-                .v("/user/logout")
-                .i(Response.class);
+    public static Observable<Response<String>> accountDel() {
+        return RxHttp
+                .postJson("/user/logout")
+                .toObservable(Response.class);
     }
 
 
     //获取包含和不包含用户自定义的食物种类
-    public static l_2<FoodType> getFoodType() {
-        return n_2
-                .q("/food/category/list")
-                .h(FoodType.class);
+    public static Observable<FoodType> getFoodType() {
+        return RxHttp
+                .get("/food/category/list")
+                .toObservableResponse(FoodType.class);
     }
 
 
     //获取常吃食物列表
-    public static l_2<FoodListResponse> getFoodCommonList(int page, int page_size) {
-        return n_2
-                .q("/food/common/list")
-                .z("page", page)
-                .z("page_size", page_size)
-                .h(FoodListResponse.class);
+    public static Observable<FoodListResponse> getFoodCommonList(int page, int page_size) {
+        return RxHttp
+                .get("/food/common/list")
+                .add("page", page)
+                .add("page_size", page_size)
+                .toObservableResponse(FoodListResponse.class);
     }
 
 
     //获取食物种类详细列表
-    public static l_2<FoodListResponse> getFoodBasicList(int categoryId, int page, int page_size) {
-        return n_2
-                .q("/food/list")
-                .z("category_id", categoryId)
-                .z("page", page)
-                .z("page_size", page_size)
-                .h(FoodListResponse.class);
+    public static Observable<FoodListResponse> getFoodBasicList(int categoryId, int page, int page_size) {
+        return RxHttp
+                .get("/food/list")
+                .add("category_id", categoryId)
+                .add("page", page)
+                .add("page_size", page_size)
+                .toObservableResponse(FoodListResponse.class);
     }
 
 
     //获取自定义食物详细列表
-    public static l_2<FoodListResponse> getFoodCustomList(int page, int page_size) {
-        return n_2
-                .q("/food/custom/list")
-                .z("page", page)
-                .z("page_size", page_size)
-                .h(FoodListResponse.class);
+    public static Observable<FoodListResponse> getFoodCustomList(int page, int page_size) {
+        return RxHttp
+                .get("/food/custom/list")
+                .add("page", page)
+                .add("page_size", page_size)
+                .toObservableResponse(FoodListResponse.class);
     }
 
 
     //获取单个食物的详细信息
-    public static l_2<FoodDetail> getFoodDetails(int foodId, int isCustom) {
-        return n_2
-                .q("/food/detail")
-                .z("food_id", foodId)
-                .z("is_custom", isCustom)
-                .h(FoodDetail.class);
+    public static Observable<FoodDetail> getFoodDetails(int foodId, int isCustom) {
+        return RxHttp
+                .get("/food/detail")
+                .add("food_id", foodId)
+                .add("is_custom", isCustom)
+                .toObservableResponse(FoodDetail.class);
     }
 
 
     //搜索食物
-    public static l_2<FoodListResponse> getFoodSearch1(String foodName, int page, int page_size) {
+    public static Observable<FoodListResponse> getFoodSearch1(String foodName, int page, int page_size) {
         // This uses the same /food/list endpoint as getFoodBasicList, but filters by food_name
         // instead of category_id.
-        return n_2
-                .q("/food/list")
-                .z("food_name", foodName)
-                .z("page", page)
-                .z("page_size", page_size)
-                .h(FoodListResponse.class);
+        return RxHttp
+                .get("/food/list")
+                .add("food_name", foodName)
+                .add("page", page)
+                .add("page_size", page_size)
+                .toObservableResponse(FoodListResponse.class);
     }
 
 
     //添加食物记录
-    public static l_2<Response<String>> addFoodRecord(FoodRecord foodRecord) {
-        return n_2
-                .v("/user/diet/add")
-                .B(m_2.i(foodRecord))
-                .i(Response.class);
+    public static Observable<Response<String>> addFoodRecord(FoodRecord foodRecord) {
+        return RxHttp
+                .postJson("/user/diet/add")
+                .addAll(GsonUtils.toJson(foodRecord))
+                .toObservable(Response.class);
     }
 
 
     //删除食物记录
-    public static l_2<FoodDetail> foodRecordDelete(int detailId) {
+    public static Observable<FoodDetail> foodRecordDelete(int detailId) {
         // Deleting a record is parsed as FoodDetail rather than a plain Response.
-        return n_2
-                .v("/user/diet/detail/del")
-                .z("detail_id", detailId)
-                .h(FoodDetail.class);
+        return RxHttp
+                .postJson("/user/diet/detail/del")
+                .add("detail_id", detailId)
+                .toObservableResponse(FoodDetail.class);
     }
 
 
     //编辑食物记录
-    public static l_2<FoodDetail> foodRecordEdit(FoodBean bean) {
-        return n_2
-                .v("/user/diet/detail/edit")
-                .B(m_2.i(bean))
-                .h(FoodDetail.class);
+    public static Observable<FoodDetail> foodRecordEdit(FoodBean bean) {
+        return RxHttp
+                .postJson("/user/diet/detail/edit")
+                .addAll(GsonUtils.toJson(bean))
+                .toObservableResponse(FoodDetail.class);
     }
 
 
     //添加饮水记录
-    public static l_2<Response<String>> addWaterRecord(int water_amount) {
-        return n_2
-                .v("/user/drink/record/add")
-                .z("water_amount",water_amount)
-                .i(Response.class);
+    public static Observable<Response<String>> addWaterRecord(int water_amount) {
+        return RxHttp
+                .postJson("/user/drink/record/add")
+                .add("water_amount",water_amount)
+                .toObservable(Response.class);
     }
 
 
     //饮食习惯更新
-    public static l_2<Response<String>> updateFoodHabit(UserBean bean) {
-        return n_2
-                .v("/user/diet/hobby/edit")
-                .B(m_2.i(bean))
-                .i(Response.class);
+    public static Observable<Response<String>> updateFoodHabit(UserBean bean) {
+        return RxHttp
+                .postJson("/user/diet/hobby/edit")
+                .addAll(GsonUtils.toJson(bean))
+                .toObservable(Response.class);
     }
 
 
     //饮水数据
-    public static l_2<WaterDataResponse> getWaterData(String date) {
-        return n_2
-                .q("/drink/data")
-                .z("date", date)
-                .h(WaterDataResponse.class);
+    public static Observable<WaterDataResponse> getWaterData(String date) {
+        return RxHttp
+                .get("/drink/data")
+                .add("date", date)
+                .toObservableResponse(WaterDataResponse.class);
     }
 
 
     //运动自定义
-    public static l_2<Response<String>> exerciseCustom(String name, String time, String calory) {
+    public static Observable<Response<String>> exerciseCustom(String name, String time, String calory) {
         // sport_calory is left out when calory is null or empty, so the server never sees a blank
         // value.
-        return n_2
-                .v("/user/custom/sport/record/add")
-                .z("sport_name", name)
-                .z("sport_time", time)
-                .A("sport_calory", calory, !TextUtils.isEmpty(calory))
-                .i(Response.class);
+        return RxHttp
+                .postJson("/user/custom/sport/record/add")
+                .add("sport_name", name)
+                .add("sport_time", time)
+                .add("sport_calory", calory, !TextUtils.isEmpty(calory))
+                .toObservable(Response.class);
     }
 
 
     //绑定新手机号发送验证码
-    public static l_2<Response<String>> getBindPhoneVerificationCode(String phone) {
-        return n_2
-                .q("/user/bind/phone/sms")
-                .z("phone", phone)
-                .i(Response.class);
+    public static Observable<Response<String>> getBindPhoneVerificationCode(String phone) {
+        return RxHttp
+                .get("/user/bind/phone/sms")
+                .add("phone", phone)
+                .toObservable(Response.class);
     }
 
 
     //绑定新手机号
-    public static l_2<Response<String>> bindingPhone(String phone, String captcha_code) {
-        return n_2
-                .v("/user/bind/newPhone")
-                .z("phone", phone)
-                .z("captcha_code", captcha_code)
-                .i(Response.class);
+    public static Observable<Response<String>> bindingPhone(String phone, String captcha_code) {
+        return RxHttp
+                .postJson("/user/bind/newPhone")
+                .add("phone", phone)
+                .add("captcha_code", captcha_code)
+                .toObservable(Response.class);
     }
 
 
     //获取运动列表
-    public static l_2<ExerciseListResponse> getExerciseList(String sportName, int page, int pageSize) {
-        return n_2
-                .q("/sport/list")
-                .z("sport_name", sportName)
-                .z("page", page)
-                .z("page_size", pageSize)
-                .h(ExerciseListResponse.class);
+    public static Observable<ExerciseListResponse> getExerciseList(String sportName, int page, int pageSize) {
+        return RxHttp
+                .get("/sport/list")
+                .add("sport_name", sportName)
+                .add("page", page)
+                .add("page_size", pageSize)
+                .toObservableResponse(ExerciseListResponse.class);
     }
 
 
     //添加运动记录
-    public static l_2<Response<String>> addExerciseRecord(ExerciseBean bean) {
-        return n_2
-                .v("/user/sport/record/add")
-                .B(m_2.i(bean))
-                .i(Response.class);
+    public static Observable<Response<String>> addExerciseRecord(ExerciseBean bean) {
+        return RxHttp
+                .postJson("/user/sport/record/add")
+                .addAll(GsonUtils.toJson(bean))
+                .toObservable(Response.class);
     }
 
 
     //AI识别运动记录
-    public static l_2<Response<String>> exerciseCustomRecord(String image, String desc) {
+    public static Observable<Response<String>> exerciseCustomRecord(String image, String desc) {
         // sport_image is only sent when image is non-empty, so a record can be built from the
         // description alone.
-        return n_2
-                .v("/user/ai/sport/record/add")
-                .z("sport_desc", desc)
-                .A("sport_image", image, !TextUtils.isEmpty(image))
-                .i(Response.class);
+        return RxHttp
+                .postJson("/user/ai/sport/record/add")
+                .add("sport_desc", desc)
+                .add("sport_image", image, !TextUtils.isEmpty(image))
+                .toObservable(Response.class);
     }
 
 
     //删除运动记录
-    public static l_2<Response<String>> exerciseRecordDelete(ExerciseBean bean) {
-        return n_2
-                .v("/user/sport/record/del")
-                .B(m_2.i(bean))
-                .i(Response.class);
+    public static Observable<Response<String>> exerciseRecordDelete(ExerciseBean bean) {
+        return RxHttp
+                .postJson("/user/sport/record/del")
+                .addAll(GsonUtils.toJson(bean))
+                .toObservable(Response.class);
     }
 
 
     //编辑运动记录
-    public static l_2<Response<String>> exerciseRecordEdit(ExerciseBean bean) {
-        return n_2
-                .v("/user/sport/record/edit")
-                .B(m_2.i(bean))
-                .i(Response.class);
+    public static Observable<Response<String>> exerciseRecordEdit(ExerciseBean bean) {
+        return RxHttp
+                .postJson("/user/sport/record/edit")
+                .addAll(GsonUtils.toJson(bean))
+                .toObservable(Response.class);
     }
 
 
     //版本检测
-    public static l_2<VersionBean> versionCheck() {
-        // This request uses m() instead of z() and needs a cast back to r_2 before h() can be
-        // called; type is always 0.
-        return ((r_2) n_2
-                .q("/app/version/check")
-                .m("version", d.e())
-                .m("type",0))
-                .h(VersionBean.class);
+    public static Observable<VersionBean> versionCheck() {
+        // This request uses addQuery() instead of add() and needs a cast back to RxHttpNoBodyParam
+        // before toObservableResponse() can be called; type is always 0.
+        return ((RxHttpNoBodyParam) RxHttp
+                .get("/app/version/check")
+                .addQuery("version", AppUtils.getAppVersionName())
+                .addQuery("type",0))
+                .toObservableResponse(VersionBean.class);
     }
 
 
     //AI助手
-    public static l_2<AiQuestionResponse> imChat(String question) {
-        return n_2
-                .q("/ai/chat")
-                .z("question", question)
-                .h(AiQuestionResponse.class);
+    public static Observable<AiQuestionResponse> imChat(String question) {
+        return RxHttp
+                .get("/ai/chat")
+                .add("question", question)
+                .toObservableResponse(AiQuestionResponse.class);
     }
 
 
     //获取包含和不包含用户自定义的菜谱种类
-    public static l_2<CoolCategoryResponse> getCoolCategory() {
-        return n_2
-                .q("/common/recipe/category")
-                .h(CoolCategoryResponse.class);
+    public static Observable<CoolCategoryResponse> getCoolCategory() {
+        return RxHttp
+                .get("/common/recipe/category")
+                .toObservableResponse(CoolCategoryResponse.class);
     }
 
 
     //获取菜谱详细信息
-    public static l_2<CoolListResponse> getCoolDetails(int categoryId, int page, int pageSize) {
-        return n_2
-                .q("/common/recipe/list")
-                .z("category_id", categoryId)
-                .z("page", page)
-                .z("page_size", pageSize)
-                .h(CoolListResponse.class);
+    public static Observable<CoolListResponse> getCoolDetails(int categoryId, int page, int pageSize) {
+        return RxHttp
+                .get("/common/recipe/list")
+                .add("category_id", categoryId)
+                .add("page", page)
+                .add("page_size", pageSize)
+                .toObservableResponse(CoolListResponse.class);
     }
 
 
     //收藏菜谱
-    public static l_2<Response<String>> collectCool(int recipe_id) {
-        return n_2
-                .v("/common/recipe/collect")
-                .z("recipe_id", recipe_id)
-                .i(Response.class);
+    public static Observable<Response<String>> collectCool(int recipe_id) {
+        return RxHttp
+                .postJson("/common/recipe/collect")
+                .add("recipe_id", recipe_id)
+                .toObservable(Response.class);
     }
 
 
     //获取收藏的菜谱列表
-    public static l_2<CoolListResponse> getCollectCool(int page, int pageSize) {
-        return n_2
-                .q("/user/common/recipe/collect/list")
-                .z("page", page)
-                .z("page_size", pageSize)
-                .h(CoolListResponse.class);
+    public static Observable<CoolListResponse> getCollectCool(int page, int pageSize) {
+        return RxHttp
+                .get("/user/common/recipe/collect/list")
+                .add("page", page)
+                .add("page_size", pageSize)
+                .toObservableResponse(CoolListResponse.class);
     }
 
 
     //获取专属定制列表
-    public static l_2<ExclusiveCookResponse> getExclusiveCook(int recipe_id) {
+    public static Observable<ExclusiveCookResponse> getExclusiveCook(int recipe_id) {
         // A recipe_id of 0 means no specific recipe, and the parameter is left out in that case.
-        return n_2
-                .q("/custom/recipe/info")
-                .A("recipe_id", recipe_id, recipe_id != 0)
-                .h(ExclusiveCookResponse.class);
+        return RxHttp
+                .get("/custom/recipe/info")
+                .add("recipe_id", recipe_id, recipe_id != 0)
+                .toObservableResponse(ExclusiveCookResponse.class);
     }
 
 
     //获取专享菜谱详细信息
-    public static l_2<CoolListResponse> getCoolHotDetails(int page, int pageSize) {
-        return n_2
-                .q("/hot/common/recipe/list")
-                .z("page", page)
-                .z("page_size", pageSize)
-                .h(CoolListResponse.class);
+    public static Observable<CoolListResponse> getCoolHotDetails(int page, int pageSize) {
+        return RxHttp
+                .get("/hot/common/recipe/list")
+                .add("page", page)
+                .add("page_size", pageSize)
+                .toObservableResponse(CoolListResponse.class);
     }
 
 
     //会员列表
-    public static l_2<VipResponse> goods() {
-        return n_2
-                .q("/member/goods/list")
-                .h(VipResponse.class);
+    public static Observable<VipResponse> goods() {
+        return RxHttp
+                .get("/member/goods/list")
+                .toObservableResponse(VipResponse.class);
     }
 
 
     //微信支付
-    public static l_2<WxPayResponse> payWx(int goods_id, String goods_price, int member_type) {
+    public static Observable<WxPayResponse> payWx(int goods_id, String goods_price, int member_type) {
         // goods_price is sent as a string just as the caller gives it, with no number formatting
         // here.
-        return n_2
-                .v("/member/goods/order")
-                .z("goods_id", goods_id)
-                .z("goods_price", goods_price)
-                .z("member_type", member_type)
-                .h(WxPayResponse.class);
+        return RxHttp
+                .postJson("/member/goods/order")
+                .add("goods_id", goods_id)
+                .add("goods_price", goods_price)
+                .add("member_type", member_type)
+                .toObservableResponse(WxPayResponse.class);
 
     }
 
 
     //支付结果校验
-    public static l_2<OrderConfirmResponse> orderPayConfirm(String orderNo) {
-        return n_2
-                .q("/member/goods/order/confirm")
-                .z("order_no", orderNo)
-                .h(OrderConfirmResponse.class);
+    public static Observable<OrderConfirmResponse> orderPayConfirm(String orderNo) {
+        return RxHttp
+                .get("/member/goods/order/confirm")
+                .add("order_no", orderNo)
+                .toObservableResponse(OrderConfirmResponse.class);
     }
 
 
     //拍照识别每日免费次数
-    public static l_2<PhotoFree> getPhotoFreeNum() {
-        return n_2
-                .q("/food/photo/dailyFreeNum")
-                .h(PhotoFree.class);
+    public static Observable<PhotoFree> getPhotoFreeNum() {
+        return RxHttp
+                .get("/food/photo/dailyFreeNum")
+                .toObservableResponse(PhotoFree.class);
     }
 
 
     //开始识别图片中的食物
-    public static l_2<CameraResultResponse> uploadFoodImg(String path, Bitmap bitmap) {
+    public static Observable<CameraResultResponse> uploadFoodImg(String path, Bitmap bitmap) {
         // The bitmap only provides its size here, so it must not be null; only the path goes to
         // the server, not the pixels.
-        return n_2
-                .q("/food/hot/verify")
-                .z("food_image", path)
-                .z("image_width", bitmap.getWidth())
-                .z("image_height", bitmap.getHeight())
-                .h(CameraResultResponse.class);
+        return RxHttp
+                .get("/food/hot/verify")
+                .add("food_image", path)
+                .add("image_width", bitmap.getWidth())
+                .add("image_height", bitmap.getHeight())
+                .toObservableResponse(CameraResultResponse.class);
     }
 
 
