@@ -3,8 +3,10 @@ package rs.health.libcoremodel.data.source.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.blankj.utilcode.util.Utils;
 import com.sun.net.httpserver.HttpExchange;
@@ -17,6 +19,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import rs.health.libcoremodel.bus.Messenger;
 import rs.health.libcoremodel.http.ErrorInfo;
 import rs.health.libcoremodel.http.Response;
 import rs.health.libcoremodel.http.RxHttpManager;
@@ -129,9 +133,15 @@ public class HttpWrapperTest {
     public void invalidTokenCodeLogsTheUserOut() {
         reply = "{\"code\":401,\"msg\":\"登录已过期\",\"message\":\"登录已过期\",\"data\":null}";
 
+        AtomicBoolean loginAsked = new AtomicBoolean();
+        Messenger.getDefault().register(this, "login", () -> loginAsked.set(true));
+
         ErrorInfo error = new ErrorInfo(errorOf(HttpWrapper.getUserInfo()));
+        shadowOf(Looper.getMainLooper()).idle();
+        Messenger.getDefault().unregister(this);
 
         assertEquals(401, error.getErrorCode());
         assertFalse(SystemStateJudge.isLogin());
+        assertTrue(loginAsked.get());
     }
 }

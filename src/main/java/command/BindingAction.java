@@ -1,0 +1,8 @@
+package command;
+
+/**
+ * An action with no argument.
+ */
+public interface BindingAction {
+    void call();
+}
