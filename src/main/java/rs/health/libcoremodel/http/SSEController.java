@@ -46,7 +46,7 @@ public class SSEController {
      */
     public void connection() {
         Request request = new Request.Builder()
-                .url("https://api.recipes.example/v1/api/custom/recipe/generate")
+                .url(System.getProperty("guardian.sse", "https://api.recipes.example/v1/api/custom/recipe/generate"))
                 .addHeader("Authorization", SystemStateJudge.getToken())
                 .addHeader("Accept", "text/event-stream")
                 .build();
