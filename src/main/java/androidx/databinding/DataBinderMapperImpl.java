@@ -1,11 +1,11 @@
 package androidx.databinding;
 
 /**
- * The app's data-binding mapper, as the data-binding compiler writes it: it merges the mapper of the
- * app's layouts.
+ * The mapper DataBindingUtil loads: it hands every layout to the app's own mapper, which brings in
+ * the mappers of the libraries it lists in collectDependencies().
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
-    DataBinderMapperImpl() {
-        addMapper("rs.health.guardian.DataBinderMapperImpl");
-    }
+  DataBinderMapperImpl() {
+    addMapper(new rs.health.guardian.DataBinderMapperImpl());
+  }
 }

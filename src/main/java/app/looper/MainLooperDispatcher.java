@@ -2,17 +2,18 @@ package app.looper;
 
 import android.os.Looper;
 
-import e3.Host;
-import e3.LooperRunner;
-import e3.Runner;
-import e3.RunnerFactory;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
 
-public class MainLooperDispatcher implements RunnerFactory {
+public class MainLooperDispatcher implements MainThreadSupport {
     @Override
-    public Runner createRunner(Host host) {
+    public Poster createPoster(EventBus host) {
         // Every runner created here runs on the main looper. The 10 is passed unchanged to
-        // LooperRunner.
-        return new LooperRunner(host, Looper.getMainLooper(), 10);
+        // HandlerPoster.
+        return new HandlerPoster(host, Looper.getMainLooper(), 10) {
+        };
     }
 
     /**

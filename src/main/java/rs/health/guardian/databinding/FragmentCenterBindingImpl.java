@@ -93,7 +93,7 @@ public class FragmentCenterBindingImpl extends FragmentCenterBinding  {
             );
         // Tags are cleared after mapping so that later lookups do not mistake these views for ones
         // still waiting to be bound.
-        this.cCool.setTag(null);
+        this.c1.setTag(null);
         this.cAccount.setTag(null);
         this.cData.setTag(null);
         this.cWeight.setTag(null);
@@ -349,7 +349,7 @@ public class FragmentCenterBindingImpl extends FragmentCenterBinding  {
         // vipClick is wired to both ivBgVip and mboundView9, so both views trigger the same
         // command.
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindingAdapters.onClickCommand(this.cCool, viewModelCoolClickCommand, false, null);
+            ViewBindingAdapters.onClickCommand(this.c1, viewModelCoolClickCommand, false, null);
             ViewBindingAdapters.onClickCommand(this.cAccount, viewModelAccountSetClickCommand, false, null);
             ViewBindingAdapters.onClickCommand(this.cData, viewModelDataStatisticsClickCommand, false, null);
             ViewBindingAdapters.onClickCommand(this.cWeight, viewModelWeightClickCommand, false, null);

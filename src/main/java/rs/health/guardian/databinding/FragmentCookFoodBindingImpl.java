@@ -72,9 +72,9 @@ public class FragmentCookFoodBindingImpl extends FragmentCookFoodBinding  {
         // unprocessed.
         this.bottomBlurView.setTag(null);
         this.breakfastRv.setTag(null);
-        this.breakfastLayout.setTag(null);
-        this.lunchLayout.setTag(null);
-        this.dinnerLayout.setTag(null);
+        this.c1.setTag(null);
+        this.c4.setTag(null);
+        this.c5.setTag(null);
         this.dinnerRv.setTag(null);
         this.layoutVip.setTag(null);
         this.lunchRv.setTag(null);
@@ -300,13 +300,13 @@ public class FragmentCookFoodBindingImpl extends FragmentCookFoodBinding  {
             ViewAdapter.setLayoutManager(this.snacksRv, LayoutManagerFactory.defaultFactory());
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            ViewBindingAdapters.setVisible(this.breakfastLayout, breakfastVisible);
+            ViewBindingAdapters.setVisible(this.c1, breakfastVisible);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            ViewBindingAdapters.setVisible(this.lunchLayout, lunchVisible);
+            ViewBindingAdapters.setVisible(this.c4, lunchVisible);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            ViewBindingAdapters.setVisible(this.dinnerLayout, dinnerVisible);
+            ViewBindingAdapters.setVisible(this.c5, dinnerVisible);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             ViewBindingAdapters.onClickCommand(this.layoutVip, viewModelOpenVipClick, false, null);

@@ -18,6 +18,7 @@ import rs.health.guardian.R;
 import rs.health.guardian.databinding.DialogRecordBinding;
 import rs.health.libcoremodel.manage.IatManager;
 
+import recorder.RecorderHelper;
 import voice.OnVoiceToTextListener;
 
 /**
@@ -100,6 +101,7 @@ public class RecordButton extends AppCompatTextView {
             mRecorder.setOutputFile(mFile.getAbsolutePath());
             mRecorder.prepare();
             mRecorder.start();
+            RecorderHelper.setRecorder(mRecorder);
             mStartTime = System.currentTimeMillis();
             setText("松开 结束");
             showRecordDialog();

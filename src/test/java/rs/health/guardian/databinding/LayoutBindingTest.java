@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +27,6 @@ import rs.health.guardian.R;
 @Config(application = android.app.Application.class)
 public class LayoutBindingTest {
 
-    @Ignore("needs every binding class, its view models and the stand-in views in the build")
     @Test
     public void everyMappedLayoutInflatesToItsBinding() {
         LayoutInflater inflater = LayoutInflater.from(

@@ -66,7 +66,7 @@ public class SplashViewModel extends BaseViewModel<DataRepository> {
     private void getUserInfo() {
         addSubscribe(HttpWrapper.getUserInfo()
                 .observeOn(RxSchedulers.mainThread())
-                .subscribeWithError(baseResponse -> {
+                .subscribe(baseResponse -> {
                             SystemStateJudge.setUser(baseResponse.getDetail());
                         },
                         throwable -> {

@@ -152,7 +152,7 @@ public class VipViewModel extends ToolbarViewModel<DataRepository> {
     private void getGoodData() {
         addSubscribe(HttpWrapper.goods()
                 .observeOn(RxSchedulers.mainThread())
-                .subscribeWithError(response -> {
+                .subscribe(response -> {
                     setGoods(response);
                 }, throwable -> LogUtils.e(throwable.getMessage()))
         );
@@ -186,7 +186,7 @@ public class VipViewModel extends ToolbarViewModel<DataRepository> {
         showDialog();
         addSubscribe(HttpWrapper.payWx(good.getGoods_id(), good.getCurrent_price(), good.getMember_type())
                 .observeOn(RxSchedulers.mainThread())
-                .subscribeWithError(response -> patWx(response)
+                .subscribe(response -> patWx(response)
                         , throwable -> {
                             dismissDialog();
                             LogUtils.e(throwable.getMessage());
@@ -256,7 +256,7 @@ public class VipViewModel extends ToolbarViewModel<DataRepository> {
         // alone.
         addSubscribe(HttpWrapper.orderPayConfirm(mWxPayResponse.getOrder_no())
                 .observeOn(RxSchedulers.mainThread())
-                .subscribeWithError(response -> {
+                .subscribe(response -> {
                     // When the order is not paid, the dialog stays open until getUserInfo is never
                     // called; only the error branch closes it here.
                     if (response.isIs_pay()) {
@@ -278,7 +278,7 @@ public class VipViewModel extends ToolbarViewModel<DataRepository> {
     private void getUserInfo() {
         addSubscribe(HttpWrapper.getUserInfo()
                 .observeOn(RxSchedulers.mainThread())
-                .subscribeWithError(response -> {
+                .subscribe(response -> {
                     dismissDialog();
                     SystemStateJudge.setUser(response.getDetail());
                     // Rebroadcasting the user updates this model through its UserBean subscription
