@@ -1,0 +1,152 @@
+package rs.health.guardian;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
+
+import backend.BackendServer;
+import rs.health.libcoremodel.data.source.http.HttpWrapper;
+import rs.health.libcoremodel.entity.LoginBean;
+import rs.health.libcoremodel.manage.SystemStateJudge;
+
+/**
+ * Runs the app as Android would under Robolectric: the backend stand-in on this machine, screens
+ * started the way the app starts them, the main looper run until what a user waits for is there.
+ */
+public final class AppRun {
+
+    private AppRun() {
+    }
+
+    /**
+     * A device as on first start. The utility library's statics outlive a test's application, so
+     * they are pointed at this one (its list of open screens starts empty) and what the app stored
+     * is cleared; the backend stand-in runs (once) and the server settings point at it.
+     */
+    public static String freshDevice() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        SPUtils.getInstance().clear(true);
+        try {
+            String base = BackendServer.startLocal();
+            System.setProperty("guardian.server", base);
+            System.setProperty("guardian.sse", BackendServer.sseUrl());
+            System.setProperty("guardian.s3", BackendServer.s3Url());
+            return base;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper, and lets background requests finish, until {@code done} holds (10 s at most). */
+    public static void waitUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting");
+            }
+            settle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Runs what the main looper holds now, delayed messages of the next second included. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+    }
+
+    /** Creates, starts and resumes {@code activity} with {@code intent}, visible as a user sees it. */
+    public static <T extends Activity> T launch(Class<T> activity, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup().visible();
+        settle();
+        return controller.get();
+    }
+
+    /** Waits for the next screen the app starts (from any context) and launches it. */
+    public static Activity next() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull(started[0].getComponent());
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> screen =
+                    (Class<? extends Activity>) Class.forName(started[0].getComponent().getClassName());
+            return launch(screen, started[0]);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Registers {@code phone} at the stand-in through the app's own requests and stores its login. */
+    public static LoginBean loggedIn(String phone) {
+        freshDevice();
+        HttpWrapper.getVerificationCode(phone).blockingFirst();
+        LoginBean login = HttpWrapper.loginMobile(phone, BackendServer.smsCode(phone)).blockingFirst();
+        SystemStateJudge.setToken(login.getToken());
+        SystemStateJudge.setAgreePrivacyAgreement(true);
+        return login;
+    }
+
+    /** The texts of the visible text views under {@code root}, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws {@code root} into a PNG file. */
+    public static File png(View root, File file) throws IOException {
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
