@@ -17,12 +17,13 @@ import org.robolectric.annotation.Config;
 
 import rs.health.libcoremodel.db.db.DaoManager;
 import rs.health.libcoremodel.db.table.ExerciseSearchKeyWord;
+import rs.health.libcoremodel.data.source.DataRepository;
 import rs.health.libcoremodel.db.table.FoodSearchKeyWord;
 import rs.health.libcoremodel.db.table.TalkMessage;
 import rs.health.libcoremodel.response.AiQuestionResponse;
 
 /**
- * The local data the search and chat screens rest on, through the DbSource that DataRepository forwards to.
+ * The local data the search and chat screens rest on, through DataRepository as the view models reach it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -34,7 +35,8 @@ public class DbSourceImplTest {
     public void setUp() {
         DaoManager.getInstance().init(RuntimeEnvironment.getApplication());
         DbSourceImpl.destroyInstance();
-        source = DbSourceImpl.getInstance();
+        DataRepository.destroyInstance();
+        source = DataRepository.getInstance(DbSourceImpl.getInstance());
     }
 
     @After
