@@ -115,6 +115,14 @@ public final class AppRun {
         return login;
     }
 
+    /** {@link #loggedIn} with the profile filled in (170 cm, 70 kg to 60 kg), so the server has its targets. */
+    public static LoginBean withProfile(String phone) {
+        LoginBean login = loggedIn(phone);
+        HttpWrapper.perfectBasicInfo(170, "1990-01-01", 1, 70f, 60f,
+                java.time.LocalDate.now().plusMonths(6).toString()).blockingFirst();
+        return login;
+    }
+
     /** The texts of the visible text views under {@code root}, in layout order. */
     public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();

@@ -1,0 +1,118 @@
+package rs.health.guardian.ui.fragment.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.CalendarView;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import rs.health.guardian.AppRun;
+import rs.health.guardian.R;
+import rs.health.guardian.ui.MainActivity;
+import rs.health.guardian.ui.dialog.calendar.CustomCalenderDialog;
+import rs.health.libcoremodel.data.source.http.HttpWrapper;
+import rs.health.libcoremodel.entity.FoodBean;
+import rs.health.libcoremodel.entity.FoodRecord;
+import rs.health.libcoremodel.utils.EatTimeUtils;
+
+/** The home tab: the chosen day's figures and rows from what was recorded. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    static FoodBean firstCommonFood(float amount) {
+        FoodBean food = HttpWrapper.getFoodCommonList(1, 10).blockingFirst().getData().getList().get(0);
+        FoodBean.packFood(food, food.getUnits().get(0));
+        food.setReal_num(amount);
+        return food;
+    }
+
+    static void record(String eatTime, FoodBean... foods) {
+        FoodRecord record = new FoodRecord();
+        record.setFood_date(java.time.LocalDate.now().toString());
+        record.setRecord_type(1);
+        record.setTime_type(EatTimeUtils.getTimeType(eatTime));
+        record.setDetail(new java.util.ArrayList<>(java.util.Arrays.asList(foods)));
+        HttpWrapper.addFoodRecord(record).blockingFirst();
+    }
+
+    static HomeRecordFragment home() {
+        FragmentActivity main = AppRun.launch(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        return (HomeRecordFragment) main.getSupportFragmentManager().findFragmentById(R.id.ft_content);
+    }
+
+    /** Taps {@code day} of the month the calendar shows (this month) as a finger would. */
+    static void tapDay(CalendarView calendar, int day) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        int cell = c.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day - 1;
+        float header = 30 * calendar.getResources().getDisplayMetrics().density;
+        float x = calendar.getWidth() / 7f * (cell % 7 + 0.5f);
+        float y = header + (calendar.getHeight() - header) / 6f * (cell / 7 + 0.5f);
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeShowsTheDaysFiguresAndRowsAndTheCalendarSwitchesTheDay() {
+        AppRun.withProfile("13914000701");
+        FoodBean food = firstCommonFood(2);
+        record("午餐", food);
+        HttpWrapper.addWaterRecord(300).blockingFirst();
+
+        HomeRecordFragment home = home();
+        HomeRecordViewModel vm = new ViewModelProvider(home).get(HomeRecordViewModel.class);
+        AppRun.waitUntil(() -> !vm.observableList.isEmpty());
+        View root = home.getView();
+
+        int eaten = Math.round(2 * food.getUnit_calory());
+        int target = Integer.parseInt(vm.targetHeat.get());
+        assertTrue(target > 0 && AppRun.texts(root).contains(vm.targetHeat.get()));
+        assertEquals(String.valueOf(eaten), text(root, R.id.tv3));
+        assertEquals(String.valueOf(target - eaten), text(root, R.id.tv_residue_have));
+        assertEquals("300", text(root, R.id.tv_water));
+        assertEquals("0分钟", text(root, R.id.tv_run));
+        assertEquals(1, vm.observableList.size());
+        assertEquals("午餐", vm.observableList.get(0).timeStr.get());
+
+        root.findViewById(R.id.tv_date_sel).performClick();
+        AppRun.settle();
+        CustomCalenderDialog dialog = (CustomCalenderDialog) home.getActivity().getSupportFragmentManager()
+                .findFragmentByTag("CustomCalenderDialog");
+        CalendarView calendar = dialog.getDialog().findViewById(R.id.calendarView);
+        AppRun.waitUntil(() -> {
+            Map<String, Calendar> marks = ReflectionHelpers.getField(calendar, "schemes");
+            return marks.values().stream().anyMatch(d -> d.getDay() == LocalDate.now().getDayOfMonth());
+        });
+
+        tapDay(calendar, 1);
+        boolean isToday = LocalDate.now().getDayOfMonth() == 1;
+        AppRun.waitUntil(() -> vm.observableList.isEmpty() != isToday);
+        assertEquals(isToday ? "300" : "0", text(root, R.id.tv_water));
+        assertEquals(isToday ? String.valueOf(eaten) : "0", text(root, R.id.tv3));
+    }
+}
