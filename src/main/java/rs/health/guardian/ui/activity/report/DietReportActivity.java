@@ -14,8 +14,8 @@ import rs.health.libcoremodel.base.BaseActivity;
 import rs.health.libcoremodel.base.ViewModelFactory;
 
 /**
- * Diet report screen; all shown values come from DietReportViewModel fields and no click is
- * handled.
+ * Diet report screen for the day passed as the "date" extra; all shown values come from
+ * DietReportViewModel fields and no click is handled.
  */
 public class DietReportActivity extends BaseActivity<ActivityDietReportBinding, DietReportViewModel> {
 
@@ -32,6 +32,12 @@ public class DietReportActivity extends BaseActivity<ActivityDietReportBinding, 
     @Override
     public DietReportViewModel initViewModel() {
         return ViewModelProviders.of(this, ViewModelFactory.getInstance(Utils.getApp())).get(DietReportViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.getReportData(getIntent().getStringExtra("date"));
     }
 
     @Override

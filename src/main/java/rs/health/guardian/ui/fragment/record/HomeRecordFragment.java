@@ -112,6 +112,7 @@ public class HomeRecordFragment extends BaseFragment<FragmentRecordBinding, Home
             }
         });
         binding.calendarView.scrollToCurrent();
+        binding.tvReport.setOnClickListener(v -> viewModel.dayReportClick.execute());
     }
 
     @Override

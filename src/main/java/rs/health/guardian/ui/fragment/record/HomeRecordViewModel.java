@@ -1,6 +1,7 @@
 package rs.health.guardian.ui.fragment.record;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -134,7 +135,9 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
         dayReportClick = new BindingCommand<>((new BindingAction() {
             @Override
             public void call() {
-                startActivity(DietReportActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("date", mNowDate);
+                startActivity(DietReportActivity.class, bundle);
             }
         }));
 

@@ -3,7 +3,9 @@ package rs.health.guardian.ui.fragment.record;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -29,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
 import rs.health.guardian.ui.MainActivity;
+import rs.health.guardian.ui.activity.report.DietReportActivity;
 import rs.health.guardian.ui.dialog.calendar.CustomCalenderDialog;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.FoodBean;
@@ -114,5 +117,44 @@ public class HomeTest {
         AppRun.waitUntil(() -> vm.observableList.isEmpty() != isToday);
         assertEquals(isToday ? "300" : "0", text(root, R.id.tv_water));
         assertEquals(isToday ? String.valueOf(eaten) : "0", text(root, R.id.tv3));
+    }
+
+    @Test
+    public void quickWaterAddsItsAmountToTheDay() {
+        AppRun.withProfile("13914000801");
+        HomeRecordFragment home = home();
+        View root = home.getView();
+        AppRun.waitUntil(() -> text(root, R.id.tv_water).equals("0"));
+
+        root.findViewById(R.id.tv_drink_add).performClick();
+        AppRun.waitUntil(() -> text(root, R.id.tv_water).equals("100"));
+        root.findViewById(R.id.tv_drink_add).performClick();
+        AppRun.waitUntil(() -> text(root, R.id.tv_water).equals("200"));
+        AppRun.settle();
+        assertEquals("200", text(root, R.id.tv_water));
+    }
+
+    @Test
+    public void dayReportShowsTheDaysMacros() {
+        AppRun.withProfile("13914003101");
+        FoodBean food = firstCommonFood(3);
+        record("早餐", food);
+        HomeRecordFragment home = home();
+        HomeRecordViewModel vm = new ViewModelProvider(home).get(HomeRecordViewModel.class);
+        AppRun.waitUntil(() -> !vm.observableList.isEmpty());
+
+        home.getView().findViewById(R.id.tv_report).performClick();
+        Activity report = AppRun.next();
+
+        assertEquals(DietReportActivity.class, report.getClass());
+        View root = report.findViewById(android.R.id.content);
+        AppRun.waitUntil(() -> text(root, R.id.tv9).equals(vm.carbohydratesIntake.get()));
+        assertEquals(vm.carbohydratesCount.get(), text(root, R.id.tv11));
+        assertEquals(vm.proteinIntake.get(), text(root, R.id.tv14));
+        assertEquals(vm.proteinCount.get(), text(root, R.id.tv16));
+        assertEquals(vm.fatIntake.get(), text(root, R.id.tv20));
+        assertEquals(vm.fatCount.get(), text(root, R.id.tv22));
+        int protein = Integer.parseInt(vm.proteinIntake.get()) * 100 / Integer.parseInt(vm.proteinCount.get());
+        assertEquals(Math.min(100, protein), ((ProgressBar) root.findViewById(R.id.progress2)).getProgress());
     }
 }
