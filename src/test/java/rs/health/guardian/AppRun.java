@@ -17,6 +17,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -29,6 +30,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 
 import backend.BackendServer;
+import rs.health.libcoremodel.bus.Messenger;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.LoginBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
@@ -50,6 +52,7 @@ public final class AppRun {
     public static String freshDevice() {
         Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear(true);
+        newMessageBus();
         try {
             String base = BackendServer.startLocal();
             System.setProperty("guardian.server", base);
@@ -57,6 +60,20 @@ public final class AppRun {
             System.setProperty("guardian.s3", BackendServer.s3Url());
             return base;
         } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A new process starts with an empty message bus; the screens of an earlier test were never
+     * destroyed, so their view models would still answer its messages.
+     */
+    private static void newMessageBus() {
+        try {
+            Field bus = Messenger.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }

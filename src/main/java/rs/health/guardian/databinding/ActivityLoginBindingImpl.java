@@ -37,6 +37,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     private final android.widget.EditText mboundView2;
     @NonNull
     private final com.allen.library.SuperButton mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView13;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etPhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -157,9 +159,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 13 is the size of the bindings array: slots 0-7 are tagged views, 8-12 come from
-        // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        // 14 is the size of the bindings array: slots 0-7 and 13 are tagged views, 8-12 come
+        // from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -188,6 +190,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         this.mboundView2.setTag(null);
         this.mboundView7 = (com.allen.library.SuperButton) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         this.tv2.setTag(null);
         this.tv4.setTag(null);
         setRootTag(root);
@@ -374,6 +378,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         command.BindingCommand viewModelCodeListener = null;
         // viewModel.registerClick
         command.BindingCommand viewModelRegisterClick = null;
+        command.BindingCommand viewModelLoginWechatClick = null;
         // viewModel.checkField
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelCheckField = null;
         // viewModel.btCodeTextColor
@@ -437,6 +442,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                     viewModelRegisterClick = viewModel.registerClick;
                     // read viewModel.sendMessageCodeClick
                     viewModelSendMessageCodeClick = viewModel.sendMessageCodeClick;
+                    // read viewModel.loginWechatClick
+                    viewModelLoginWechatClick = viewModel.loginWechatClick;
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -527,6 +534,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             edittextadapter.EditTextBindingAdapter.bindTextChanged(this.etPhone, viewModelPhoneListener);
             edittextadapter.EditTextBindingAdapter.bindTextChanged(this.mboundView2, viewModelCodeListener);
             bindingadapter.ViewBindingAdapters.onClickCommand(this.mboundView7, viewModelLoginMobileClick, false, null);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.mboundView13, viewModelLoginWechatClick, false, null);
             bindingadapter.ViewBindingAdapters.onClickCommand(this.tv2, viewModelRegisterClick, false, null);
             bindingadapter.ViewBindingAdapters.onClickCommand(this.tv4, viewModelPrivacyClick, false, null);
         }

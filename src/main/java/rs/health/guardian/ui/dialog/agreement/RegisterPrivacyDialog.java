@@ -105,7 +105,7 @@ public class RegisterPrivacyDialog extends BaseDialogFragment<DialogPrivacyLayou
         commonDialog.setButtonListener(new ConfirmListener() {
             @Override
             public void onCancel() {
-
+                listener.onDisagree();
             }
 
             @Override
