@@ -179,6 +179,19 @@ public final class BackendServer {
         }
     }
 
+    /** Test hook: the contact and text of each feedback stored so far, in order. */
+    public static synchronized List<String[]> feedback() {
+        List<String[]> all = new ArrayList<>();
+        if (local != null) {
+            synchronized (local) {
+                for (JsonObject f : local.feedback) {
+                    all.add(new String[] {str(f, "contact"), str(f, "content")});
+                }
+            }
+        }
+        return all;
+    }
+
     /** {@code java ... backend.BackendServer [port]}: serves on 127.0.0.1 (port 8080 by default). */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;

@@ -2,6 +2,8 @@ package com.umeng.message;
 
 import android.content.Context;
 
+import java.util.UUID;
+
 import com.umeng.message.api.UPushInAppMessageCallback;
 import com.umeng.message.api.UPushInAppMessageHandler;
 import com.umeng.message.api.UPushRegisterCallback;
@@ -9,8 +11,8 @@ import com.umeng.message.api.UPushThirdTokenCallback;
 
 /**
  * Stand-in for U-Push's {@code PushAgent} (com.umeng.umsdk:push newer than the 6.0.1 on Maven Central). The push
- * service is an outside host, so this agent only keeps what the app registers: the settings, handlers and the
- * registration callback. No host answers the registration and nothing is delivered by itself.
+ * service is an outside host, so this agent keeps what the app registers (the settings and handlers) and answers a
+ * registration itself with a new device token. Nothing is delivered by itself.
  */
 public class PushAgent {
 
@@ -23,6 +25,7 @@ public class PushAgent {
     private UPushInAppMessageCallback inAppMessageCallback;
     private UPushInAppMessageHandler inAppMessageHandler;
     private UPushRegisterCallback registerCallback;
+    private volatile String registrationId;
 
     private PushAgent() {
     }
@@ -34,9 +37,16 @@ public class PushAgent {
         return instance;
     }
 
-    /** Keeps the callback for the push service's answer; without a service none comes. */
+    /** Registers this device: a new device token, given to the callback as the push service gives it. */
     public void register(UPushRegisterCallback callback) {
         registerCallback = callback;
+        registrationId = UUID.randomUUID().toString().replace("-", "");
+        callback.onSuccess(registrationId);
+    }
+
+    /** The device token of the last registration, or null before one. */
+    public String getRegistrationId() {
+        return registrationId;
     }
 
     public void setResourcePackageName(String packageName) {

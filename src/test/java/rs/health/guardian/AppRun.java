@@ -13,22 +13,28 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 
 import backend.BackendServer;
+import rs.health.guardian.ui.MainActivity;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.LoginBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
@@ -115,11 +121,58 @@ public final class AppRun {
         return login;
     }
 
+    /** {@link #loggedIn} and the user's profile sent as onboarding sends it (165 cm, 70 kg, goal 60 kg). */
+    public static LoginBean withProfile(String phone) {
+        LoginBean login = loggedIn(phone);
+        HttpWrapper.perfectBasicInfo(165, "1990-05-20", 2, 70f, 60f,
+                LocalDate.now().plusMonths(4).toString()).blockingFirst();
+        return login;
+    }
+
+    /** Main as the launcher opens it for {@link #withProfile} {@code phone}, on its centre tab showing the user. */
+    public static FragmentActivity centre(String phone) {
+        withProfile(phone);
+        FragmentActivity main = launch(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main.findViewById(R.id.center).performClick();
+        waitUntil(() -> texts(main.findViewById(R.id.ft_content)).contains("70.0"));
+        return main;
+    }
+
+    /** The text of the latest toast, made by Toast.makeText or by utilcode's ToastUtils (a toast with its own view). */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return toast.getView() == null ? null : String.join("", texts(toast.getView()));
+    }
+
     /** The texts of the visible text views under {@code root}, in layout order. */
     public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         return texts;
+    }
+
+    /** The visible text view under {@code root} that shows {@code text} (for views the layouts give no id). */
+    public static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> texts) {

@@ -92,7 +92,7 @@ public class MobileUpdateViewModel extends ToolbarViewModel<DataRepository> {
         // No progress dialog is shown for this request; on failure the button stays enabled so the
         // user can retry.
         addSubscribe(HttpWrapper.getBindPhoneVerificationCode(mobile.get())
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(r -> {
                     countDownTime();
                 }, throwable -> {
@@ -119,7 +119,7 @@ public class MobileUpdateViewModel extends ToolbarViewModel<DataRepository> {
         if (RegexUtils.isMobileExact(mobile.get()) && !TextUtils.isEmpty(verificationCode.get())) {
             showDialog();
             addSubscribe(HttpWrapper.bindingPhone(mobile.get(), verificationCode.get())
-                    .subscribeOn(RxSchedulers.io())
+                    .compose(RxSchedulers.applySchedulers())
                     .subscribe(response -> {
                         // On success the dialog is not dismissed here; the screen is finished
                         // through the finish event.

@@ -81,12 +81,12 @@ public class AccountSafeViewModel extends ToolbarViewModel<DataRepository> {
     }
 
     private void getUserInfo() {
-        // Refreshes the phone from the server when a "user" message arrives; unlike initData, this
-        // value is set without masking.
+        // Refreshes the phone from the server when a "user" message arrives, masked as initData
+        // shows it.
         addSubscribe(HttpWrapper.getUserInfo()
                 .observeOn(RxSchedulers.io())
                 .subscribe(userDetailsResponse -> {
-                    mobile.set(userDetailsResponse.getDetail().getPhone());
+                    mobile.set(PhoneUtils.hide(userDetailsResponse.getDetail().getPhone()));
                 }, (throwable) -> LogUtils.e(throwable.getMessage()))
         );
     }

@@ -57,7 +57,7 @@ public class GenderViewModel extends ToolbarViewModel<DataRepository> {
         UserBean user = SystemStateJudge.getUser();
         user.setSex(isMan ? 1 : 2);
         addSubscribe(HttpWrapper.updateUserInfo(user, true,false)
-                .observeOn(RxSchedulers.io())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(response -> {
                     // Listeners are notified and the local copy replaced before the screen closes,
                     // so earlier screens see the new value on return.

@@ -34,7 +34,7 @@ public class HeightViewModel extends ToolbarViewModel<DataRepository> {
         // On success the stored user is replaced and the screen closes; on failure only a toast is
         // shown.
         addSubscribe(HttpWrapper.updateUserInfo(user, true,false)
-                .observeOn(RxSchedulers.io())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(response -> {
                     Messenger.getDefault().sendNoMsg("user_update");
                     SystemStateJudge.setUser(user);

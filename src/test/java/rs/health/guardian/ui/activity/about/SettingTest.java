@@ -1,0 +1,107 @@
+package rs.health.guardian.ui.activity.about;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.AppUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import rs.health.guardian.AppRun;
+import rs.health.guardian.R;
+import rs.health.guardian.ui.MainActivity;
+import rs.health.guardian.ui.activity.model.AiModelActivity;
+import rs.health.guardian.ui.activity.web.WebActivity;
+
+/** Settings / about, opened from the personal centre, with its update check; the AI model page. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingTest {
+
+    private static FragmentActivity openSettings(String phone) {
+        Activity main = AppRun.centre(phone);
+        ((View) AppRun.withText(main.findViewById(R.id.ft_content), "关于").getParent()).performClick();
+        Activity settings = AppRun.next();
+        assertEquals(SettingActivity.class, settings.getClass());
+        return (FragmentActivity) settings;
+    }
+
+    private static Activity opens(Activity screen, int row) {
+        screen.findViewById(row).performClick();
+        return AppRun.next();
+    }
+
+    @Test
+    public void showsTheVersionAndOpensContactLegalPagesAndAiModel() {
+        FragmentActivity settings = openSettings("13900013301");
+        assertEquals("V " + AppUtils.getAppVersionName(),
+                ((TextView) settings.findViewById(R.id.tv_app_version)).getText().toString());
+
+        settings.findViewById(R.id.c_telephone).performClick();
+        AppRun.settle();
+        DialogFragment contact = (DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("CommonDialog");
+        assertTrue(AppRun.texts(contact.getDialog().getWindow().getDecorView()).contains("10000000000"));
+        contact.getDialog().findViewById(R.id.bt_right).performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("10000000000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        Activity privacy = opens(settings, R.id.c_privacy);
+        assertEquals(WebActivity.class, privacy.getClass());
+        assertTrue(privacy.getIntent().getStringExtra("link").endsWith("privacy.html"));
+        Activity register = opens(settings, R.id.c_register);
+        assertTrue(register.getIntent().getStringExtra("link").endsWith("contract.html"));
+        Activity model = opens(settings, R.id.c_ai_model);
+        assertEquals(AiModelActivity.class, model.getClass());
+        assertTrue(AppRun.texts(model.getWindow().getDecorView()).contains("关于模型"));
+    }
+
+    @Test
+    public void upToDateVersionSaysSo() {
+        FragmentActivity settings = openSettings("13900013302");
+        settings.findViewById(R.id.c_version).performClick();
+        AppRun.waitUntil(() -> AppRun.texts(settings.getWindow().getDecorView()).contains("已是最近版本!"));
+    }
+
+    @Test
+    public void newerVersionAtTheServerIsOfferedForUpdate() {
+        System.setProperty("guardian.latestVersion", "99.0");
+        System.setProperty("guardian.latestVersionDesc", "修复问题");
+        try {
+            FragmentActivity settings = openSettings("13900013303");
+            AppRun.waitUntil(() -> settings.findViewById(R.id.iv_update).getVisibility() == View.VISIBLE);
+            settings.findViewById(R.id.c_version).performClick();
+            AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(prompt.isShowing());
+            assertTrue(AppRun.texts(prompt.getWindow().getDecorView()).contains("修复问题"));
+        } finally {
+            System.clearProperty("guardian.latestVersion");
+            System.clearProperty("guardian.latestVersionDesc");
+        }
+    }
+
+    @Test
+    public void aiModelPageOpensFromTheAiTab() {
+        AppRun.withProfile("13900013304");
+        Activity main = AppRun.launch(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main.findViewById(R.id.ai).performClick();
+        AppRun.settle();
+        Activity model = opens(main, R.id.iv_ai_model);
+        assertEquals(AiModelActivity.class, model.getClass());
+    }
+}

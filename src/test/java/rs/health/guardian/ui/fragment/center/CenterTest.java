@@ -1,0 +1,148 @@
+package rs.health.guardian.ui.fragment.center;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import rs.health.guardian.AppRun;
+import rs.health.guardian.R;
+import rs.health.guardian.ui.activity.introduction.IntroductionActivity;
+import rs.health.guardian.ui.activity.introduction.gender.GenderActivity;
+import rs.health.guardian.ui.activity.introduction.height.HeightActivity;
+import rs.health.guardian.ui.activity.introduction.like.LikeActivity;
+import rs.health.guardian.ui.activity.introduction.nick.NickActivity;
+import rs.health.guardian.ui.activity.welcome.target_date.TargetWeekActivity;
+import rs.health.guardian.ui.activity.welcome.target_weight.TargetWeightActivity;
+import rs.health.libcoremodel.data.source.http.HttpWrapper;
+import rs.health.libcoremodel.entity.UserBean;
+import rs.health.libcoremodel.view.ruler.BooheeRuler;
+
+/** The personal centre tab and the personal info it opens, with each field's edit screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CenterTest {
+
+    private static List<String> centre(Activity main) {
+        return AppRun.texts(main.findViewById(R.id.ft_content));
+    }
+
+    private static Activity openInfo(Activity main) {
+        AppRun.withText(main.findViewById(R.id.ft_content), "编辑资料").performClick();
+        Activity info = AppRun.next();
+        assertEquals(IntroductionActivity.class, info.getClass());
+        return info;
+    }
+
+    private static List<String> texts(Activity screen) {
+        return AppRun.texts(screen.getWindow().getDecorView());
+    }
+
+    /** Opens the screen of {@code row}, lets {@code edit} change it, saves with the toolbar and waits till it closes. */
+    private static void edit(Activity info, int row, Class<?> screen, java.util.function.Consumer<Activity> edit) {
+        info.findViewById(row).performClick();
+        Activity opened = AppRun.next();
+        assertEquals(screen, opened.getClass());
+        edit.accept(opened);
+        AppRun.withText(opened.getWindow().getDecorView(), "保存").performClick();
+        AppRun.waitUntil(opened::isFinishing);
+    }
+
+    private static UserBean atServer() {
+        return HttpWrapper.getUserInfo().blockingFirst().getDetail();
+    }
+
+    @Test
+    public void centreShowsTheUserAndOpensPersonalInfo() {
+        FragmentActivity main = AppRun.centre("13900013001");
+        List<String> texts = centre(main);
+        assertTrue(texts.containsAll(List.of("用户3001", "25.7", "70.0")));
+
+        Activity info = openInfo(main);
+        assertTrue(texts(info).containsAll(List.of("用户3001", "女", "1990-05-20", "165cm", "70.0kg", "60.0kg")));
+    }
+
+    @Test
+    public void nickGenderHeightAndBirthdayAreSavedAndShown() {
+        FragmentActivity main = AppRun.centre("13900013002");
+        Activity info = openInfo(main);
+
+        edit(info, R.id.c_nick, NickActivity.class, nick -> {
+            EditText field = (EditText) ((android.view.ViewGroup) nick.findViewById(R.id.tv2).getParent())
+                    .getChildAt(0);
+            field.setText("小明");
+        });
+        edit(info, R.id.c_gender, GenderActivity.class, gender -> gender.findViewById(R.id.home).performClick());
+        edit(info, R.id.c_height, HeightActivity.class,
+                height -> ((BooheeRuler) height.findViewById(R.id.viewRuler)).setCurrentScale(172));
+
+        info.findViewById(R.id.c_birthday).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        NumberPicker year = firstPicker(picker.getWindow().getDecorView());
+        shadowOf(year).getOnValueChangeListener().onValueChange(year, 1990, 1991);
+        AppRun.withText(picker.getWindow().getDecorView(), "确认").performClick();
+        AppRun.waitUntil(() -> texts(info).contains("1991-05-20"));
+
+        assertTrue(texts(info).containsAll(List.of("小明", "男", "172cm")));
+        UserBean user = atServer();
+        assertEquals("小明", user.getNickname());
+        assertEquals(1, user.getSex());
+        assertEquals(172, user.getHeight());
+        assertEquals("1991-05-20", user.getBirthday());
+        AppRun.waitUntil(() -> centre(main).contains("小明"));
+    }
+
+    @Test
+    public void targetWeightAndDateAndFoodPreferencesAreSavedAndShown() {
+        FragmentActivity main = AppRun.centre("13900013003");
+        Activity info = openInfo(main);
+
+        info.findViewById(R.id.c_target_weight).performClick();
+        Activity weight = AppRun.next();
+        assertEquals(TargetWeightActivity.class, weight.getClass());
+        ((BooheeRuler) weight.findViewById(R.id.target_weight_ruler)).setCurrentScale(620);
+        weight.findViewById(R.id.bt_next).performClick();
+        Activity week = AppRun.next();
+        assertEquals(TargetWeekActivity.class, week.getClass());
+        week.findViewById(R.id.bt_next).performClick();
+        AppRun.waitUntil(() -> week.isFinishing() && weight.isFinishing());
+        UserBean user = atServer();
+        assertEquals(62f, user.getGoal_weight(), 0.01f);
+        assertTrue(texts(info).containsAll(List.of("62.0kg", user.getGoal_time())));
+
+        edit(info, R.id.c_taste_like, LikeActivity.class, like -> like.findViewById(R.id.layout3).performClick());
+        edit(info, R.id.c_eat_like, LikeActivity.class, like -> like.findViewById(R.id.layout2).performClick());
+        assertEquals(3, atServer().getTaste_hobby());
+        assertEquals(2, atServer().getFood_hobby());
+        assertTrue(texts(info).contains("重口味"));
+    }
+
+    private static NumberPicker firstPicker(View view) {
+        if (view instanceof NumberPicker) {
+            return (NumberPicker) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                NumberPicker found = firstPicker(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
