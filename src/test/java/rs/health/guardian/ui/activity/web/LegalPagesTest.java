@@ -119,7 +119,7 @@ public class LegalPagesTest {
         withText(root, "隐私政策").performClick();
         assertOpens("隐私政策", "https://static.healthapp.example/app/privacy.html");
 
-        withText(root, "设置").performClick();
+        withText(root, "关于").performClick();
         Activity setting = AppRun.next();
         setting.findViewById(R.id.c_privacy).performClick();
         assertOpens("隐私政策", "https://static.host.example/lightmeal/privacy.html");
