@@ -18,6 +18,7 @@ import command.BindingCommand;
 import rs.health.guardian.R;
 import rs.health.guardian.ui.dialog.ruler.WeightDialog;
 import rs.health.guardian.ui.toolbar.ToolbarViewModel;
+import rs.health.libcoremodel.bus.Messenger;
 import rs.health.libcoremodel.bus.event.SingleLiveEvent;
 import rs.health.libcoremodel.data.source.DataRepository;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
@@ -175,6 +176,8 @@ public class WeightViewModel extends ToolbarViewModel<DataRepository> {
                             // callback.
                             if (mUserBean != null) mUserBean.setCurrent_weight(Float.parseFloat(text));
                             currentWeight.set(text + "kg");
+                            // The profile's weight and BMI changed: the home reloads the user for every screen.
+                            Messenger.getDefault().sendNoMsg("user_update");
 
                             // With no user loaded the change figure cannot be worked out, so only
                             // the current weight label is updated.

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -26,6 +27,7 @@ import rs.health.guardian.ui.activity.introduction.gender.GenderActivity;
 import rs.health.guardian.ui.activity.introduction.height.HeightActivity;
 import rs.health.guardian.ui.activity.introduction.like.LikeActivity;
 import rs.health.guardian.ui.activity.introduction.nick.NickActivity;
+import rs.health.guardian.ui.activity.weight.WeightActivity;
 import rs.health.guardian.ui.activity.welcome.target_date.TargetWeekActivity;
 import rs.health.guardian.ui.activity.welcome.target_weight.TargetWeightActivity;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
@@ -125,9 +127,39 @@ public class CenterTest {
 
         edit(info, R.id.c_taste_like, LikeActivity.class, like -> like.findViewById(R.id.layout3).performClick());
         edit(info, R.id.c_eat_like, LikeActivity.class, like -> like.findViewById(R.id.layout2).performClick());
-        assertEquals(3, atServer().getTaste_hobby());
-        assertEquals(2, atServer().getFood_hobby());
-        assertTrue(texts(info).contains("重口味"));
+        edit(info, R.id.no_like_view, LikeActivity.class, like -> {
+            like.findViewById(R.id.layout1).performClick();
+            AppRun.settle();
+            DialogFragment diet = (DialogFragment) ((FragmentActivity) like).getSupportFragmentManager()
+                    .findFragmentByTag("DietFoodDialog");
+            ((EditText) diet.getDialog().findViewById(R.id.et)).setText("花生");
+            diet.getDialog().findViewById(R.id.tv_confirm).performClick();
+        });
+        user = atServer();
+        assertEquals(3, user.getTaste_hobby());
+        assertEquals(2, user.getFood_hobby());
+        assertEquals("花生", user.getDiet_food_detail());
+        assertTrue(texts(info).containsAll(List.of("重口味", "偏爱肉食", "花生")));
+    }
+
+    @Test
+    public void currentWeightRecordedOnTheWeightTrackerIsShown() {
+        FragmentActivity main = AppRun.centre("13900013004");
+        Activity info = openInfo(main);
+
+        info.findViewById(R.id.c_current_weight).performClick();
+        FragmentActivity tracker = (FragmentActivity) AppRun.next();
+        assertEquals(WeightActivity.class, tracker.getClass());
+        tracker.findViewById(R.id.c_add_weight).performClick();
+        AppRun.settle();
+        DialogFragment today = (DialogFragment) tracker.getSupportFragmentManager().findFragmentByTag("WeightDialog");
+        ((BooheeRuler) today.getDialog().findViewById(R.id.view_ruler)).setCurrentScale(685);
+        AppRun.withText(today.getDialog().getWindow().getDecorView(), "确定").performClick();
+        AppRun.waitUntil(() -> atServer().getCurrent_weight() == 68.5f);
+        tracker.finish();
+
+        AppRun.waitUntil(() -> texts(info).contains("68.5kg"));
+        AppRun.waitUntil(() -> centre(main).contains("68.5"));
     }
 
     private static NumberPicker firstPicker(View view) {
