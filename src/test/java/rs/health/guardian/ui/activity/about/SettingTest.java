@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.AppUtils;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +52,8 @@ public class SettingTest {
         FragmentActivity settings = openSettings("13900013301");
         assertEquals("V " + AppUtils.getAppVersionName(),
                 ((TextView) settings.findViewById(R.id.tv_app_version)).getText().toString());
+        assertTrue(AppRun.texts(settings.getWindow().getDecorView())
+                .containsAll(List.of("联系我们", "隐私政策", "用户协议", "检查更新", "关于模型")));
 
         settings.findViewById(R.id.c_telephone).performClick();
         AppRun.settle();

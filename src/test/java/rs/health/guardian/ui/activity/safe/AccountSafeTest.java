@@ -2,6 +2,7 @@ package rs.health.guardian.ui.activity.safe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -33,6 +34,7 @@ public class AccountSafeTest {
 
     private static FragmentActivity openAccount(String phone) {
         Activity main = AppRun.centre(phone);
+        assertNotNull(AppRun.withText(main.findViewById(R.id.c_account), "账号与安全"));
         main.findViewById(R.id.c_account).performClick();
         Activity account = AppRun.next();
         assertEquals(AccountSafeActivity.class, account.getClass());
