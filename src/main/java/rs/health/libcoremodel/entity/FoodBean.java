@@ -257,6 +257,26 @@ public class FoodBean implements Parcelable {
     }
 
     /**
+     * 同一食物：食物 id、类型（基础 / 自定义）与记录明细 id 相同（未记录的明细 id 为 0）
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FoodBean)) {
+            return false;
+        }
+        FoodBean other = (FoodBean) o;
+        return food_id == other.food_id && food_type == other.food_type && detail_id == other.detail_id;
+    }
+
+    @Override
+    public int hashCode() {
+        return (food_id * 31 + food_type) * 31 + detail_id;
+    }
+
+    /**
      * 把选中的单位写入食物：单位 id、名称、单位重量与单位热量
      */
     public static void packFood(FoodBean bean, Units unit) {

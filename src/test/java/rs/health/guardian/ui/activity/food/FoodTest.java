@@ -1,0 +1,120 @@
+package rs.health.guardian.ui.activity.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import rs.health.guardian.AppRun;
+import rs.health.guardian.R;
+import rs.health.guardian.ui.MainActivity;
+import rs.health.guardian.ui.fragment.record.HomeRecordFragment;
+import rs.health.guardian.ui.fragment.record.HomeRecordViewModel;
+import rs.health.libcoremodel.utils.EatTimeUtils;
+
+/** Recording a meal from the food catalogue, from the main screen's quick menu. */
+@RunWith(RobolectricTestRunner.class)
+public class FoodTest {
+
+    /** Opens the main screen's quick menu on {@code main} and its item {@code id}; returns the screen it starts. */
+    public static Activity fromMenu(FragmentActivity main, int id) {
+        main.findViewById(R.id.fab).performClick();
+        AppRun.settle();
+        DialogFragment menu = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("MenuDialog");
+        menu.getDialog().findViewById(id).performClick();
+        return AppRun.next();
+    }
+
+    public static FragmentActivity main() {
+        return AppRun.launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The food list the activity shows now. */
+    static RecyclerView shownList(FragmentActivity food) {
+        for (Fragment f : food.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible() && f.getView() != null && f.getView().findViewById(R.id.food_rv) != null) {
+                return f.getView().findViewById(R.id.food_rv);
+            }
+        }
+        return null;
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    static DialogFragment dialog(FragmentActivity screen, String tag) {
+        AppRun.waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        AppRun.settle();
+        return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void cartFromTheCatalogueIsRecordedWithItsMealTime() {
+        AppRun.withProfile("13914000901");
+        FragmentActivity main = main();
+        FragmentActivity food = (FragmentActivity) fromMenu(main, R.id.c2);
+        assertEquals(FoodActivity.class, food.getClass());
+        View root = food.findViewById(android.R.id.content);
+        View cart = root.findViewById(R.id.c_bottom);
+        RecyclerView types = root.findViewById(R.id.type_rv);
+        AppRun.waitUntil(() -> types.getAdapter() != null && types.getAdapter().getItemCount() == 7);
+        assertEquals("常见", text(row(types, 0), R.id.category_text_view));
+        assertEquals("自定义", text(row(types, 6), R.id.category_text_view));
+
+        AppRun.waitUntil(() -> shownList(food) != null && shownList(food).getAdapter().getItemCount() >= 10);
+        RecyclerView common = shownList(food);
+
+        // quick add: one of the first unit
+        View first = row(common, 0);
+        String firstName = text(first, R.id.tv_food_name);
+        float firstKcal = Float.parseFloat(text(first, R.id.tv_calorie));
+        first.findViewById(R.id.bt_delete).performClick();
+        AppRun.settle();
+        assertEquals("1", text(cart, R.id.tv2));
+
+        // a category's list; its row through the amount dialog
+        row(types, 2).findViewById(R.id.category_text_view).performClick();
+        AppRun.waitUntil(() -> shownList(food) != common && shownList(food).getAdapter().getItemCount() > 0);
+        RecyclerView category = shownList(food);
+        int other = firstName.equals(text(row(category, 0), R.id.tv_food_name)) ? 1 : 0;
+        View otherRow = row(category, other);
+        float otherKcal = Float.parseFloat(text(otherRow, R.id.tv_calorie));
+        otherRow.performClick();
+        DialogFragment amount = dialog(food, "FoodEditShopDialog");
+        amount.getDialog().findViewById(R.id.btn_confirm).performClick();
+        AppRun.settle();
+        assertEquals("2", text(cart, R.id.tv2));
+        assertEquals(String.format(java.util.Locale.US, "%.1f", firstKcal + otherKcal), text(cart, R.id.tv_calorie));
+
+        root.findViewById(R.id.bt_confirm).performClick();
+        AppRun.waitUntil(food::isFinishing);
+        HomeRecordFragment home = (HomeRecordFragment) main.getSupportFragmentManager().findFragmentById(R.id.ft_content);
+        HomeRecordViewModel vm = new ViewModelProvider(home).get(HomeRecordViewModel.class);
+        AppRun.waitUntil(() -> vm.observableList.size() == 1);
+        assertEquals(EatTimeUtils.getCurrentEatTime(), vm.observableList.get(0).timeStr.get());
+        assertEquals(2, vm.observableList.get(0).item.size());
+        assertEquals(String.valueOf(Math.round(firstKcal + otherKcal)), vm.eatHeat.get());
+    }
+}
