@@ -52,7 +52,7 @@ public final class AppRun {
     public static String freshDevice() {
         Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear(true);
-        newMessageBus();
+        newProcess();
         try {
             String base = BackendServer.startLocal();
             System.setProperty("guardian.server", base);
@@ -65,10 +65,10 @@ public final class AppRun {
     }
 
     /**
-     * A new process starts with an empty message bus; the screens of an earlier test were never
-     * destroyed, so their view models would still answer its messages.
+     * A new process starts with an empty message bus and knows no user yet; the screens of an
+     * earlier test were never destroyed, so their view models would still answer its messages.
      */
-    private static void newMessageBus() {
+    private static void newProcess() {
         try {
             Field bus = Messenger.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
@@ -76,6 +76,9 @@ public final class AppRun {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        SystemStateJudge.setUser(null);
+        SystemStateJudge.setBasicInfo(null);
+        SystemStateJudge.setTemporaryToken(null);
     }
 
     /** Runs the main looper, and lets background requests finish, until {@code done} holds (10 s at most). */

@@ -104,7 +104,7 @@ public class TargetWeekViewModel extends ToolbarViewModel<DataRepository> {
         showDialog();
         addSubscribe(HttpWrapper.getLossWeight(basicInfo.getHeight(), basicInfo.getName(),
                 basicInfo.getAge(), basicInfo.getWeight(), basicInfo.getTargetWeight())
-                .observeOn(RxSchedulers.io())
+                .observeOn(RxSchedulers.mainThread())
                 .subscribe(response -> {
                     dismissDialog();
                     uc.weekTarget.setValue(response);

@@ -1,0 +1,117 @@
+package rs.health.guardian.ui.activity.welcome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+import rs.health.guardian.AppRun;
+import rs.health.guardian.R;
+import rs.health.guardian.ui.MainActivity;
+import rs.health.guardian.ui.activity.welcome.birthday.BirthdayActivity;
+import rs.health.guardian.ui.activity.welcome.bmi.BmiActivity;
+import rs.health.guardian.ui.activity.welcome.height.HeightAndWeightActivity;
+import rs.health.guardian.ui.activity.welcome.target_date.TargetWeekActivity;
+import rs.health.guardian.ui.activity.welcome.target_weight.TargetWeightActivity;
+import rs.health.libcoremodel.data.source.http.HttpWrapper;
+import rs.health.libcoremodel.entity.LoginBean;
+import rs.health.libcoremodel.manage.SystemStateJudge;
+import rs.health.libcoremodel.view.ruler.BooheeRuler;
+
+/** J5: a new user's onboarding, from the birthday to the BMI the server computed, then the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Drags {@code ruler} of {@code screen} to {@code scale}. */
+    private static void drag(Activity screen, int ruler, float scale) {
+        ((BooheeRuler) screen.findViewById(ruler)).setCurrentScale(scale);
+        AppRun.settle();
+    }
+
+    @Test
+    public void newUserGetsTheBmiOfWhatTheyEntered() {
+        String phone = "13900001205";
+        AppRun.freshDevice();
+        SystemStateJudge.setAgreePrivacyAgreement(true);
+        HttpWrapper.getVerificationCode(phone).blockingFirst();
+        LoginBean login = HttpWrapper.loginMobile(phone, BackendServer.smsCode(phone)).blockingFirst();
+        assertTrue(login.isIs_new_user());
+        // What the login screen does for a new user.
+        SystemStateJudge.setTemporaryToken(login.getToken());
+
+        Activity birthday = AppRun.launch(BirthdayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BirthdayActivity.class));
+        birthday.findViewById(R.id.home).performClick();
+        birthday.findViewById(R.id.tv_date).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((Button) withText(picker.getWindow().getDecorView(), "确认")).performClick();
+        AppRun.settle();
+        birthday.findViewById(R.id.bt_next).performClick();
+
+        Activity sizes = AppRun.next();
+        assertEquals(HeightAndWeightActivity.class, sizes.getClass());
+        drag(sizes, R.id.viewHeightRuler, 175);
+        drag(sizes, R.id.viewWeightRuler, 900);
+        assertTrue(AppRun.texts(sizes.getWindow().getDecorView()).contains("175"));
+        assertTrue(AppRun.texts(sizes.getWindow().getDecorView()).toString(), AppRun.texts(sizes.getWindow().getDecorView()).contains("90"));
+        sizes.findViewById(R.id.bt_next).performClick();
+
+        Activity target = AppRun.next();
+        assertEquals(TargetWeightActivity.class, target.getClass());
+        assertTrue(AppRun.texts(target.getWindow().getDecorView()).contains("89"));
+        drag(target, R.id.target_weight_ruler, 800);
+        target.findViewById(R.id.bt_next).performClick();
+
+        Activity week = AppRun.next();
+        assertEquals(TargetWeekActivity.class, week.getClass());
+        // 10 kg to lose: the stand-in allows 10 to 20 weeks.
+        BooheeRuler days = week.findViewById(R.id.time_ruler);
+        AppRun.waitUntil(() -> days.getCurrentScale() == 70);
+        drag(week, R.id.time_ruler, 84);
+        week.findViewById(R.id.bt_next).performClick();
+
+        Activity bmi = AppRun.next();
+        assertEquals(BmiActivity.class, bmi.getClass());
+        java.util.List<String> shown = AppRun.texts(bmi.getWindow().getDecorView());
+        // 90 kg at 1.75 m: BMI 29.4, obese; born 2000-01-01.
+        assertTrue(shown.toString(), shown.contains("175"));
+        assertTrue(shown.toString(), shown.contains("90.0"));
+        assertTrue(shown.toString(), shown.contains(String.valueOf(java.time.Period.between(
+                java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears())));
+        assertTrue(shown.toString(), shown.contains("肥胖"));
+        assertEquals(login.getToken(), SystemStateJudge.getToken());
+
+        bmi.findViewById(R.id.bt_next).performClick();
+        assertEquals(MainActivity.class, AppRun.next().getClass());
+        assertTrue(SystemStateJudge.isLogin());
+        assertTrue(bmi.isFinishing());
+    }
+}
