@@ -153,6 +153,8 @@ public class LoginTest {
     public void weChatAnswerLogsIn() {
         AppRun.freshDevice();
         open();
+        withText("微信登录").performClick();
+        toastSays("请阅读并下方协议并勾选！");
         ((CheckBox) login.findViewById(R.id.iv_box)).setChecked(true);
 
         // No WeChat on this device: the SDK refuses the request and the app says so.
