@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -16,17 +18,27 @@ import androidx.fragment.app.FragmentActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
+import rs.health.guardian.ui.activity.about.SettingActivity;
+import rs.health.guardian.ui.activity.cook.plan.CoolPlanActivity;
+import rs.health.guardian.ui.activity.data.DataActivity;
+import rs.health.guardian.ui.activity.feedback.FeedbackActivity;
 import rs.health.guardian.ui.activity.introduction.IntroductionActivity;
 import rs.health.guardian.ui.activity.introduction.gender.GenderActivity;
 import rs.health.guardian.ui.activity.introduction.height.HeightActivity;
 import rs.health.guardian.ui.activity.introduction.like.LikeActivity;
 import rs.health.guardian.ui.activity.introduction.nick.NickActivity;
+import rs.health.guardian.ui.activity.safe.AccountSafeActivity;
+import rs.health.guardian.ui.activity.vip.VipActivity;
+import rs.health.guardian.ui.activity.web.WebActivity;
 import rs.health.guardian.ui.activity.weight.WeightActivity;
 import rs.health.guardian.ui.activity.welcome.target_date.TargetWeekActivity;
 import rs.health.guardian.ui.activity.welcome.target_weight.TargetWeightActivity;
@@ -75,6 +87,29 @@ public class CenterTest {
 
         Activity info = openInfo(main);
         assertTrue(texts(info).containsAll(List.of("用户3001", "女", "1990-05-20", "165cm", "70.0kg", "60.0kg")));
+    }
+
+    @Test
+    public void eachRowOpensItsScreen() {
+        FragmentActivity main = AppRun.centre("13900013005");
+        View content = main.getSupportFragmentManager().getFragments().stream()
+                .filter(CenterFragment.class::isInstance).findFirst().get().requireView();
+        Map<View, Class<?>> rows = new LinkedHashMap<>();
+        rows.put(content.findViewById(R.id.iv_bg_vip), VipActivity.class);
+        rows.put(content.findViewById(R.id.c1), CoolPlanActivity.class);
+        rows.put(content.findViewById(R.id.c_data), DataActivity.class);
+        rows.put(content.findViewById(R.id.c_weight), WeightActivity.class);
+        rows.put(content.findViewById(R.id.c_account), AccountSafeActivity.class);
+        rows.put((View) AppRun.withText(content, "关于").getParent(), SettingActivity.class);
+        rows.put((View) AppRun.withText(content, "隐私政策").getParent(), WebActivity.class);
+        rows.put((View) AppRun.withText(content, "问题反馈").getParent(), FeedbackActivity.class);
+        Application app = RuntimeEnvironment.getApplication();
+        for (Map.Entry<View, Class<?>> row : rows.entrySet()) {
+            row.getKey().performClick();
+            AppRun.settle();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(row.getValue().getName(), started == null ? null : started.getComponent().getClassName());
+        }
     }
 
     @Test
