@@ -7,7 +7,7 @@ import command.BindingCommand;
 import rs.health.libcoremodel.view.supertextview.SuperTextView;
 
 /**
- * The chat answer text: its click command and the typewriter effect of a new answer.
+ * The chat answer text: the typewriter effect of a new answer, and its command run when the typing ends.
  */
 public final class WordTextAdapters {
 
@@ -21,11 +21,16 @@ public final class WordTextAdapters {
      */
     private static final Map<SuperTextView, Runnable> TYPEWRITERS = new WeakHashMap<>();
 
+    /**
+     * The command each view runs once its typing ends.
+     */
+    private static final Map<SuperTextView, BindingCommand> COMMANDS = new WeakHashMap<>();
+
     private WordTextAdapters() {
     }
 
     public static void setCommand(SuperTextView view, final BindingCommand command) {
-        view.setOnClickListener(command == null ? null : v -> command.execute());
+        COMMANDS.put(view, command);
     }
 
     /**
@@ -46,6 +51,8 @@ public final class WordTextAdapters {
                 view.setText(text.substring(0, shown));
                 if (shown < text.length()) {
                     view.postDelayed(this, CHAR_DELAY);
+                } else if (COMMANDS.get(view) != null) {
+                    COMMANDS.get(view).execute();
                 }
             }
         };

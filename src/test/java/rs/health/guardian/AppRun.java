@@ -29,6 +29,9 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 
 import backend.BackendServer;
+import rs.health.libcoremodel.base.ViewModelFactory;
+import rs.health.libcoremodel.data.source.DataRepository;
+import rs.health.libcoremodel.data.source.db.DbSourceImpl;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.LoginBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
@@ -50,6 +53,18 @@ public final class AppRun {
     public static String freshDevice() {
         Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear(true);
+        // What the app keeps in statics lives as long as its process: the user known in memory, the
+        // view models' repository and the local database behind it start again with this application.
+        SystemStateJudge.setUser(null);
+        DbSourceImpl.destroyInstance();
+        DataRepository.destroyInstance();
+        try {
+            java.lang.reflect.Field factory = ViewModelFactory.class.getDeclaredField("INSTANCE");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         try {
             String base = BackendServer.startLocal();
             System.setProperty("guardian.server", base);

@@ -375,6 +375,12 @@ public class ActivityExerciseSearchBindingImpl extends ActivityExerciseSearchBin
                     }
             }
         }
+        // The text watcher that writes searchKey goes first, so the search the text change starts
+        // reads the new key.
+        if ((dirtyFlags & 0x80L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
+        }
         // The command listeners depend only on the view model reference, so only the 0x40 and 0x80
         // bits apply here.
         if ((dirtyFlags & 0xc0L) != 0) {
@@ -390,11 +396,10 @@ public class ActivityExerciseSearchBindingImpl extends ActivityExerciseSearchBin
             // input back into searchKey.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, viewModelSearchKeyGet);
         }
-        // The text watcher, decorations and layout managers are attached only on a full
+        // The decorations and layout managers are attached only on a full
         // invalidate, so they are set once rather than on every field change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
             ViewAdapter.setItemDecoration(this.exerciseRv, null);
             ViewAdapter.setLayoutManager(this.exerciseRv, LayoutManagerFactory.linear());
             ViewAdapter.setItemDecoration(this.historyRV, null);

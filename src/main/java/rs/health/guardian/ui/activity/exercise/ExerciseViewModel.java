@@ -85,6 +85,8 @@ public class ExerciseViewModel extends ToolbarViewModel<DataRepository> {
     public void onCreate() {
         super.onCreate();
         setTitleText(Utils.getApp().getString(R.string.exercise_title));
+        isVisibleMenu.set(true);
+        setMenuText(Utils.getApp().getString(R.string.exercise_custom_menu));
 
         getLoadData();
     }
