@@ -35,8 +35,11 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 
 import backend.BackendServer;
+import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.bus.Messenger;
 import rs.health.guardian.ui.MainActivity;
+import rs.health.libcoremodel.data.source.DataRepository;
+import rs.health.libcoremodel.data.source.db.DbSourceImpl;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.LoginBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
@@ -79,9 +82,14 @@ public final class AppRun {
             Field bus = Messenger.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            Field factory = ViewModelFactory.class.getDeclaredField("INSTANCE");
+            factory.setAccessible(true);
+            factory.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        DbSourceImpl.destroyInstance();
+        DataRepository.destroyInstance();
         SystemStateJudge.setUser(null);
         SystemStateJudge.setBasicInfo(null);
         SystemStateJudge.setTemporaryToken(null);
