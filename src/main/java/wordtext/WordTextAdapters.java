@@ -38,7 +38,11 @@ public final class WordTextAdapters {
      */
     public static void setAnimateText(final SuperTextView view, final String text, boolean animate) {
         view.removeCallbacks(TYPEWRITERS.remove(view));
-        if (text == null || text.isEmpty() || !animate) {
+        if (!animate) {
+            // An answer from history is the plain text bound to the view, left as it is.
+            return;
+        }
+        if (text == null || text.isEmpty()) {
             view.setText(text);
             return;
         }
