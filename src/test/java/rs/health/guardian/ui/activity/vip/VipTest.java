@@ -1,0 +1,60 @@
+package rs.health.guardian.ui.activity.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import rs.health.guardian.AppRun;
+import rs.health.guardian.R;
+import rs.health.guardian.ui.MainActivity;
+import rs.health.libcoremodel.data.source.http.HttpWrapper;
+import rs.health.libcoremodel.manage.SystemStateJudge;
+
+/** Buying VIP from the personal centre; the billing stand-in leaves every order unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class VipTest {
+
+    /** The latest toast's text, the utility library's (which holds its own view) included. */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void anOrderWithoutPaymentLeavesTheUserWithoutVip() {
+        AppRun.loggedIn("13900150201");
+        FragmentActivity main = AppRun.launch(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        AppRun.waitUntil(() -> SystemStateJudge.getUser() != null);
+        main.findViewById(R.id.center).performClick();
+        AppRun.settle();
+        main.findViewById(R.id.iv_bg_vip).performClick();
+        Activity vip = AppRun.next();
+        TextView yearly = vip.findViewById(R.id.yearly_title);
+        AppRun.waitUntil(() -> yearly.getText().length() > 0);
+        TextView open = vip.findViewById(R.id.bt_open);
+        assertEquals("立即开通", open.getText().toString());
+
+        vip.findViewById(R.id.c_permanent3).performClick();
+        open.performClick();
+        // The order is made; WeChat is not on this device, so the payment never starts.
+        AppRun.waitUntil(() -> "请先安装微信".equals(toast()));
+        assertFalse(HttpWrapper.getUserInfo().blockingFirst().getDetail().isVip());
+        assertEquals("立即开通", open.getText().toString());
+    }
+}
