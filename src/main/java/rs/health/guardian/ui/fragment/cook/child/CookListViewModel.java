@@ -45,7 +45,7 @@ public class CookListViewModel extends BaseViewModel<DataRepository> {
         addSubscribe(
                 HttpWrapper
                         .getCoolDetails(mCoolCategory.getCategory_id(), pageInfo.pageNum, pageInfo.pageSize)
-                        .observeOn(RxSchedulers.io())
+                        .observeOn(RxSchedulers.mainThread())
                         .subscribe(r-> setSuccessFoodData(r.getDetail().getList()),
                                 throwable -> setFailStatus())
         );
@@ -82,7 +82,7 @@ public class CookListViewModel extends BaseViewModel<DataRepository> {
         addSubscribe(
                 HttpWrapper
                         .getCoolHotDetails(pageInfo.pageNum, pageInfo.pageSize)
-                        .observeOn(RxSchedulers.io())
+                        .observeOn(RxSchedulers.mainThread())
                         .subscribe(r-> setSuccessFoodData(r.getDetail().getList()),
                                 throwable -> setFailStatus())
         );
