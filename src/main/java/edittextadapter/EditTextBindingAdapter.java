@@ -23,13 +23,14 @@ public final class EditTextBindingAdapter {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (command != null) {
-                    command.execute(s.toString());
-                }
             }
 
             @Override
             public void afterTextChanged(Editable s) {
+                // After the change, so a two-way bound field of the same text already holds it.
+                if (command != null) {
+                    command.execute(s.toString());
+                }
             }
         });
     }

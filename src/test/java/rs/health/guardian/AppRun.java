@@ -29,6 +29,9 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 
 import backend.BackendServer;
+import rs.health.libcoremodel.base.ViewModelFactory;
+import rs.health.libcoremodel.data.source.DataRepository;
+import rs.health.libcoremodel.data.source.db.DbSourceImpl;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.LoginBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
@@ -50,6 +53,10 @@ public final class AppRun {
     public static String freshDevice() {
         Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear(true);
+        // So are the app's own singletons, which hold the local database: built again on first use.
+        DbSourceImpl.destroyInstance();
+        DataRepository.destroyInstance();
+        org.robolectric.util.ReflectionHelpers.setStaticField(ViewModelFactory.class, "INSTANCE", null);
         try {
             String base = BackendServer.startLocal();
             System.setProperty("guardian.server", base);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -13,6 +15,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
 import rs.health.guardian.ui.MainActivity;
+import rs.health.guardian.ui.activity.search.food.FoodSearchActivity;
 import rs.health.guardian.ui.fragment.record.HomeRecordFragment;
 import rs.health.guardian.ui.fragment.record.HomeRecordViewModel;
 import rs.health.libcoremodel.utils.EatTimeUtils;
@@ -116,5 +125,73 @@ public class FoodTest {
         assertEquals(EatTimeUtils.getCurrentEatTime(), vm.observableList.get(0).timeStr.get());
         assertEquals(2, vm.observableList.get(0).item.size());
         assertEquals(String.valueOf(Math.round(firstKcal + otherKcal)), vm.eatHeat.get());
+    }
+
+    static int found(RecyclerView results) {
+        return ((BaseQuickAdapter<?, ?>) results.getAdapter()).getData().size();
+    }
+
+    static List<String> keys(RecyclerView list) {
+        List<String> keys = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            keys.add(AppRun.texts(row(list, i)).get(0));
+        }
+        return keys;
+    }
+
+    @Test
+    public void searchListsMatchesKeepsKeywordsNewestFirstAndClearsThem() {
+        AppRun.withProfile("13914001001");
+        FragmentActivity food = (FragmentActivity) fromMenu(main(), R.id.c2);
+        food.findViewById(R.id.tv_search).performClick();
+        FragmentActivity search = (FragmentActivity) AppRun.next();
+        assertEquals(FoodSearchActivity.class, search.getClass());
+        EditText box = search.findViewById(R.id.et_search);
+        RecyclerView results = search.findViewById(R.id.food_rv);
+        RecyclerView history = search.findViewById(R.id.history_RV);
+
+        // typing searches; the search key stores the keyword
+        box.setText("鸡");
+        AppRun.waitUntil(() -> found(results) > 0);
+        for (int i = 0; i < found(results); i++) {
+            assertTrue(text(row(results, i), R.id.tv_food_name), text(row(results, i), R.id.tv_food_name).contains("鸡"));
+        }
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.waitUntil(() -> keys(history).indexOf("鸡") == 0);
+        AppRun.settle();
+        box.setText("米饭");
+        AppRun.waitUntil(() -> found(results) > 0 && text(row(results, 0), R.id.tv_food_name).equals("米饭"));
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.waitUntil(() -> keys(history).indexOf("米饭") == 0);
+        assertEquals(Arrays.asList("米饭", "鸡"), keys(history).subList(0, 2));
+        int stored = keys(history).size();
+
+        // an empty key is neither searched nor stored
+        box.setText("");
+        AppRun.settle();
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.settle();
+        assertEquals(stored, keys(history).size());
+        assertEquals(Arrays.asList("米饭", "鸡"), keys(history).subList(0, 2));
+
+        // a used entry fills the box and moves to the front
+        row(history, 1).performClick();
+        AppRun.waitUntil(() -> keys(history).get(0).equals("鸡"));
+        assertEquals("鸡", box.getText().toString());
+        assertEquals(Arrays.asList("鸡", "米饭"), keys(history).subList(0, 2));
+        assertEquals(stored, keys(history).size());
+
+        // clearing asks first
+        search.findViewById(R.id.iv_delete).performClick();
+        DialogFragment confirm = dialog(search, "CommonDialog");
+        confirm.getDialog().findViewById(R.id.bt_right).performClick();
+        AppRun.waitUntil(() -> history.getAdapter().getItemCount() == 0);
+
+        // a result through the amount dialog goes to the cart and the search closes
+        AppRun.waitUntil(() -> found(results) > 0);
+        row(results, 0).performClick();
+        dialog(search, "FoodEditShopDialog").getDialog().findViewById(R.id.btn_confirm).performClick();
+        AppRun.waitUntil(search::isFinishing);
+        assertEquals("1", new ViewModelProvider(food).get(FoodViewModel.class).count.get());
     }
 }
