@@ -22,6 +22,10 @@ import com.haibin.calendarview.CalendarView;
 import java.time.LocalDate;
 import java.util.Map;
 
+import androidx.fragment.app.DialogFragment;
+
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 import org.junit.runner.RunWith;
@@ -37,6 +41,8 @@ import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.FoodBean;
 import rs.health.libcoremodel.entity.FoodRecord;
 import rs.health.libcoremodel.utils.EatTimeUtils;
+import rs.health.libcoremodel.view.ruler.BooheeRuler;
+import viewmodel.EatRecordViewModel;
 
 /** The home tab: the chosen day's figures and rows from what was recorded. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,5 +162,44 @@ public class HomeTest {
         assertEquals(vm.fatCount.get(), text(root, R.id.tv22));
         int protein = Integer.parseInt(vm.proteinIntake.get()) * 100 / Integer.parseInt(vm.proteinCount.get());
         assertEquals(Math.min(100, protein), ((ProgressBar) root.findViewById(R.id.progress2)).getProgress());
+    }
+
+    @Test
+    public void editingAndDeletingARecordedFoodMoveTheDaysTotals() {
+        AppRun.withProfile("13914001101");
+        List<FoodBean> common = HttpWrapper.getFoodCommonList(1, 10).blockingFirst().getData().getList();
+        FoodBean a = common.get(0);
+        FoodBean b = common.get(1);
+        for (FoodBean f : new FoodBean[]{a, b}) {
+            FoodBean.packFood(f, f.getUnits().get(0));
+            f.setReal_num(1);
+        }
+        record("晚餐", a, b);
+        HomeRecordFragment home = home();
+        HomeRecordViewModel vm = new ViewModelProvider(home).get(HomeRecordViewModel.class);
+        AppRun.waitUntil(() -> !vm.observableList.isEmpty());
+        EatRecordViewModel meal = vm.observableList.get(0);
+        assertEquals(2, meal.item.size());
+        assertEquals(String.valueOf(Math.round(a.getUnit_calory() + b.getUnit_calory())), vm.eatHeat.get());
+
+        // the first food to 3 of its unit
+        meal.item.get(0).findViewById(R.id.super_food).performClick();
+        AppRun.settle();
+        DialogFragment edit = (DialogFragment) home.getActivity().getSupportFragmentManager()
+                .findFragmentByTag("FoodEditShopDialog");
+        BooheeRuler ruler = edit.getDialog().findViewById(R.id.weight_ruler);
+        AppRun.waitUntil(() -> ruler.getCurrentScale() == 10);
+        ruler.setCurrentScale(30);
+        edit.getDialog().findViewById(R.id.btn_confirm).performClick();
+        String edited = String.valueOf(Math.round(3 * a.getUnit_calory() + b.getUnit_calory()));
+        AppRun.waitUntil(() -> edited.equals(vm.eatHeat.get()));
+        assertEquals(2, meal.item.size());
+
+        // the second food's delete
+        meal.item.get(1).findViewById(R.id.layout_delete).performClick();
+        String left = String.valueOf(Math.round(3 * a.getUnit_calory()));
+        AppRun.waitUntil(() -> left.equals(vm.eatHeat.get()));
+        assertEquals(1, meal.item.size());
+        assertEquals(Integer.parseInt(vm.targetHeat.get()) - Integer.parseInt(left), Integer.parseInt(vm.residueHeat.get()));
     }
 }
