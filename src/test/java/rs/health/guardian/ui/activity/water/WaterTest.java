@@ -1,0 +1,54 @@
+package rs.health.guardian.ui.activity.water;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import rs.health.guardian.AppRun;
+import rs.health.guardian.R;
+import rs.health.guardian.ui.activity.food.FoodTest;
+import rs.health.libcoremodel.data.source.http.HttpWrapper;
+import rs.health.libcoremodel.response.WaterDataResponse;
+
+/** The water tracker, from the main screen's quick menu. */
+@RunWith(RobolectricTestRunner.class)
+public class WaterTest {
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void stepsAreRecordedForTodayAndShown() {
+        AppRun.withProfile("13914001901");
+        HttpWrapper.addWaterRecord(300).blockingFirst();
+        Activity water = FoodTest.fromMenu(FoodTest.main(), R.id.c4);
+        assertEquals(WaterActivity.class, water.getClass());
+        View root = water.findViewById(android.R.id.content);
+        AppRun.waitUntil(() -> text(root, R.id.tv_water_intake_number).equals("300"));
+        int daily = HttpWrapper.getWaterData(LocalDate.now().toString()).blockingFirst().getDetail().getDaily_drink();
+
+        root.findViewById(R.id.iv_subtract).performClick();
+        AppRun.settle();
+        assertEquals("200", text(root, R.id.tv_water_intake_number));
+        root.findViewById(R.id.layout_add).performClick();
+        root.findViewById(R.id.layout_add).performClick();
+        AppRun.settle();
+        assertEquals("300", text(root, R.id.tv_water_intake_number)); // a second tap within a second is dropped
+        assertEquals(String.valueOf(Math.max(daily - 300, 0)), text(root, R.id.tv4));
+        assertEquals((int) (300f / daily * 100) + "%", text(root, R.id.tv2));
+
+        AppRun.waitUntil(() -> HttpWrapper.getWaterData(LocalDate.now().toString()).blockingFirst()
+                .getDetail().getDrink_amount() == 300);
+        WaterDataResponse.Detail stored = HttpWrapper.getWaterData(LocalDate.now().toString()).blockingFirst().getDetail();
+        assertEquals(String.valueOf(stored.getDaily_average_drink_amount()), text(root, R.id.tv_day_total));
+    }
+}
