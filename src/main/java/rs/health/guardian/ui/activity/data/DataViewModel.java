@@ -49,7 +49,7 @@ public class DataViewModel extends ToolbarViewModel<DataRepository> {
         // main thread, so the chain has to deliver results there. A failure only shows the error
         // message and leaves the fields and charts empty.
         addSubscribe(HttpWrapper.getTimeData(start, end)
-                .observeOn(RxSchedulers.io())
+                .observeOn(RxSchedulers.mainThread())
                 .subscribe(response -> setData(response.getDetail()),
                         throwable -> LogUtils.e(throwable.getMessage())));
     }
