@@ -202,4 +202,44 @@ public class HomeTest {
         assertEquals(1, meal.item.size());
         assertEquals(Integer.parseInt(vm.targetHeat.get()) - Integer.parseInt(left), Integer.parseInt(vm.residueHeat.get()));
     }
+
+    @Test
+    public void aPhotoMealsDialogShowsItsItemsAndOneCanBeRemoved() {
+        RuntimeEnvironment.setQualifiers("h3000dp");
+        AppRun.withProfile("13914001301");
+        List<FoodBean> common = HttpWrapper.getFoodCommonList(1, 10).blockingFirst().getData().getList();
+        FoodBean a = common.get(0);
+        FoodBean b = common.get(1);
+        for (FoodBean f : new FoodBean[]{a, b}) {
+            FoodBean.packFood(f, f.getUnits().get(0));
+            f.setReal_num(1);
+        }
+        FoodRecord record = new FoodRecord();
+        record.setFood_date(LocalDate.now().toString());
+        record.setRecord_type(2);
+        record.setTime_type(EatTimeUtils.getTimeType("午餐"));
+        record.setDetail(new java.util.ArrayList<>(java.util.Arrays.asList(a, b)));
+        HttpWrapper.addFoodRecord(record).blockingFirst();
+        HomeRecordFragment home = home();
+        HomeRecordViewModel vm = new ViewModelProvider(home).get(HomeRecordViewModel.class);
+        AppRun.waitUntil(() -> !vm.observableList.isEmpty());
+        String both = String.valueOf(Math.round(a.getUnit_calory() + b.getUnit_calory()));
+        AppRun.waitUntil(() -> both.equals(vm.eatHeat.get()));
+
+        vm.observableList.get(0).rootClickCommand.execute();
+        AppRun.settle();
+        DialogFragment dialog = (DialogFragment) home.getActivity().getSupportFragmentManager()
+                .findFragmentByTag("PhotoRecordDialog");
+        android.view.ViewGroup rows = dialog.getDialog().findViewById(R.id.food_rv);
+        AppRun.waitUntil(() -> rows.getChildCount() == 2);
+        List<String> texts = AppRun.texts(dialog.getDialog().getWindow().getDecorView());
+        assertTrue(texts.containsAll(List.of(a.getFood_name(), b.getFood_name(), both)));
+
+        rows.getChildAt(1).findViewById(R.id.iv_delete).performClick();
+        String left = String.valueOf(Math.round(a.getUnit_calory()));
+        AppRun.waitUntil(() -> left.equals(vm.eatHeat.get()));
+        assertEquals(1, rows.getChildCount());
+        assertEquals(1, HttpWrapper.getHomeRecordData(LocalDate.now().toString()).blockingFirst()
+                .getDetail().getDiet_record().get(0).getDetail().size());
+    }
 }
