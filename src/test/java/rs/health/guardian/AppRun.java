@@ -93,6 +93,8 @@ public final class AppRun {
         SystemStateJudge.setUser(null);
         SystemStateJudge.setBasicInfo(null);
         SystemStateJudge.setTemporaryToken(null);
+        // the album picker's double-click guard keeps the last click of the clock an earlier test ran
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.luck.picture.lib.utils.DoubleUtils.class, "lastClickTime", 0L);
     }
 
     /** Runs the main looper, and lets background requests finish, until {@code done} holds (10 s at most). */
