@@ -1,0 +1,81 @@
+package rs.health.guardian.ui.activity.cook.plan;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allen.library.SuperButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import rs.health.guardian.AppRun;
+import rs.health.guardian.R;
+import rs.health.guardian.ui.MainActivity;
+import rs.health.guardian.ui.fragment.center.CenterFragment;
+import rs.health.libcoremodel.data.source.http.HttpWrapper;
+import rs.health.libcoremodel.entity.Good;
+import rs.health.libcoremodel.manage.SystemStateJudge;
+import backend.BackendServer;
+
+/** A VIP user's collected recipe plans, from the personal centre. */
+@RunWith(RobolectricTestRunner.class)
+public class CoolPlanTest {
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aCollectedPlanShowsInTheCollectedList() {
+        AppRun.withProfile("13900150401");
+        // Only a test may mark an order paid; the app's confirm call then makes the user VIP.
+        Good good = HttpWrapper.goods().blockingFirst().getDetail().get(0);
+        String orderNo = HttpWrapper.payWx(good.getGoods_id(), good.getCurrent_price(), good.getMember_type())
+                .blockingFirst().getOrder_no();
+        BackendServer.markOrderPaid(orderNo);
+        HttpWrapper.orderPayConfirm(orderNo).blockingFirst();
+
+        FragmentActivity main = AppRun.launch(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        AppRun.waitUntil(() -> SystemStateJudge.getUser() != null && SystemStateJudge.getUser().isVip());
+        main.findViewById(R.id.food).performClick();
+        AppRun.settle();
+        RecyclerView plans = main.findViewById(R.id.cool_rv);
+        AppRun.waitUntil(() -> plans.findViewHolderForAdapterPosition(0) != null);
+        plans.findViewHolderForAdapterPosition(0).itemView.performClick();
+        FragmentActivity details = (FragmentActivity) AppRun.next();
+        String name = AppRun.texts(plans.findViewHolderForAdapterPosition(0).itemView).get(0);
+        View collect = find(details.getWindow().getDecorView(), SuperButton.class);
+        collect.performClick();
+        AppRun.waitUntil(() -> !collect.isEnabled());
+
+        main.findViewById(R.id.center).performClick();
+        AppRun.settle();
+        main.getSupportFragmentManager().getFragments().stream().filter(CenterFragment.class::isInstance)
+                .findFirst().get().requireView().findViewById(R.id.c1).performClick();
+        FragmentActivity collected = (FragmentActivity) AppRun.next();
+        RecyclerView list = collected.findViewById(R.id.rv_coolPlan);
+        AppRun.waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(name, AppRun.texts(list.findViewHolderForAdapterPosition(0).itemView).get(0));
+    }
+}
