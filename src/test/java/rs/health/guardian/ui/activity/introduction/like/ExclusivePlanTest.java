@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,24 +24,29 @@ import rs.health.guardian.ui.activity.introduction.like.schedule.CookScheduleAct
 import rs.health.guardian.ui.fragment.cook.CookFragment;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.manage.SystemStateJudge;
+import rs.health.libcoremodel.response.ExclusiveCookResponse;
 
 /** The exclusive plan: the preference guide, its generation over the event stream, and the plan. */
 @RunWith(RobolectricTestRunner.class)
 public class ExclusivePlanTest {
 
-    @Test
-    public void theGuideGeneratesAPlanOverTheStream() {
-        AppRun.withProfile("13900150501");
-        FragmentActivity main = AppRun.launch(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        AppRun.waitUntil(() -> SystemStateJudge.getUser() != null);
+    /** Taps the cook tab's exclusive plan entry on {@code main} and launches the screen it opens. */
+    private static Activity openExclusive(FragmentActivity main) {
         main.findViewById(R.id.food).performClick();
         AppRun.settle();
         ViewGroup cook = (ViewGroup) main.getSupportFragmentManager().getFragments().stream()
                 .filter(CookFragment.class::isInstance).findFirst().get().requireView();
         ((ViewGroup) cook.getChildAt(0)).getChildAt(1).performClick();
+        return AppRun.next();
+    }
 
-        Activity guide = AppRun.next();
+    /** Main for {@code phone}, a user with a profile, and the preference guide run through to the plan. */
+    private static FragmentActivity generate(String phone) {
+        AppRun.withProfile(phone);
+        FragmentActivity main = AppRun.launch(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        AppRun.waitUntil(() -> SystemStateJudge.getUser() != null);
+        Activity guide = openExclusive(main);
         assertEquals(LikeGuideActivity.class, guide.getClass());
         for (int page = 0; page < 3; page++) {
             guide.findViewById(R.id.bt_next).performClick();
@@ -49,6 +55,27 @@ public class ExclusivePlanTest {
         Activity schedule = AppRun.next();
         assertEquals(CookScheduleActivity.class, schedule.getClass());
         assertEquals(ExclusiveCooKActivity.class, AppRun.next().getClass());
+        return main;
+    }
+
+    @Test
+    public void theGuideGeneratesAPlanOverTheStream() {
+        generate("13900150501");
         assertNotEquals(0, HttpWrapper.getUserInfo().blockingFirst().getDetail().getCustom_recipe_id());
+    }
+
+    @Test
+    public void theSavedPlanShowsItsDays() {
+        FragmentActivity main = generate("13900150502");
+        AppRun.waitUntil(() -> SystemStateJudge.getUser().getCustom_recipe_id() != 0);
+        ExclusiveCookResponse.Detail plan = HttpWrapper.getExclusiveCook(0).blockingFirst().getDetail();
+
+        Activity exclusive = openExclusive(main);
+        assertEquals(ExclusiveCooKActivity.class, exclusive.getClass());
+        RecyclerView days = exclusive.findViewById(R.id.title_rv);
+        AppRun.waitUntil(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == plan.getDays().size());
+        AppRun.waitUntil(() -> AppRun.withText(days, plan.getDays().get(0).getDay_desc()) != null);
+        assertEquals(plan.getDays().size(), days.getAdapter().getItemCount());
+        assertNotEquals("", ((android.widget.TextView) exclusive.findViewById(R.id.tv_like)).getText().toString());
     }
 }
