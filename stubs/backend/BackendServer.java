@@ -168,6 +168,20 @@ public final class BackendServer {
         }
     }
 
+    /** Test hook: the number of the order made last, or null (a test pays it with {@link #markOrderPaid}). */
+    public static synchronized String lastOrder() {
+        if (local == null) {
+            return null;
+        }
+        synchronized (local) {
+            String last = null;
+            for (String orderNo : local.orders.keySet()) {
+                last = orderNo;
+            }
+            return last;
+        }
+    }
+
     /** The SMS code last sent to {@code phone} (as printed to the log), or null. */
     public static synchronized String smsCode(String phone) {
         if (local == null) {

@@ -56,6 +56,8 @@ public class CookTest {
 
         FragmentActivity details = (FragmentActivity) AppRun.next();
         assertEquals(CookDetailsActivity.class, details.getClass());
+        RecyclerView breakfast = details.findViewById(R.id.breakfast_rv);
+        AppRun.waitUntil(() -> breakfast.getChildCount() > 0);
         find(details.getWindow().getDecorView(), SuperButton.class).performClick();
         assertEquals(VipActivity.class, AppRun.next().getClass());
     }

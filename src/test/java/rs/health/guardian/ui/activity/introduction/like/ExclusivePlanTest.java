@@ -2,9 +2,11 @@ package rs.health.guardian.ui.activity.introduction.like;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -77,5 +79,15 @@ public class ExclusivePlanTest {
         AppRun.waitUntil(() -> AppRun.withText(days, plan.getDays().get(0).getDay_desc()) != null);
         assertEquals(plan.getDays().size(), days.getAdapter().getItemCount());
         assertNotEquals("", ((android.widget.TextView) exclusive.findViewById(R.id.tv_like)).getText().toString());
+
+        // the first day's page: each food by name, and the breakfast's calories summed
+        View page = exclusive.findViewById(R.id.breakfast_rv).getRootView();
+        ExclusiveCookResponse.Detail.Days first = plan.getDays().get(0);
+        for (ExclusiveCookResponse.Detail.Days.CoolDetail food : first.getDetail()) {
+            AppRun.waitUntil(() -> AppRun.withText(page, food.getFood_name()) != null);
+        }
+        int breakfast = first.getDetail().stream().filter(f -> f.getDiet_type() == 1)
+                .mapToInt(ExclusiveCookResponse.Detail.Days.CoolDetail::getTotal_calory).sum();
+        assertNotNull(AppRun.withText(page, String.valueOf(breakfast)));
     }
 }
