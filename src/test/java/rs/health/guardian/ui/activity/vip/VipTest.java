@@ -2,13 +2,18 @@ package rs.health.guardian.ui.activity.vip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mm.opensdk.channel.a.b;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
 import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
 import rs.health.guardian.ui.MainActivity;
+import rs.health.guardian.wxapi.WXPayEntryActivity;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 
@@ -56,5 +63,36 @@ public class VipTest {
         AppRun.waitUntil(() -> "请先安装微信".equals(toast()));
         assertFalse(HttpWrapper.getUserInfo().blockingFirst().getDetail().isVip());
         assertEquals("立即开通", open.getText().toString());
+
+        // WeChat's answers: cancelled; paid in the app, but the billing stand-in leaves the order unpaid
+        payAnswer(-2);
+        AppRun.waitUntil(() -> "取消支付".equals(toast()));
+        payAnswer(0);
+        AppRun.settle();
+        assertFalse(HttpWrapper.getUserInfo().blockingFirst().getDetail().isVip());
+        assertEquals("立即开通", open.getText().toString());
+        // only the test's own call pays the order; the next answer confirms it and VIP shows
+        assertTrue(BackendServer.markOrderPaid(BackendServer.lastOrder()));
+        payAnswer(0);
+        AppRun.waitUntil(() -> "立即续费".equals(open.getText().toString()));
+        assertTrue(SystemStateJudge.getUser().isVip());
+        assertTrue(AppRun.texts(vip.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("会员有效期至：")));
+    }
+
+    /** WeChat's signed answer to a payment, delivered to the app's pay entry activity. */
+    private static void payAnswer(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp?appid=" + "YOUR_WECHAT_APP_ID";
+        Intent answer = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class)
+                .putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", 0x28000000)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", b.a(content, 0x28000000, "com.tencent.mm"));
+        assertTrue(AppRun.launch(WXPayEntryActivity.class, answer).isFinishing());
     }
 }
