@@ -1,13 +1,16 @@
 package rs.health.guardian.ui.activity.introduction.like;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +27,10 @@ import rs.health.guardian.ui.activity.cook.exclusive.ExclusiveCooKActivity;
 import rs.health.guardian.ui.activity.introduction.like.guide.LikeGuideActivity;
 import rs.health.guardian.ui.activity.introduction.like.schedule.CookScheduleActivity;
 import rs.health.guardian.ui.fragment.cook.CookFragment;
+import rs.health.libcoremodel.base.BaseViewModel;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
+import rs.health.libcoremodel.entity.UserBean;
+import rs.health.libcoremodel.entity.UserLike;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 import rs.health.libcoremodel.response.ExclusiveCookResponse;
 
@@ -89,5 +95,32 @@ public class ExclusivePlanTest {
         int breakfast = first.getDetail().stream().filter(f -> f.getDiet_type() == 1)
                 .mapToInt(ExclusiveCookResponse.Detail.Days.CoolDetail::getTotal_calory).sum();
         assertNotNull(AppRun.withText(page, String.valueOf(breakfast)));
+    }
+
+    @Test
+    public void aStreamThatEndsInErrorOrFailsLeavesTheScheduleOpen() {
+        AppRun.withProfile("13900150503");
+        UserBean user = HttpWrapper.getUserInfo().blockingFirst().getDetail();
+        SystemStateJudge.setUser(user);
+        // avoiding every food the stand-in knows: it cannot build a day and ends the stream with an error event
+        String avoid = "米、面、粥、薯、蛋、奶、肉、鱼、虾、豆、菜、花、瓜、果、蕉";
+        user.setDiet_food_detail(avoid);
+        HttpWrapper.updateFoodHabit(user).blockingFirst();
+        UserLike like = new UserLike();
+        like.setDiet_food_detail(avoid);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CookScheduleActivity.class)
+                .putExtra(BaseViewModel.ParameterField.CANONICAL_NAME, like);
+        Activity schedule = AppRun.launch(CookScheduleActivity.class, intent);
+        TextView log = schedule.findViewById(R.id.tv_answer9);
+        AppRun.waitUntil(() -> log.getText().toString().endsWith("按你的忌口找不到可用的食物"));
+        assertFalse(schedule.isFinishing());
+
+        // no server behind the stream's address: the failure is only logged
+        System.setProperty("guardian.sse", "http://127.0.0.1:9/custom/recipe/generate");
+        Activity unreachable = AppRun.launch(CookScheduleActivity.class, intent);
+        AppRun.settle();
+        assertEquals("", ((TextView) unreachable.findViewById(R.id.tv_answer9)).getText().toString());
+        assertFalse(unreachable.isFinishing());
+        assertNull(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
