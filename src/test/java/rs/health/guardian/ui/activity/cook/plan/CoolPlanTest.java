@@ -59,8 +59,10 @@ public class CoolPlanTest {
         AppRun.waitUntil(() -> SystemStateJudge.getUser() != null && SystemStateJudge.getUser().isVip());
         main.findViewById(R.id.food).performClick();
         AppRun.settle();
+        // the category pages come from the server, each with its list
+        AppRun.waitUntil(() -> main.findViewById(R.id.cool_rv) != null
+                && ((RecyclerView) main.findViewById(R.id.cool_rv)).findViewHolderForAdapterPosition(0) != null);
         RecyclerView plans = main.findViewById(R.id.cool_rv);
-        AppRun.waitUntil(() -> plans.findViewHolderForAdapterPosition(0) != null);
         plans.findViewHolderForAdapterPosition(0).itemView.performClick();
         FragmentActivity details = (FragmentActivity) AppRun.next();
         String name = AppRun.texts(plans.findViewHolderForAdapterPosition(0).itemView).get(0);
