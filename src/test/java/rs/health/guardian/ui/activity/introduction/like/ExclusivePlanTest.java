@@ -56,6 +56,8 @@ public class ExclusivePlanTest {
         AppRun.waitUntil(() -> SystemStateJudge.getUser() != null);
         Activity guide = openExclusive(main);
         assertEquals(LikeGuideActivity.class, guide.getClass());
+        // food likes: meat preferred (the other pages keep their first choice)
+        guide.findViewById(R.id.layout2).performClick();
         for (int page = 0; page < 3; page++) {
             guide.findViewById(R.id.bt_next).performClick();
             AppRun.settle();
@@ -69,7 +71,9 @@ public class ExclusivePlanTest {
     @Test
     public void theGuideGeneratesAPlanOverTheStream() {
         generate("13900150501");
-        assertNotEquals(0, HttpWrapper.getUserInfo().blockingFirst().getDetail().getCustom_recipe_id());
+        UserBean saved = HttpWrapper.getUserInfo().blockingFirst().getDetail();
+        assertNotEquals(0, saved.getCustom_recipe_id());
+        assertEquals(2, saved.getFood_hobby());
     }
 
     @Test
@@ -84,7 +88,7 @@ public class ExclusivePlanTest {
         AppRun.waitUntil(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == plan.getDays().size());
         AppRun.waitUntil(() -> AppRun.withText(days, plan.getDays().get(0).getDay_desc()) != null);
         assertEquals(plan.getDays().size(), days.getAdapter().getItemCount());
-        assertNotEquals("", ((android.widget.TextView) exclusive.findViewById(R.id.tv_like)).getText().toString());
+        assertEquals("偏爱肉食", ((TextView) exclusive.findViewById(R.id.tv_like)).getText().toString());
 
         // the first day's page: each food by name, and the breakfast's calories summed
         View page = exclusive.findViewById(R.id.breakfast_rv).getRootView();

@@ -52,12 +52,12 @@ public class CookScheduleViewModel extends ToolbarViewModel<DataRepository> {
     public void setLikeData(UserLike likeData) {
         // Assumes a stored user; a null user would throw here.
         final UserBean userBean = SystemStateJudge.getUser();
-        //Default Food_diet to 1 when unset
-        userBean.setFood_diet(userBean.getFood_diet() == 0 ? 1 : userBean.getFood_diet());
+        //Update Food_diet, 1 when unset
+        userBean.setFood_diet(likeData.getFood_diet() == 0 ? 1 : likeData.getFood_diet());
         //Update TasteHobby
         userBean.setTaste_hobby(likeData.getTaste_hobby() == 0 ? 1 : likeData.getTaste_hobby());
-        //Default FoodHobby to 1 when unset
-        userBean.setFood_hobby(userBean.getFood_hobby() == 0 ? 1 : userBean.getFood_hobby());
+        //Update FoodHobby, 1 when unset
+        userBean.setFood_hobby(likeData.getFood_hobby() == 0 ? 1 : likeData.getFood_hobby());
         //Update FoodDetail
         userBean.setDiet_food_detail(likeData.getDiet_food_detail());
         //Update User
