@@ -15,6 +15,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +27,7 @@ import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
 import rs.health.guardian.ui.MainActivity;
 import rs.health.guardian.ui.activity.cook.exclusive.ExclusiveCooKActivity;
+import rs.health.guardian.ui.activity.cook.exclusive.exclusive_food.CookExclusiveFoodFragment;
 import rs.health.guardian.ui.activity.introduction.like.guide.LikeGuideActivity;
 import rs.health.guardian.ui.activity.introduction.like.schedule.CookScheduleActivity;
 import rs.health.guardian.ui.fragment.cook.CookFragment;
@@ -99,6 +103,13 @@ public class ExclusivePlanTest {
         int breakfast = first.getDetail().stream().filter(f -> f.getDiet_type() == 1)
                 .mapToInt(ExclusiveCookResponse.Detail.Days.CoolDetail::getTotal_calory).sum();
         assertNotNull(AppRun.withText(page, String.valueOf(breakfast)));
+
+        // a user without VIP sees the first day only: the later days are blurred
+        List<View> pages = ((FragmentActivity) exclusive).getSupportFragmentManager().getFragments().stream()
+                .filter(CookExclusiveFoodFragment.class::isInstance).map(f -> f.requireView().<View>findViewById(R.id.bottom_blur_view))
+                .collect(Collectors.toList());
+        assertEquals(plan.getDays().size(), pages.size());
+        assertEquals(1, pages.stream().filter(blur -> blur.getVisibility() != View.VISIBLE).count());
     }
 
     @Test
