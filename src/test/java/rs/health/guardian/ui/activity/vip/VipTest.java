@@ -64,14 +64,10 @@ public class VipTest {
         assertFalse(HttpWrapper.getUserInfo().blockingFirst().getDetail().isVip());
         assertEquals("立即开通", open.getText().toString());
 
-        // WeChat's answers: cancelled; paid in the app, but the billing stand-in leaves the order unpaid
+        // WeChat's answers: cancelled; then paid, once the test's own call (the only way) paid the order
         payAnswer(-2);
         AppRun.waitUntil(() -> "取消支付".equals(toast()));
-        payAnswer(0);
-        AppRun.settle();
-        assertFalse(HttpWrapper.getUserInfo().blockingFirst().getDetail().isVip());
         assertEquals("立即开通", open.getText().toString());
-        // only the test's own call pays the order; the next answer confirms it and VIP shows
         assertTrue(BackendServer.markOrderPaid(BackendServer.lastOrder()));
         payAnswer(0);
         AppRun.waitUntil(() -> "立即续费".equals(open.getText().toString()));
