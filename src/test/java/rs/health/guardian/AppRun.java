@@ -93,6 +93,8 @@ public final class AppRun {
         SystemStateJudge.setUser(null);
         SystemStateJudge.setBasicInfo(null);
         SystemStateJudge.setTemporaryToken(null);
+        // the image loader, built on an earlier test's application context
+        com.bumptech.glide.Glide.tearDown();
         // the album picker's double-click guard keeps the last click of the clock an earlier test ran
         org.robolectric.util.ReflectionHelpers.setStaticField(com.luck.picture.lib.utils.DoubleUtils.class, "lastClickTime", 0L);
     }
