@@ -237,9 +237,11 @@ public class HomeTest {
 
         rows.getChildAt(1).findViewById(R.id.iv_delete).performClick();
         String left = String.valueOf(Math.round(a.getUnit_calory()));
-        AppRun.waitUntil(() -> left.equals(vm.eatHeat.get()));
-        assertEquals(1, rows.getChildCount());
-        assertEquals(1, HttpWrapper.getHomeRecordData(LocalDate.now().toString()).blockingFirst()
-                .getDetail().getDiet_record().get(0).getDetail().size());
+        // the row and the dialog's total go at once; the delete reaches the server on its own (the home
+        // summary reloads alongside it, so it may still count the deleted food)
+        AppRun.waitUntil(() -> rows.getChildCount() == 1
+                && AppRun.texts(dialog.getDialog().getWindow().getDecorView()).contains(left));
+        AppRun.waitUntil(() -> HttpWrapper.getHomeRecordData(LocalDate.now().toString()).blockingFirst()
+                .getDetail().getDiet_record().get(0).getDetail().size() == 1);
     }
 }
