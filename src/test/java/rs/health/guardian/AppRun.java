@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.tencent.mm.opensdk.channel.a.b;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import backend.BackendServer;
 import rs.health.libcoremodel.base.ViewModelFactory;
@@ -205,6 +208,36 @@ public final class AppRun {
             }
         }
         return null;
+    }
+
+    /** The first view of {@code type} under {@code view} (for views the layouts give no id). */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** WeChat's signed answer {@code resp} to the app, addressed to its entry activity {@code entry}. */
+    public static Intent weChatAnswer(Class<? extends Activity> entry, BaseResp resp) {
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp?appid=" + "YOUR_WECHAT_APP_ID";
+        return new Intent(RuntimeEnvironment.getApplication(), entry)
+                .putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", 0x28000000)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", b.a(content, 0x28000000, "com.tencent.mm"));
     }
 
     private static void collect(View view, List<String> texts) {

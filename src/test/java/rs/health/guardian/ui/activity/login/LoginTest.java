@@ -8,14 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.tencent.mm.opensdk.channel.a.b;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
@@ -166,17 +164,7 @@ public class LoginTest {
         resp.errCode = 0;
         resp.code = "wx-code-1204";
         resp.state = "wechat_login";
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "weixin://sendresp?appid=" + "YOUR_WECHAT_APP_ID";
-        Intent answer = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class)
-                .putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", 0x28000000)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", b.a(content, 0x28000000, "com.tencent.mm"));
-        Activity entry = AppRun.launch(WXEntryActivity.class, answer);
+        Activity entry = AppRun.launch(WXEntryActivity.class, AppRun.weChatAnswer(WXEntryActivity.class, resp));
         assertTrue(entry.isFinishing());
 
         assertEquals(MainActivity.class, AppRun.next().getClass());

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.tencent.mm.opensdk.channel.a.b;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
@@ -75,20 +73,10 @@ public class VipTest {
         assertTrue(AppRun.texts(vip.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("会员有效期至：")));
     }
 
-    /** WeChat's signed answer to a payment, delivered to the app's pay entry activity. */
+    /** WeChat's answer to a payment, delivered to the app's pay entry activity. */
     private static void payAnswer(int errCode) {
         PayResp resp = new PayResp();
         resp.errCode = errCode;
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "weixin://sendresp?appid=" + "YOUR_WECHAT_APP_ID";
-        Intent answer = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class)
-                .putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", 0x28000000)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", b.a(content, 0x28000000, "com.tencent.mm"));
-        assertTrue(AppRun.launch(WXPayEntryActivity.class, answer).isFinishing());
+        assertTrue(AppRun.launch(WXPayEntryActivity.class, AppRun.weChatAnswer(WXPayEntryActivity.class, resp)).isFinishing());
     }
 }

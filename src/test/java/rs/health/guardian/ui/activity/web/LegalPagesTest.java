@@ -36,22 +36,7 @@ public class LegalPagesTest {
         Activity web = AppRun.next();
         assertEquals(WebActivity.class, web.getClass());
         assertTrue(AppRun.texts(web.getWindow().getDecorView()).contains(title));
-        assertEquals(link, shadowOf(find(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertEquals(link, shadowOf(AppRun.find(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
     }
 
     /** The view a user taps to reach the text {@code text}: the text or the row holding it. */

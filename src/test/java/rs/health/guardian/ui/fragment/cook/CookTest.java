@@ -3,8 +3,6 @@ package rs.health.guardian.ui.fragment.cook;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,21 +25,6 @@ import rs.health.libcoremodel.manage.SystemStateJudge;
 @RunWith(RobolectricTestRunner.class)
 public class CookTest {
 
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aHotPlanOpensAndCollectingItAsksANonVipUserToJoin() {
         AppRun.loggedIn("13900150301");
@@ -60,7 +43,7 @@ public class CookTest {
         assertEquals(CookDetailsActivity.class, details.getClass());
         RecyclerView breakfast = details.findViewById(R.id.breakfast_rv);
         AppRun.waitUntil(() -> breakfast.getChildCount() > 0);
-        find(details.getWindow().getDecorView(), SuperButton.class).performClick();
+        AppRun.find(details.getWindow().getDecorView(), SuperButton.class).performClick();
         assertEquals(VipActivity.class, AppRun.next().getClass());
     }
 }

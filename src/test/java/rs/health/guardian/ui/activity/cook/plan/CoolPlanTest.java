@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,21 +28,6 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class CoolPlanTest {
 
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aCollectedPlanShowsInTheCollectedList() {
         AppRun.withProfile("13900150401");
@@ -66,7 +50,7 @@ public class CoolPlanTest {
         plans.findViewHolderForAdapterPosition(0).itemView.performClick();
         FragmentActivity details = (FragmentActivity) AppRun.next();
         String name = AppRun.texts(plans.findViewHolderForAdapterPosition(0).itemView).get(0);
-        View collect = find(details.getWindow().getDecorView(), SuperButton.class);
+        View collect = AppRun.find(details.getWindow().getDecorView(), SuperButton.class);
         collect.performClick();
         AppRun.waitUntil(() -> !collect.isEnabled());
 
