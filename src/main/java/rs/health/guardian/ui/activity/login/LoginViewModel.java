@@ -122,6 +122,7 @@ public class LoginViewModel extends BaseViewModel<DataRepository> {
         SystemStateJudge.setToken(loginBean.getToken());
         addSubscribe(HttpWrapper.getUserInfo()
                 .subscribeOn(RxSchedulers.io())
+                .observeOn(RxSchedulers.mainThread())
                 .subscribe(response -> {
                     dismissDialog();
                     oldUserLogin(response.getDetail(), loginBean);

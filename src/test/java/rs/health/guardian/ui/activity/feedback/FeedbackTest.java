@@ -40,6 +40,9 @@ public class FeedbackTest {
         submit.performClick();
         AppRun.settle();
         assertEquals("反馈内容不能为空！", AppRun.toast());
+        ((EditText) feedback.findViewById(R.id.et_desc)).setText("   ");
+        submit.performClick();
+        AppRun.waitUntil(() -> "请填写反馈内容".equals(AppRun.toast()));
         assertEquals(stored, BackendServer.feedback().size());
         assertFalse(feedback.isFinishing());
 

@@ -143,6 +143,7 @@ public class LoginTest {
         withText("登录").performClick();
 
         assertEquals(MainActivity.class, AppRun.next().getClass());
+        assertTrue(login.isFinishing());
         assertEquals("13900001203", SystemStateJudge.getUser().getPhone());
         assertTrue(SystemStateJudge.isLogin());
     }
@@ -168,6 +169,7 @@ public class LoginTest {
         assertTrue(entry.isFinishing());
 
         assertEquals(MainActivity.class, AppRun.next().getClass());
+        assertTrue(login.isFinishing());
         assertTrue(SystemStateJudge.isLogin());
         assertEquals("微信用户", SystemStateJudge.getUser().getNickname());
     }

@@ -59,7 +59,8 @@ public class AccountSafeTest {
     }
 
     @Test
-    public void malformedNumberIsRefusedAndANewNumberIsBoundWithItsCode() {
+    public void malformedTakenOrWrongCodedNumberIsRefusedAndANewNumberIsBoundWithItsCode() {
+        AppRun.loggedIn("13900013293");
         Activity account = openAccount("13900013202");
         account.findViewById(R.id.c_mobile).performClick();
         Activity update = AppRun.next();
@@ -72,11 +73,20 @@ public class AccountSafeTest {
         assertEquals("请填写正确的手机号！", AppRun.toast());
         assertNull(BackendServer.smsCode("1390001320"));
 
+        // the server's own words for a refusal
+        phone.setText("13900013293");
+        update.findViewById(R.id.bt_code).performClick();
+        AppRun.waitUntil(() -> "该手机号已被其他账号使用".equals(AppRun.toast()));
+
         phone.setText("13900013292");
         update.findViewById(R.id.bt_code).performClick();
         AppRun.waitUntil(() -> BackendServer.smsCode("13900013292") != null);
         EditText code = (EditText) ((android.view.ViewGroup) phone.getParent()).getChildAt(1);
-        code.setText(BackendServer.smsCode("13900013292"));
+        String sent = BackendServer.smsCode("13900013292");
+        code.setText(sent.equals("000000") ? "111111" : "000000");
+        AppRun.withText(update.getWindow().getDecorView(), "确定").performClick();
+        AppRun.waitUntil(() -> "验证码错误".equals(AppRun.toast()));
+        code.setText(sent);
         AppRun.withText(update.getWindow().getDecorView(), "确定").performClick();
         AppRun.waitUntil(update::isFinishing);
 
