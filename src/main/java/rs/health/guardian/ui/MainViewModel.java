@@ -125,6 +125,7 @@ public class MainViewModel extends BaseViewModel<DataRepository> {
     @Override
     public void onCreate() {
         super.onCreate();
+        versionCheck();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package rs.health.guardian.ui.activity.about;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,8 +14,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-
-import com.blankj.utilcode.util.AppUtils;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ public class SettingTest {
     @Test
     public void showsTheVersionAndOpensContactLegalPagesAndAiModel() {
         FragmentActivity settings = openSettings("13900013301");
-        assertEquals("V " + AppUtils.getAppVersionName(),
+        assertEquals("V 1.0.0",
                 ((TextView) settings.findViewById(R.id.tv_app_version)).getText().toString());
         assertTrue(AppRun.texts(settings.getWindow().getDecorView())
                 .containsAll(List.of("联系我们", "隐私政策", "用户协议", "检查更新", "关于模型")));
@@ -76,9 +75,31 @@ public class SettingTest {
 
     @Test
     public void upToDateVersionSaysSo() {
-        FragmentActivity settings = openSettings("13900013302");
-        settings.findViewById(R.id.c_version).performClick();
-        AppRun.waitUntil(() -> AppRun.texts(settings.getWindow().getDecorView()).contains("已是最近版本!"));
+        System.setProperty("guardian.latestVersion", "0.0.1");
+        try {
+            FragmentActivity settings = openSettings("13900013302");
+            settings.findViewById(R.id.c_version).performClick();
+            AppRun.waitUntil(() -> AppRun.texts(settings.getWindow().getDecorView()).contains("已是最近版本!"));
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        } finally {
+            System.clearProperty("guardian.latestVersion");
+        }
+    }
+
+    @Test
+    public void mainScreenOffersANewerVersionAtItsStart() {
+        System.setProperty("guardian.latestVersion", "99.0");
+        System.setProperty("guardian.latestVersionDesc", "修复问题");
+        try {
+            AppRun.withProfile("13900013305");
+            AppRun.launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+            AppRun.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            assertTrue(AppRun.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView())
+                    .contains("修复问题"));
+        } finally {
+            System.clearProperty("guardian.latestVersion");
+            System.clearProperty("guardian.latestVersionDesc");
+        }
     }
 
     @Test
