@@ -277,13 +277,14 @@ public class FoodBean implements Parcelable {
     }
 
     /**
-     * 把选中的单位写入食物：单位 id、名称、单位重量与单位热量
+     * 把选中的单位写入食物：单位 id、名称、单位重量与单位热量，及所吃单位数的热量
      */
     public static void packFood(FoodBean bean, Units unit) {
         bean.setUnit_id(unit.getUnit_id());
         bean.setUnit_name(unit.getUnit_name());
         bean.setUnit_weight(unit.getWeight());
         bean.setUnit_calory(unit.getCalory());
+        bean.setReal_calory(Math.round(bean.getReal_num() * unit.getCalory()));
     }
 
     /**

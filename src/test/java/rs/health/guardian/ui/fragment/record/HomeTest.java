@@ -194,6 +194,7 @@ public class HomeTest {
         String edited = String.valueOf(Math.round(3 * a.getUnit_calory() + b.getUnit_calory()));
         AppRun.waitUntil(() -> edited.equals(vm.eatHeat.get()));
         assertEquals(2, meal.item.size());
+        assertTrue(AppRun.texts(meal.item.get(0)).contains(Math.round(3 * a.getUnit_calory()) + "千卡"));
 
         // the second food's delete
         meal.item.get(1).findViewById(R.id.layout_delete).performClick();
