@@ -1116,6 +1116,14 @@ public final class BackendServer {
                     row.add(k, in.get(k));
                 }
             }
+            if (in.has("units")) {
+                // a food of its own (a photo meal's): its unit and that unit's macros
+                JsonObject own = in.getAsJsonArray("units").get(0).getAsJsonObject();
+                row.add("units", in.get("units"));
+                for (String k : new String[]{"protein", "fat", "carbohydrate"}) {
+                    row.add("unit_" + k, own.get(k));
+                }
+            }
         }
         row.addProperty("real_num", realNum);
         row.addProperty("real_calory", Math.round(realNum * num(row, "unit_calory", 0)));

@@ -20,6 +20,12 @@ public class CameraFood implements Parcelable {
      * 每 100 克热量
      */
     private float calory;
+    /**
+     * 每 100 克的蛋白质、脂肪与碳水化合物（克）
+     */
+    private float protein;
+    private float fat;
+    private float carbohydrate;
 
     public CameraFood() {
     }
@@ -29,6 +35,9 @@ public class CameraFood implements Parcelable {
         foodImg = in.readString();
         estimate_weight = in.readFloat();
         calory = in.readFloat();
+        protein = in.readFloat();
+        fat = in.readFloat();
+        carbohydrate = in.readFloat();
     }
 
     public static final Creator<CameraFood> CREATOR = new Creator<CameraFood>() {
@@ -49,6 +58,9 @@ public class CameraFood implements Parcelable {
         dest.writeString(foodImg);
         dest.writeFloat(estimate_weight);
         dest.writeFloat(calory);
+        dest.writeFloat(protein);
+        dest.writeFloat(fat);
+        dest.writeFloat(carbohydrate);
     }
 
     @Override
@@ -86,6 +98,18 @@ public class CameraFood implements Parcelable {
 
     public void setCalory(float calory) {
         this.calory = calory;
+    }
+
+    public float getProtein() {
+        return protein;
+    }
+
+    public float getFat() {
+        return fat;
+    }
+
+    public float getCarbohydrate() {
+        return carbohydrate;
     }
 
 }

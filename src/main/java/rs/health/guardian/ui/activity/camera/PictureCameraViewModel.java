@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -198,7 +199,7 @@ public class PictureCameraViewModel extends BaseViewModel<DataRepository> {
 
     /**
      * A photo record (record_type 2) of today for the chosen meal. Each food is weighed per 100 g,
-     * the unit its calories are given in.
+     * the unit its calories and macros are given in.
      */
     private void addFoodRecord() {
         if (mCameraFoods.isEmpty()) return;
@@ -208,11 +209,16 @@ public class PictureCameraViewModel extends BaseViewModel<DataRepository> {
             FoodBean bean = new FoodBean();
             bean.setFood_name(food.getName());
             bean.setFood_image(mImageUrl);
-            bean.setUnit_name("克");
-            bean.setUnit_weight(100);
-            bean.setUnit_calory(food.getCalory());
+            FoodBean.Units unit = new FoodBean.Units();
+            unit.setUnit_name("克");
+            unit.setWeight(100);
+            unit.setCalory(food.getCalory());
+            unit.setProtein(food.getProtein());
+            unit.setFat(food.getFat());
+            unit.setCarbohydrate(food.getCarbohydrate());
+            bean.setUnits(Collections.singletonList(unit));
             bean.setReal_num(food.getEstimate_weight() / 100.0f);
-            bean.setReal_calory(Math.round(food.getEstimate_weight() / 100.0f * food.getCalory()));
+            FoodBean.packFood(bean, unit);
             detail.add(bean);
         }
         FoodRecord foodRecord = new FoodRecord();

@@ -69,5 +69,9 @@ public class PictureCameraTest {
                 .getDetail().getDiet_record().get(0);
         assertEquals(2, record.getRecord_type());
         assertTrue(texts.toString(), texts.contains(record.getDetail().get(0).getFood_name()));
+        // the recognised macros travel with the meal, to its row and to the day's figures
+        assertTrue(record.getDetail().get(0).getUnits().get(0).getProtein() > 0);
+        assertTrue(HttpWrapper.getHomeRecordData(LocalDate.now().toString()).blockingFirst()
+                .getDetail().getFood_protein() > 0);
     }
 }
