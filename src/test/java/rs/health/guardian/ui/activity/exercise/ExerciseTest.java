@@ -118,6 +118,20 @@ public class ExerciseTest {
         RecyclerView found = search.findViewById(R.id.exercise_rv);
         ExerciseListAdapter results = (ExerciseListAdapter) found.getAdapter();
         AppRun.waitUntil(() -> !results.getData().isEmpty() && results.getData().get(0).getSport_name().contains("游泳"));
+        // a key with nothing found takes the earlier rows off the screen (the list is told)
+        boolean[] told = {false};
+        found.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told[0] = true;
+            }
+        });
+        EditText key = search.findViewById(R.id.et_search);
+        key.setText("潜水艇");
+        AppRun.waitUntil(() -> told[0]);
+        assertTrue(results.getData().isEmpty());
+        key.setText("游泳");
+        AppRun.waitUntil(() -> !results.getData().isEmpty());
         clickRow(found, 0);
         View edit = dialog(search, "ExerciseEditDialog").getDialog().getWindow().getDecorView();
         ((EditText) edit.findViewById(R.id.et_time)).setText("45");

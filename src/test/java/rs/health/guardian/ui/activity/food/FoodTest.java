@@ -156,6 +156,19 @@ public class FoodTest {
         for (int i = 0; i < found(results); i++) {
             assertTrue(text(row(results, i), R.id.tv_food_name), text(row(results, i), R.id.tv_food_name).contains("鸡"));
         }
+        // a key with nothing found takes the earlier rows off the screen (the list is told)
+        boolean[] told = {false};
+        results.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told[0] = true;
+            }
+        });
+        box.setText("披萨");
+        AppRun.waitUntil(() -> told[0]);
+        assertEquals(0, found(results));
+        box.setText("鸡");
+        AppRun.waitUntil(() -> found(results) > 0);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppRun.waitUntil(() -> keys(history).indexOf("鸡") == 0);
         AppRun.settle();

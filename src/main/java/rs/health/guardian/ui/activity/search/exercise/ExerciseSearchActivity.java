@@ -115,6 +115,6 @@ public class ExerciseSearchActivity extends BaseActivity<ActivityExerciseSearchB
         viewModel.uc.appendResults.observe(this, exerciseBeans -> mExerciseListAdapter.addData(exerciseBeans));
         // Clears the backing list directly without notifying the adapter, so the list on screen
         // updates only on the next data change.
-        viewModel.uc.emptyResult.observe(this, unused -> mExerciseListAdapter.getData().clear());
+        viewModel.uc.emptyResult.observe(this, unused -> mExerciseListAdapter.setList(null));
     }
 }

@@ -258,8 +258,8 @@ public class FoodSearchActivity extends BaseActivity<ActivityFoodSearchBinding, 
             mFoodListAdapter.addData(foodItems);
         });
         viewModel.uc.emptyResult.observe(this, unused -> {
-            // Empties the adapter's backing list directly.
-            mFoodListAdapter.getData().clear();
+            // Empties the list, and the rows shown with it.
+            mFoodListAdapter.setList(null);
         });
     }
 
