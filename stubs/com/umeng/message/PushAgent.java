@@ -16,6 +16,9 @@ import com.umeng.message.api.UPushThirdTokenCallback;
  */
 public class PushAgent {
 
+    /** The mark the common SDK (9.x) looks for to take a push SDK as new enough (6.2.0 or later). */
+    private static boolean isZyb;
+
     private static PushAgent instance;
     private String resourcePackageName;
     private int displayNotificationNumber;

@@ -1,6 +1,7 @@
 package rs.health.guardian.ui.activity.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -43,6 +44,9 @@ public class StartTest {
 
         assertTrue(SystemStateJudge.hasAgreePrivacyAgreement());
         assertEquals(LoginActivity.class, AppRun.next().getClass());
+        // the analytics SDK, started on agreement, finds all its parts and says nothing
+        AppRun.settle();
+        assertNull(AppRun.toast());
     }
 
     @Test
