@@ -228,6 +228,16 @@ public class BooheeRuler extends View {
         invalidate();
     }
 
+    /**
+     * 布局后把指针所在的刻度报给数字显示和回调，布局前设置的回调也能收到起始刻度
+     */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        lastReportedScale = Integer.MIN_VALUE;
+        report();
+    }
+
     @Override
     public void computeScroll() {
         if (scroller.isFinished()) {

@@ -78,9 +78,9 @@ public class OnboardingTest {
 
         Activity sizes = AppRun.next();
         assertEquals(HeightAndWeightActivity.class, sizes.getClass());
-        drag(sizes, R.id.viewHeightRuler, 175);
+        // the height ruler is left where it starts
         drag(sizes, R.id.viewWeightRuler, 900);
-        assertTrue(AppRun.texts(sizes.getWindow().getDecorView()).contains("175"));
+        assertTrue(AppRun.texts(sizes.getWindow().getDecorView()).contains("170"));
         assertTrue(AppRun.texts(sizes.getWindow().getDecorView()).toString(), AppRun.texts(sizes.getWindow().getDecorView()).contains("90"));
         sizes.findViewById(R.id.bt_next).performClick();
 
@@ -101,8 +101,8 @@ public class OnboardingTest {
         Activity bmi = AppRun.next();
         assertEquals(BmiActivity.class, bmi.getClass());
         java.util.List<String> shown = AppRun.texts(bmi.getWindow().getDecorView());
-        // 90 kg at 1.75 m: BMI 29.4, obese; born 2000-01-01.
-        assertTrue(shown.toString(), shown.contains("175"));
+        // 90 kg at 1.70 m: BMI 31.1, obese; born 2000-01-01.
+        assertTrue(shown.toString(), shown.contains("170"));
         assertTrue(shown.toString(), shown.contains("90.0"));
         assertTrue(shown.toString(), shown.contains(String.valueOf(java.time.Period.between(
                 java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears())));

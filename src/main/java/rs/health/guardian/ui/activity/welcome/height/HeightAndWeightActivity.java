@@ -41,8 +41,8 @@ public class HeightAndWeightActivity extends BaseActivity<ActivityHeightAndWeigh
         // The number view must be bound to its ruler before the ruler is seeded, so it can read
         // the ruler's factor when values arrive.
         binding.tvHeightNu.bindRuler(binding.viewHeightRuler);
-        // Seeds the ruler from the view model defaults (170 and 600) before any callback is set,
-        // so this initial position does not write back into the model.
+        // Seeds the ruler from the view model defaults (170 and 600) before any callback is set;
+        // the ruler reports its position once laid out, so the model still gets it.
         binding.viewHeightRuler.setCurrentScale(viewModel.height.get());
         binding.viewHeightRuler.refresh();
         binding.tvWeightNu.bindRuler(binding.viewWeightRuler);
