@@ -51,11 +51,11 @@ public class ExclusiveCooKActivity extends BaseActivity<ActivityExclusiveCookBin
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // Each emission adds one fragment per day to mFragments without clearing it first, so a
-        // second emission appends to the earlier pages while the strip is replaced with only the
-        // new days.
+        // Each emission replaces the strip and the pages with the new days (the plan is sent again
+        // when the user is reloaded, e.g. right after it was generated).
         viewModel.uc.daysEvent.observe(this, days -> {
             mDayListAdapter.getData().clear();
+            mFragments.clear();
             List<CoolDay> daysList = new ArrayList<>();
 
             for (ExclusiveCookResponse.Detail.Days day : days) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
@@ -32,6 +34,7 @@ import rs.health.guardian.ui.activity.introduction.like.guide.LikeGuideActivity;
 import rs.health.guardian.ui.activity.introduction.like.schedule.CookScheduleActivity;
 import rs.health.guardian.ui.fragment.cook.CookFragment;
 import rs.health.libcoremodel.base.BaseViewModel;
+import rs.health.libcoremodel.bus.Messenger;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.UserBean;
 import rs.health.libcoremodel.entity.UserLike;
@@ -68,7 +71,18 @@ public class ExclusivePlanTest {
         }
         Activity schedule = AppRun.next();
         assertEquals(CookScheduleActivity.class, schedule.getClass());
-        assertEquals(ExclusiveCooKActivity.class, AppRun.next().getClass());
+        Activity exclusive = AppRun.next();
+        assertEquals(ExclusiveCooKActivity.class, exclusive.getClass());
+        // The stream's end has the user reloaded, and the open plan loads again with the reloaded user.
+        // On a device that answer lands on the open plan; here it may come before the test opens the
+        // screen, so the reloaded user is posted once more as the home screen posts it.
+        AppRun.waitUntil(() -> SystemStateJudge.getUser().getCustom_recipe_id() != 0 && !ShadowDialog.getLatestDialog().isShowing());
+        Messenger.getDefault().send(SystemStateJudge.getUser());
+        AppRun.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        // one page a day
+        RecyclerView days = exclusive.findViewById(R.id.title_rv);
+        assertEquals(7, days.getAdapter().getItemCount());
+        assertEquals(7, ((ViewPager2) exclusive.findViewById(R.id.viewPager)).getAdapter().getItemCount());
         return main;
     }
 
