@@ -194,7 +194,12 @@ public class ExerciseTest {
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
         main.findViewById(R.id.c2).performClick();
         ExerciseActivity exercises = (ExerciseActivity) AppRun.next();
-        ((ViewGroup) exercises.findViewById(R.id.tv_search).getParent()).getChildAt(2).performClick();
+        // The user taps the screen where the AI record's card shows its word.
+        int[] at = new int[2];
+        AppRun.withText(exercises.findViewById(R.id.main), "自定义运动").getLocationInWindow(at);
+        View window = exercises.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 1, at[1] + 1, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at[0] + 1, at[1] + 1, 0));
         FragmentActivity ai = (FragmentActivity) AppRun.next();
         View save = ai.findViewById(R.id.bt_open);
         save.performClick();
