@@ -3,6 +3,7 @@ package rs.health.guardian.ui.activity.water;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import rs.health.guardian.R;
 import rs.health.guardian.ui.activity.food.FoodTest;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.response.WaterDataResponse;
+import rs.health.libcoremodel.view.ruler.BooheeRuler;
 
 /** The water tracker, from the main screen's quick menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +52,16 @@ public class WaterTest {
                 .getDetail().getDrink_amount() == 300);
         WaterDataResponse.Detail stored = HttpWrapper.getWaterData(LocalDate.now().toString()).blockingFirst().getDetail();
         assertEquals(String.valueOf(stored.getDaily_average_drink_amount()), text(root, R.id.tv_day_total));
+
+        // A drag of the step's ruler that stops between its labelled marks: 1.5 marks on from 100 ml.
+        BooheeRuler ruler = root.findViewById(R.id.view_ruler);
+        float x = 100, to = x - 15 * ruler.getResources().getDisplayMetrics().density;
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, to, 10, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, to, 10, 0));
+        AppRun.settle();
+        root.findViewById(R.id.layout_add).performClick();
+        AppRun.settle();
+        assertEquals("402", text(root, R.id.tv_water_intake_number));
     }
 }
