@@ -1,6 +1,7 @@
 package rs.health.guardian.ui.activity.exercise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,10 +100,21 @@ public class ExerciseTest {
         SearchKeyAdapter historyKeys = (SearchKeyAdapter) history.getAdapter();
 
         EditText box = search.findViewById(R.id.et_search);
+        // a key no exercise has: the screen says so (and the result list's refresh layout has its list)
+        View screen = search.findViewById(R.id.main);
+        box.setText("冰壶");
+        AppRun.waitUntil(() -> AppRun.texts(screen).contains("没有找到相关运动"));
+        assertFalse(AppRun.texts(screen).stream().anyMatch(t -> t.startsWith("The content view in SmartRefreshLayout")));
         box.setText("游泳");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        clickRow(search.findViewById(R.id.hot_RV), 0);
+        AppRun.waitUntil(() -> historyKeys.getData().equals(Arrays.asList("游泳")));
+        // results hide the history and hot keys; an emptied box shows them again
+        RecyclerView hot = search.findViewById(R.id.hot_RV);
+        assertFalse(history.isShown() || hot.isShown());
+        box.setText("");
+        clickRow(hot, 0);
         AppRun.waitUntil(() -> historyKeys.getData().equals(Arrays.asList("跑步", "游泳")));
+        box.setText("");
         clickRow(history, 1);
         AppRun.waitUntil(() -> historyKeys.getData().equals(Arrays.asList("游泳", "跑步")));
         // The stored keys come back on the next visit, each once; one of them is searched again.

@@ -150,6 +150,10 @@ public class FoodTest {
         RecyclerView results = search.findViewById(R.id.food_rv);
         RecyclerView history = search.findViewById(R.id.history_RV);
 
+        // a key no food has: the screen says so
+        box.setText("榴莲");
+        AppRun.waitUntil(() -> AppRun.texts(search.findViewById(R.id.main)).contains("没有找到相关食物"));
+
         // typing searches; the search key stores the keyword
         box.setText("鸡");
         AppRun.waitUntil(() -> found(results) > 0);

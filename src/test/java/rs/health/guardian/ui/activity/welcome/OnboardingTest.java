@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Paint;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -26,6 +29,7 @@ import rs.health.guardian.ui.activity.welcome.bmi.BmiActivity;
 import rs.health.guardian.ui.activity.welcome.height.HeightAndWeightActivity;
 import rs.health.guardian.ui.activity.welcome.target_date.TargetWeekActivity;
 import rs.health.guardian.ui.activity.welcome.target_weight.TargetWeightActivity;
+import rs.health.guardian.widget.TextThumbSeekBar;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.LoginBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
@@ -57,6 +61,7 @@ public class OnboardingTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void newUserGetsTheBmiOfWhatTheyEntered() {
         String phone = "13900001205";
         AppRun.freshDevice();
@@ -107,6 +112,11 @@ public class OnboardingTest {
         assertTrue(shown.toString(), shown.contains(String.valueOf(java.time.Period.between(
                 java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears())));
         assertTrue(shown.toString(), shown.contains("肥胖"));
+        // the BMI is written whole on the seek bar's thumb: the thumb is wider than its text at 10sp
+        TextThumbSeekBar bar = bmi.findViewById(R.id.seekbar);
+        Paint text = new Paint();
+        text.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, bmi.getResources().getDisplayMetrics()));
+        assertTrue(bar.getThumb().getBounds().width() > text.measureText("29.4"));
         assertEquals(login.getToken(), SystemStateJudge.getToken());
 
         bmi.findViewById(R.id.bt_next).performClick();

@@ -41,6 +41,14 @@ public class CoolPlanTest {
         FragmentActivity main = AppRun.launch(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         AppRun.waitUntil(() -> SystemStateJudge.getUser() != null && SystemStateJudge.getUser().isVip());
+        // nothing collected yet: the collected list says so
+        main.findViewById(R.id.center).performClick();
+        AppRun.settle();
+        main.getSupportFragmentManager().getFragments().stream().filter(CenterFragment.class::isInstance)
+                .findFirst().get().requireView().findViewById(R.id.c1).performClick();
+        FragmentActivity none = (FragmentActivity) AppRun.next();
+        AppRun.waitUntil(() -> AppRun.texts(none.findViewById(R.id.main)).contains("暂无收藏的计划"));
+        none.finish();
         main.findViewById(R.id.food).performClick();
         AppRun.settle();
         // the category pages come from the server, each with its list

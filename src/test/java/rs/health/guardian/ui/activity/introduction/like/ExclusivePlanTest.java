@@ -48,7 +48,7 @@ public class ExclusivePlanTest {
         AppRun.settle();
         ViewGroup cook = (ViewGroup) main.getSupportFragmentManager().getFragments().stream()
                 .filter(CookFragment.class::isInstance).findFirst().get().requireView();
-        ((ViewGroup) cook.getChildAt(0)).getChildAt(1).performClick();
+        ((ViewGroup) cook.getChildAt(0)).getChildAt(0).performClick();
         return AppRun.next();
     }
 
@@ -92,6 +92,8 @@ public class ExclusivePlanTest {
         AppRun.waitUntil(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == plan.getDays().size());
         AppRun.waitUntil(() -> AppRun.withText(days, plan.getDays().get(0).getDay_desc()) != null);
         assertEquals(plan.getDays().size(), days.getAdapter().getItemCount());
+        // the day strip shows several days side by side
+        assertNotNull(AppRun.withText(days, plan.getDays().get(1).getDay_desc()));
         assertEquals("偏爱肉食", ((TextView) exclusive.findViewById(R.id.tv_like)).getText().toString());
 
         // the first day's page: each food by name, and the breakfast's calories summed
