@@ -107,6 +107,8 @@ public class HomeTest {
         assertEquals("0分钟", text(root, R.id.tv_run));
         assertEquals(1, vm.observableList.size());
         assertEquals("午餐", vm.observableList.get(0).timeStr.get());
+        // the meal's row shows below the figures on a phone's screen
+        assertTrue(AppRun.texts(root).contains(food.getFood_name()));
 
         root.findViewById(R.id.tv_date_sel).performClick();
         AppRun.settle();
@@ -188,7 +190,8 @@ public class HomeTest {
         DialogFragment edit = (DialogFragment) home.getActivity().getSupportFragmentManager()
                 .findFragmentByTag("FoodEditShopDialog");
         BooheeRuler ruler = edit.getDialog().findViewById(R.id.weight_ruler);
-        AppRun.waitUntil(() -> ruler.getCurrentScale() == 10);
+        AppRun.waitUntil(() -> AppRun.texts(edit.getDialog().getWindow().getDecorView()).contains(a.getFood_name()));
+        assertEquals(10, ruler.getCurrentScale(), 0);
         ruler.setCurrentScale(30);
         edit.getDialog().findViewById(R.id.btn_confirm).performClick();
         String edited = String.valueOf(Math.round(3 * a.getUnit_calory() + b.getUnit_calory()));
