@@ -116,7 +116,7 @@ public class OnboardingTest {
         TextThumbSeekBar bar = bmi.findViewById(R.id.seekbar);
         Paint text = new Paint();
         text.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, bmi.getResources().getDisplayMetrics()));
-        assertTrue(bar.getThumb().getBounds().width() > text.measureText("29.4"));
+        assertTrue(bar.getThumb().getBounds().width() > text.measureText("31.1"));
         assertEquals(login.getToken(), SystemStateJudge.getToken());
 
         bmi.findViewById(R.id.bt_next).performClick();
