@@ -56,8 +56,13 @@ public final class ViewBindingAdapters {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    /**
+     * Shows the view as on or off (its activated state, which the layouts' drawables show) without
+     * refusing a touch: the bindings call it for choices a tap changes. A view that must refuse
+     * taps gets {@code setEnabled} from its binding directly.
+     */
     public static void setEnabled(View view, boolean enabled) {
-        view.setEnabled(enabled);
+        view.setActivated(enabled);
     }
 
     public static void setBackground(View view, Drawable drawable) {

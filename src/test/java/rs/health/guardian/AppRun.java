@@ -1,6 +1,7 @@
 package rs.health.guardian;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -144,6 +146,41 @@ public final class AppRun {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Taps {@code view} as a finger does: its window is laid out and drawn once, the view must have
+     * a size and, once its scrolling parents have brought it into view as a user scrolls, its centre
+     * must lie on the screen; then a touch (down, up) at that centre goes
+     * through the window's decor view to whatever lies there.
+     */
+    public static void tap(View view) {
+        View root = view.getRootView();
+        settle();
+        root.draw(new Canvas(Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888)));
+        assertTrue(view + " has no size", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        settle();
+        // the centre as it shows, through any turn or shift of the view and its parents
+        android.graphics.Matrix toScreen = new android.graphics.Matrix();
+        view.transformMatrixToGlobal(toScreen);
+        float[] centre = {view.getWidth() / 2f, view.getHeight() / 2f};
+        toScreen.mapPoints(centre);
+        int[] window = new int[2];
+        root.getLocationOnScreen(window);
+        android.util.DisplayMetrics display = view.getResources().getDisplayMetrics();
+        assertTrue(view + " lies off the screen", centre[0] >= 0 && centre[0] < display.widthPixels
+                && centre[1] >= 0 && centre[1] < display.heightPixels);
+        float x = centre[0] - window[0];
+        float y = centre[1] - window[1];
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
     }
 
     /** Registers {@code phone} at the stand-in through the app's own requests and stores its login. */

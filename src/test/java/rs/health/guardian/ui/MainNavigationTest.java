@@ -56,8 +56,7 @@ public class MainNavigationTest {
     }
 
     private void tap(int id) {
-        main.findViewById(id).performClick();
-        AppRun.settle();
+        AppRun.tap(main.findViewById(id));
     }
 
     private DialogFragment menu() {
@@ -68,8 +67,7 @@ public class MainNavigationTest {
     private void menuItem(int id) {
         tap(R.id.fab);
         assertTrue(menu().isVisible());
-        menu().getDialog().findViewById(id).performClick();
-        AppRun.settle();
+        AppRun.tap(menu().getDialog().findViewById(id));
     }
 
     private Class<?> started() {
@@ -112,8 +110,7 @@ public class MainNavigationTest {
         open("13900001207");
         tap(R.id.fab);
         assertTrue(menu().isVisible());
-        menu().getDialog().findViewById(R.id.fab_button).performClick();
-        AppRun.settle();
+        AppRun.tap(menu().getDialog().findViewById(R.id.fab_button));
         assertFalse(menu() != null && menu().isVisible());
 
         menuItem(R.id.c2);

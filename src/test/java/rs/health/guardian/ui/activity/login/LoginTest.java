@@ -112,11 +112,11 @@ public class LoginTest {
 
         code().setText("123");
         AppRun.settle();
-        assertFalse(loginButton.isEnabled());
+        assertFalse(loginButton.isActivated());
         String wrong = sent.equals("000000") ? "111111" : "000000";
         code().setText(wrong);
         AppRun.settle();
-        assertTrue(loginButton.isEnabled());
+        assertTrue(loginButton.isActivated());
 
         loginButton.performClick();
         toastSays("请阅读并下方协议并勾选！");

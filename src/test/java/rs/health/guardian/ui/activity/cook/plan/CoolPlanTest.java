@@ -60,7 +60,7 @@ public class CoolPlanTest {
         String name = AppRun.texts(plans.findViewHolderForAdapterPosition(0).itemView).get(0);
         View collect = AppRun.find(details.getWindow().getDecorView(), SuperButton.class);
         collect.performClick();
-        AppRun.waitUntil(() -> !collect.isEnabled());
+        AppRun.waitUntil(() -> !collect.isActivated());
 
         main.findViewById(R.id.center).performClick();
         AppRun.settle();
