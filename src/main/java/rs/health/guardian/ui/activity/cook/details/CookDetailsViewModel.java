@@ -103,7 +103,7 @@ public class CookDetailsViewModel extends BaseViewModel<DataRepository> {
      * 收藏轻断食
      */
     private void collectCool() {
-        // On success it disables the button, switches the label and marks the bean collected.
+        // On success it deactivates the button, switches the label and marks the bean collected.
         // Errors are ignored, so the state stays unchanged.
         addSubscribe(HttpWrapper.collectCool(mCoolBean.getRecipe_id())
                 .compose(RxSchedulers.applySchedulers())
@@ -123,7 +123,7 @@ public class CookDetailsViewModel extends BaseViewModel<DataRepository> {
 
     public void setCoolData(CoolBean coolBean) {
         mCoolBean = coolBean;
-        // The button is enabled only while the plan is not yet collected.
+        // The button shows as active only while the plan is not yet collected.
         isLoginButtonEnable.set(!coolBean.isIs_collect());
         btStr.set(!coolBean.isIs_collect() ? Utils.getApp().getString(2131886514) : Utils.getApp().getString(2131886415));
 

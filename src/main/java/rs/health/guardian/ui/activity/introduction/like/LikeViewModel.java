@@ -59,14 +59,15 @@ public class LikeViewModel extends ToolbarViewModel<DataRepository> {
     public void setPositionType(Integer which, String text) {
         // Throws NullPointerException if setType was never called.
         if (mPanel.equals("like_food")) {
-            // Index 0 is stored as 1, so the first two options save the same value.
+            // Options count from 1; a 0 (none chosen) is stored as 1, the first option.
             mUser.setFood_hobby(which == 0 ? 1 : which);
         } else if (mPanel.equals("like_taste")) {
             mUser.setTaste_hobby(which == 0 ? 1 : which);
         } else {
-            // An empty detail text stores diet 1 and keeps any previous detail string.
+            // An empty detail text stores diet 1 (none), with no food left to avoid.
             if (TextUtils.isEmpty(text)) {
                 mUser.setFood_diet(1);
+                mUser.setDiet_food_detail("");
             } else {
                 mUser.setFood_diet(which);
                 mUser.setDiet_food_detail(text);

@@ -26,7 +26,7 @@ public class BirthdayViewModel extends ToolbarViewModel<DataRepository> {
 
     public ObservableField<Boolean> isManEnable = new ObservableField<>(false);
     /**
-     * The default state is woman enabled and man disabled, which matches isMan starting as false.
+     * The default state is woman checked and man not, which matches isMan starting as false.
      */
     public ObservableField<Boolean> isWoManEnable = new ObservableField<>(true);
     public ObservableField<String> birthdayDate = new ObservableField<>("2000-01-01");

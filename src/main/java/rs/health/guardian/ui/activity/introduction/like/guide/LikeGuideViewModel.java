@@ -115,10 +115,10 @@ public class LikeGuideViewModel extends ToolbarViewModel<DataRepository> {
         } else {
             LogUtils.i("like_diet");
             LogUtils.i(integer);
-            // With no detail text, the diet is set to 1 and the detail already stored is left as
-            // it was.
+            // With no detail text the diet is 1 (none), with no food left to avoid.
             if (TextUtils.isEmpty(subString)) {
                 mUserLike.setFood_diet(1);
+                mUserLike.setDiet_food_detail("");
             } else {
                 mUserLike.setFood_diet(integer);
                 mUserLike.setDiet_food_detail(subString);

@@ -14,8 +14,8 @@ import rs.health.libcoremodel.entity.UserBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 
 /**
- * 口味偏好：三选一. Options are numbered from 1 as the user stores them; the chosen one is enabled and sent
- * to the hosting screen.
+ * 口味偏好：三选一. Options are numbered from 1 as the user stores them; the chosen one shows as
+ * activated and is sent to the hosting screen.
  */
 public class LikeTasteViewModel extends BaseViewModel<DataRepository> {
     public ObservableField<Boolean> isLayoutEnable1 = new ObservableField<>(false);
