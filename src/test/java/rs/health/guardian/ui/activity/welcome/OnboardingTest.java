@@ -10,7 +10,7 @@ import android.graphics.Paint;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -24,6 +24,7 @@ import backend.BackendServer;
 import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
 import rs.health.guardian.ui.MainActivity;
+import rs.health.guardian.ui.activity.splash.SplashActivity;
 import rs.health.guardian.ui.activity.welcome.birthday.BirthdayActivity;
 import rs.health.guardian.ui.activity.welcome.bmi.BmiActivity;
 import rs.health.guardian.ui.activity.welcome.height.HeightAndWeightActivity;
@@ -31,7 +32,6 @@ import rs.health.guardian.ui.activity.welcome.target_date.TargetWeekActivity;
 import rs.health.guardian.ui.activity.welcome.target_weight.TargetWeightActivity;
 import rs.health.guardian.widget.TextThumbSeekBar;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
-import rs.health.libcoremodel.entity.LoginBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 import rs.health.libcoremodel.view.ruler.BooheeRuler;
 
@@ -66,20 +66,26 @@ public class OnboardingTest {
         String phone = "13900001205";
         AppRun.freshDevice();
         SystemStateJudge.setAgreePrivacyAgreement(true);
-        HttpWrapper.getVerificationCode(phone).blockingFirst();
-        LoginBean login = HttpWrapper.loginMobile(phone, BackendServer.smsCode(phone)).blockingFirst();
-        assertTrue(login.isIs_new_user());
-        // What the login screen does for a new user.
-        SystemStateJudge.setTemporaryToken(login.getToken());
+        // a new user, from the login screen the launcher's start opens
+        AppRun.launch(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        Activity login = AppRun.next();
+        EditText number = login.findViewById(R.id.et_phone);
+        number.setText(phone);
+        AppRun.tap(login.findViewById(R.id.bt_code));
+        AppRun.waitUntil(() -> BackendServer.smsCode(phone) != null);
+        ((EditText) ((ViewGroup) number.getParent()).getChildAt(1)).setText(BackendServer.smsCode(phone));
+        AppRun.tap(login.findViewById(R.id.iv_box));
+        AppRun.tap(withText(login.getWindow().getDecorView(), "登录"));
 
-        Activity birthday = AppRun.launch(BirthdayActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), BirthdayActivity.class));
-        birthday.findViewById(R.id.home).performClick();
-        birthday.findViewById(R.id.tv_date).performClick();
+        Activity birthday = AppRun.next();
+        assertEquals(BirthdayActivity.class, birthday.getClass());
+        String token = SystemStateJudge.getTemporaryToken();
+        // 男, not the preset 女
+        AppRun.tap(birthday.findViewById(R.id.home));
+        AppRun.tap(birthday.findViewById(R.id.tv_date));
         Dialog picker = ShadowDialog.getLatestDialog();
-        ((Button) withText(picker.getWindow().getDecorView(), "确认")).performClick();
-        AppRun.settle();
-        birthday.findViewById(R.id.bt_next).performClick();
+        AppRun.tap(withText(picker.getWindow().getDecorView(), "确认"));
+        AppRun.tap(birthday.findViewById(R.id.bt_next));
 
         Activity sizes = AppRun.next();
         assertEquals(HeightAndWeightActivity.class, sizes.getClass());
@@ -87,13 +93,13 @@ public class OnboardingTest {
         drag(sizes, R.id.viewWeightRuler, 900);
         assertTrue(AppRun.texts(sizes.getWindow().getDecorView()).contains("170"));
         assertTrue(AppRun.texts(sizes.getWindow().getDecorView()).toString(), AppRun.texts(sizes.getWindow().getDecorView()).contains("90"));
-        sizes.findViewById(R.id.bt_next).performClick();
+        AppRun.tap(sizes.findViewById(R.id.bt_next));
 
         Activity target = AppRun.next();
         assertEquals(TargetWeightActivity.class, target.getClass());
         assertTrue(AppRun.texts(target.getWindow().getDecorView()).contains("89"));
         drag(target, R.id.target_weight_ruler, 800);
-        target.findViewById(R.id.bt_next).performClick();
+        AppRun.tap(target.findViewById(R.id.bt_next));
 
         Activity week = AppRun.next();
         assertEquals(TargetWeekActivity.class, week.getClass());
@@ -101,7 +107,7 @@ public class OnboardingTest {
         BooheeRuler days = week.findViewById(R.id.time_ruler);
         AppRun.waitUntil(() -> days.getCurrentScale() == 70);
         drag(week, R.id.time_ruler, 84);
-        week.findViewById(R.id.bt_next).performClick();
+        AppRun.tap(week.findViewById(R.id.bt_next));
 
         Activity bmi = AppRun.next();
         assertEquals(BmiActivity.class, bmi.getClass());
@@ -117,11 +123,12 @@ public class OnboardingTest {
         Paint text = new Paint();
         text.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, bmi.getResources().getDisplayMetrics()));
         assertTrue(bar.getThumb().getBounds().width() > text.measureText("31.1"));
-        assertEquals(login.getToken(), SystemStateJudge.getToken());
+        assertEquals(token, SystemStateJudge.getToken());
 
-        bmi.findViewById(R.id.bt_next).performClick();
+        AppRun.tap(bmi.findViewById(R.id.bt_next));
         assertEquals(MainActivity.class, AppRun.next().getClass());
         assertTrue(SystemStateJudge.isLogin());
         assertTrue(bmi.isFinishing());
+        assertEquals(1, HttpWrapper.getUserInfo().blockingFirst().getDetail().getSex());
     }
 }

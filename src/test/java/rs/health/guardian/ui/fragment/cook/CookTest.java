@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.List;
 
@@ -35,8 +38,7 @@ public class CookTest {
         FragmentActivity main = AppRun.launch(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         AppRun.waitUntil(() -> SystemStateJudge.getUser() != null);
-        main.findViewById(R.id.food).performClick();
-        AppRun.settle();
+        AppRun.tap(main.findViewById(R.id.food));
         // the category pages come from the server, each with its list
         AppRun.waitUntil(() -> main.findViewById(R.id.cool_rv) != null
                 && ((RecyclerView) main.findViewById(R.id.cool_rv)).findViewHolderForAdapterPosition(0) != null);
@@ -46,7 +48,7 @@ public class CookTest {
         assertFalse(AppRun.texts(main.findViewById(R.id.ft_content)).stream()
                 .anyMatch(t -> t.startsWith("The content view in SmartRefreshLayout is empty")));
         RecyclerView plans = main.findViewById(R.id.cool_rv);
-        plans.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppRun.tap(plans.findViewHolderForAdapterPosition(0).itemView);
 
         FragmentActivity details = (FragmentActivity) AppRun.next();
         assertEquals(CookDetailsActivity.class, details.getClass());
@@ -54,7 +56,17 @@ public class CookTest {
         AppRun.waitUntil(() -> breakfast.getChildCount() > 0);
         // the plan's day strip shows several days
         assertTrue(AppRun.texts(details.findViewById(R.id.title_rv)).containsAll(List.of("第1天", "第2天")));
-        AppRun.find(details.getWindow().getDecorView(), SuperButton.class).performClick();
+        // day 2 lies behind the purchase gate: its blur covers the day's lists, its card asks to join
+        AppRun.tap(AppRun.withText(details.findViewById(R.id.title_rv), "第2天"));
+        View day2 = ((RecyclerView) ((ViewGroup) details.findViewById(R.id.view_pager)).getChildAt(0))
+                .findViewHolderForAdapterPosition(1).itemView;
+        Rect blur = new Rect(), lists = new Rect();
+        day2.findViewById(R.id.bottom_blur_view).getGlobalVisibleRect(blur);
+        day2.findViewById(R.id.breakfast_rv).getGlobalVisibleRect(lists);
+        assertTrue(blur + " " + lists, !lists.isEmpty() && blur.contains(lists));
+        AppRun.tap(day2.findViewById(R.id.layout_vip));
+        assertEquals(VipActivity.class, AppRun.next().getClass());
+        AppRun.tap(AppRun.find(details.getWindow().getDecorView(), SuperButton.class));
         assertEquals(VipActivity.class, AppRun.next().getClass());
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
 import rs.health.guardian.ui.MainActivity;
+import rs.health.guardian.ui.activity.cook.details.CookDetailsActivity;
 import rs.health.guardian.ui.fragment.center.CenterFragment;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.Good;
@@ -42,34 +43,33 @@ public class CoolPlanTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         AppRun.waitUntil(() -> SystemStateJudge.getUser() != null && SystemStateJudge.getUser().isVip());
         // nothing collected yet: the collected list says so
-        main.findViewById(R.id.center).performClick();
-        AppRun.settle();
-        main.getSupportFragmentManager().getFragments().stream().filter(CenterFragment.class::isInstance)
-                .findFirst().get().requireView().findViewById(R.id.c1).performClick();
+        AppRun.tap(main.findViewById(R.id.center));
+        AppRun.tap(main.getSupportFragmentManager().getFragments().stream().filter(CenterFragment.class::isInstance)
+                .findFirst().get().requireView().findViewById(R.id.c1));
         FragmentActivity none = (FragmentActivity) AppRun.next();
         AppRun.waitUntil(() -> AppRun.texts(none.findViewById(R.id.main)).contains("暂无收藏的计划"));
         none.finish();
-        main.findViewById(R.id.food).performClick();
-        AppRun.settle();
+        AppRun.tap(main.findViewById(R.id.food));
         // the category pages come from the server, each with its list
         AppRun.waitUntil(() -> main.findViewById(R.id.cool_rv) != null
                 && ((RecyclerView) main.findViewById(R.id.cool_rv)).findViewHolderForAdapterPosition(0) != null);
         RecyclerView plans = main.findViewById(R.id.cool_rv);
-        plans.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppRun.tap(plans.findViewHolderForAdapterPosition(0).itemView);
         FragmentActivity details = (FragmentActivity) AppRun.next();
         String name = AppRun.texts(plans.findViewHolderForAdapterPosition(0).itemView).get(0);
         View collect = AppRun.find(details.getWindow().getDecorView(), SuperButton.class);
-        collect.performClick();
+        AppRun.tap(collect);
         AppRun.waitUntil(() -> !collect.isActivated());
 
-        main.findViewById(R.id.center).performClick();
-        AppRun.settle();
-        main.getSupportFragmentManager().getFragments().stream().filter(CenterFragment.class::isInstance)
-                .findFirst().get().requireView().findViewById(R.id.c1).performClick();
+        AppRun.tap(main.findViewById(R.id.center));
+        AppRun.tap(main.getSupportFragmentManager().getFragments().stream().filter(CenterFragment.class::isInstance)
+                .findFirst().get().requireView().findViewById(R.id.c1));
         FragmentActivity collected = (FragmentActivity) AppRun.next();
         RecyclerView list = collected.findViewById(R.id.rv_coolPlan);
         AppRun.waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(name, AppRun.texts(list.findViewHolderForAdapterPosition(0).itemView).get(0));
+        AppRun.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(CookDetailsActivity.class, AppRun.next().getClass());
     }
 }

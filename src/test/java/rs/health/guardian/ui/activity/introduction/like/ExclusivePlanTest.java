@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,7 +35,6 @@ import rs.health.guardian.ui.activity.cook.exclusive.ExclusiveCooKActivity;
 import rs.health.guardian.ui.activity.cook.exclusive.exclusive_food.CookExclusiveFoodFragment;
 import rs.health.guardian.ui.activity.introduction.like.guide.LikeGuideActivity;
 import rs.health.guardian.ui.activity.introduction.like.schedule.CookScheduleActivity;
-import rs.health.guardian.ui.fragment.cook.CookFragment;
 import rs.health.libcoremodel.base.BaseViewModel;
 import rs.health.libcoremodel.bus.Messenger;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
@@ -47,11 +49,8 @@ public class ExclusivePlanTest {
 
     /** Taps the cook tab's exclusive plan entry on {@code main} and launches the screen it opens. */
     private static Activity openExclusive(FragmentActivity main) {
-        main.findViewById(R.id.food).performClick();
-        AppRun.settle();
-        ViewGroup cook = (ViewGroup) main.getSupportFragmentManager().getFragments().stream()
-                .filter(CookFragment.class::isInstance).findFirst().get().requireView();
-        ((ViewGroup) cook.getChildAt(0)).getChildAt(0).performClick();
+        AppRun.tap(main.findViewById(R.id.food));
+        AppRun.tap(AppRun.withText(main.findViewById(R.id.ft_content), "专属计划"));
         return AppRun.next();
     }
 
@@ -63,12 +62,18 @@ public class ExclusivePlanTest {
         AppRun.waitUntil(() -> SystemStateJudge.getUser() != null);
         Activity guide = openExclusive(main);
         assertEquals(LikeGuideActivity.class, guide.getClass());
-        // food likes: meat preferred (the other pages keep their first choice)
-        guide.findViewById(R.id.layout2).performClick();
-        for (int page = 0; page < 3; page++) {
-            guide.findViewById(R.id.bt_next).performClick();
-            AppRun.settle();
-        }
+        // a tap picks each page's choice: meat, strong taste, and no special diet after a food was typed
+        View pages = guide.findViewById(R.id.ft_content);
+        AppRun.tap(AppRun.withText(pages, "偏爱肉食"));
+        AppRun.tap(guide.findViewById(R.id.bt_next));
+        AppRun.tap(AppRun.withText(pages, "重口味"));
+        AppRun.tap(guide.findViewById(R.id.bt_next));
+        AppRun.tap(AppRun.withText(pages, "有忌口"));
+        Dialog diet = ShadowDialog.getLatestDialog();
+        ((TextView) diet.findViewById(R.id.et)).setText("鱼");
+        AppRun.tap(diet.findViewById(R.id.tv_confirm));
+        AppRun.tap(AppRun.withText(pages, "无忌口"));
+        AppRun.tap(guide.findViewById(R.id.bt_next));
         Activity schedule = AppRun.next();
         assertEquals(CookScheduleActivity.class, schedule.getClass());
         Activity exclusive = AppRun.next();
@@ -92,6 +97,9 @@ public class ExclusivePlanTest {
         UserBean saved = HttpWrapper.getUserInfo().blockingFirst().getDetail();
         assertNotEquals(0, saved.getCustom_recipe_id());
         assertEquals(2, saved.getFood_hobby());
+        assertEquals(3, saved.getTaste_hobby());
+        assertEquals(1, saved.getFood_diet());
+        assertEquals("", saved.getDiet_food_detail());
     }
 
     @Test
@@ -109,6 +117,8 @@ public class ExclusivePlanTest {
         // the day strip shows several days side by side
         assertNotNull(AppRun.withText(days, plan.getDays().get(1).getDay_desc()));
         assertEquals("偏爱肉食", ((TextView) exclusive.findViewById(R.id.tv_like)).getText().toString());
+        assertEquals("重口味", ((TextView) exclusive.findViewById(R.id.tv_taste)).getText().toString());
+        assertEquals("无忌口", ((TextView) exclusive.findViewById(R.id.tv_diet)).getText().toString());
 
         // the first day's page: each food by name, and the breakfast's calories summed
         View page = exclusive.findViewById(R.id.breakfast_rv).getRootView();
@@ -120,7 +130,14 @@ public class ExclusivePlanTest {
                 .mapToInt(ExclusiveCookResponse.Detail.Days.CoolDetail::getTotal_calory).sum();
         assertNotNull(AppRun.withText(page, String.valueOf(breakfast)));
 
-        // a user without VIP sees the first day only: the later days are blurred
+        // a user without VIP sees the first day only: the later days are blurred, the blur over the day's lists
+        AppRun.tap(AppRun.withText(days, plan.getDays().get(1).getDay_desc()));
+        View day2 = ((RecyclerView) ((ViewGroup) exclusive.findViewById(R.id.viewPager)).getChildAt(0))
+                .findViewHolderForAdapterPosition(1).itemView;
+        Rect gate = new Rect(), lists = new Rect();
+        day2.findViewById(R.id.bottom_blur_view).getGlobalVisibleRect(gate);
+        day2.findViewById(R.id.breakfast_rv).getGlobalVisibleRect(lists);
+        assertTrue(gate + " " + lists, !lists.isEmpty() && gate.contains(lists));
         List<View> pages = ((FragmentActivity) exclusive).getSupportFragmentManager().getFragments().stream()
                 .filter(CookExclusiveFoodFragment.class::isInstance).map(f -> f.requireView().<View>findViewById(R.id.bottom_blur_view))
                 .collect(Collectors.toList());
