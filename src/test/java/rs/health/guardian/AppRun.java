@@ -155,6 +155,11 @@ public final class AppRun {
      * through the window's decor view to whatever lies there.
      */
     public static void tap(View view) {
+        tap(view, -1, -1);
+    }
+
+    /** {@link #tap(View)} at the point ({@code x}, {@code y}) of {@code view} (a link in a text, say). */
+    public static void tap(View view, float x, float y) {
         View root = view.getRootView();
         settle();
         root.draw(new Canvas(Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
@@ -165,15 +170,15 @@ public final class AppRun {
         // the centre as it shows, through any turn or shift of the view and its parents
         android.graphics.Matrix toScreen = new android.graphics.Matrix();
         view.transformMatrixToGlobal(toScreen);
-        float[] centre = {view.getWidth() / 2f, view.getHeight() / 2f};
+        float[] centre = {x < 0 ? view.getWidth() / 2f : x, y < 0 ? view.getHeight() / 2f : y};
         toScreen.mapPoints(centre);
         int[] window = new int[2];
         root.getLocationOnScreen(window);
         android.util.DisplayMetrics display = view.getResources().getDisplayMetrics();
         assertTrue(view + " lies off the screen", centre[0] >= 0 && centre[0] < display.widthPixels
                 && centre[1] >= 0 && centre[1] < display.heightPixels);
-        float x = centre[0] - window[0];
-        float y = centre[1] - window[1];
+        x = centre[0] - window[0];
+        y = centre[1] - window[1];
         long now = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
@@ -206,7 +211,7 @@ public final class AppRun {
         withProfile(phone);
         FragmentActivity main = launch(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        main.findViewById(R.id.center).performClick();
+        tap(main.findViewById(R.id.center));
         waitUntil(() -> texts(main.findViewById(R.id.ft_content)).contains("70.0"));
         return main;
     }

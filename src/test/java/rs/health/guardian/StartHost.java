@@ -58,7 +58,7 @@ public class StartHost {
         for (String step : steps) {
             System.out.println("[start] step " + step);
             if (step.equals("agree")) {
-                dialog(screen).findViewById(R.id.yes).performClick();
+                AppRun.tap(dialog(screen).findViewById(R.id.yes));
             } else if (step.startsWith("login:")) {
                 login(screen, step.substring("login:".length()));
             } else {
@@ -84,17 +84,17 @@ public class StartHost {
         for (View view : views) {
             if (view instanceof EditText) {
                 fields.add((EditText) view);
-            } else if (view instanceof CheckBox) {
-                ((CheckBox) view).setChecked(true);
+            } else if (view instanceof CheckBox && !((CheckBox) view).isChecked()) {
+                AppRun.tap(view);
             }
         }
         fields.get(0).setText(phone);
-        screen.findViewById(R.id.bt_code).performClick();
+        AppRun.tap(screen.findViewById(R.id.bt_code));
         AppRun.waitUntil(() -> BackendServer.smsCode(phone) != null);
         fields.get(1).setText(BackendServer.smsCode(phone));
         for (View view : views) {
             if (view instanceof SuperButton) {
-                view.performClick();
+                AppRun.tap(view);
             }
         }
     }

@@ -35,14 +35,14 @@ public class SettingTest {
 
     private static FragmentActivity openSettings(String phone) {
         Activity main = AppRun.centre(phone);
-        ((View) AppRun.withText(main.findViewById(R.id.ft_content), "关于").getParent()).performClick();
+        AppRun.tap((View) AppRun.withText(main.findViewById(R.id.ft_content), "关于").getParent());
         Activity settings = AppRun.next();
         assertEquals(SettingActivity.class, settings.getClass());
         return (FragmentActivity) settings;
     }
 
     private static Activity opens(Activity screen, int row) {
-        screen.findViewById(row).performClick();
+        AppRun.tap(screen.findViewById(row));
         return AppRun.next();
     }
 
@@ -54,11 +54,10 @@ public class SettingTest {
         assertTrue(AppRun.texts(settings.getWindow().getDecorView())
                 .containsAll(List.of("联系我们", "隐私政策", "用户协议", "检查更新", "关于模型")));
 
-        settings.findViewById(R.id.c_telephone).performClick();
-        AppRun.settle();
+        AppRun.tap(settings.findViewById(R.id.c_telephone));
         DialogFragment contact = (DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("CommonDialog");
         assertTrue(AppRun.texts(contact.getDialog().getWindow().getDecorView()).contains("10000000000"));
-        contact.getDialog().findViewById(R.id.bt_right).performClick();
+        AppRun.tap(contact.getDialog().findViewById(R.id.bt_right));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("10000000000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -78,7 +77,7 @@ public class SettingTest {
         System.setProperty("guardian.latestVersion", "0.0.1");
         try {
             FragmentActivity settings = openSettings("13900013302");
-            settings.findViewById(R.id.c_version).performClick();
+            AppRun.tap(settings.findViewById(R.id.c_version));
             AppRun.waitUntil(() -> AppRun.texts(settings.getWindow().getDecorView()).contains("已是最近版本!"));
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
         } finally {
@@ -109,7 +108,7 @@ public class SettingTest {
         try {
             FragmentActivity settings = openSettings("13900013303");
             AppRun.waitUntil(() -> settings.findViewById(R.id.iv_update).getVisibility() == View.VISIBLE);
-            settings.findViewById(R.id.c_version).performClick();
+            AppRun.tap(settings.findViewById(R.id.c_version));
             AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(prompt.isShowing());
             assertTrue(AppRun.texts(prompt.getWindow().getDecorView()).contains("修复问题"));
@@ -124,8 +123,7 @@ public class SettingTest {
         AppRun.withProfile("13900013304");
         Activity main = AppRun.launch(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        main.findViewById(R.id.ai).performClick();
-        AppRun.settle();
+        AppRun.tap(main.findViewById(R.id.ai));
         Activity model = opens(main, R.id.iv_ai_model);
         assertEquals(AiModelActivity.class, model.getClass());
     }

@@ -24,30 +24,28 @@ public class FeedbackTest {
     @Test
     public void emptyContactThenEmptyTextAreRefusedAndFilledFeedbackIsSent() {
         Activity main = AppRun.centre("13900013101");
-        ((View) AppRun.withText(main.findViewById(R.id.ft_content), "问题反馈").getParent()).performClick();
+        AppRun.tap((View) AppRun.withText(main.findViewById(R.id.ft_content), "问题反馈").getParent());
         Activity feedback = AppRun.next();
         assertEquals(FeedbackActivity.class, feedback.getClass());
         View submit = AppRun.withText(feedback.getWindow().getDecorView(), "提交");
         int stored = BackendServer.feedback().size();
 
         ((EditText) feedback.findViewById(R.id.et_desc)).setText("记录页加载慢");
-        submit.performClick();
-        AppRun.settle();
+        AppRun.tap(submit);
         assertEquals("请填写联系方式！", AppRun.toast());
 
         ((EditText) feedback.findViewById(R.id.et_desc)).setText("");
         ((EditText) feedback.findViewById(R.id.et_touch)).setText("wx_13101");
-        submit.performClick();
-        AppRun.settle();
+        AppRun.tap(submit);
         assertEquals("反馈内容不能为空！", AppRun.toast());
         ((EditText) feedback.findViewById(R.id.et_desc)).setText("   ");
-        submit.performClick();
+        AppRun.tap(submit);
         AppRun.waitUntil(() -> "请填写反馈内容".equals(AppRun.toast()));
         assertEquals(stored, BackendServer.feedback().size());
         assertFalse(feedback.isFinishing());
 
         ((EditText) feedback.findViewById(R.id.et_desc)).setText("记录页加载慢");
-        submit.performClick();
+        AppRun.tap(submit);
         AppRun.waitUntil(feedback::isFinishing);
         assertArrayEquals(new String[] {"wx_13101", "记录页加载慢"},
                 BackendServer.feedback().get(BackendServer.feedback().size() - 1));

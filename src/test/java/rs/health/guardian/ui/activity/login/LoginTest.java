@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +29,7 @@ import backend.BackendServer;
 import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
 import rs.health.guardian.ui.MainActivity;
+import rs.health.guardian.ui.activity.splash.SplashActivity;
 import rs.health.guardian.ui.activity.welcome.birthday.BirthdayActivity;
 import rs.health.guardian.wxapi.WXEntryActivity;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
@@ -37,8 +41,14 @@ public class LoginTest {
 
     private Activity login;
 
+    /** Starts the app as the launcher does and agrees to the terms, which opens Login. */
     private void open() {
-        login = AppRun.launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        FragmentActivity splash = (FragmentActivity) AppRun.launch(SplashActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        AppRun.tap(((DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("RegisterPrivacyDialog"))
+                .getDialog().findViewById(R.id.yes));
+        login = AppRun.next();
+        assertEquals(LoginActivity.class, login.getClass());
     }
 
     private EditText phone() {
@@ -80,7 +90,7 @@ public class LoginTest {
     /** Types {@code number}, asks for a code, and returns the code the stand-in sent. */
     private String requestCode(String number) {
         phone().setText(number);
-        login.findViewById(R.id.bt_code).performClick();
+        AppRun.tap(login.findViewById(R.id.bt_code));
         TextView button = login.findViewById(R.id.bt_code);
         AppRun.waitUntil(() -> button.getText().toString().startsWith("重新获取"));
         assertFalse(button.isEnabled());
@@ -92,12 +102,12 @@ public class LoginTest {
         AppRun.freshDevice();
         open();
 
-        login.findViewById(R.id.bt_code).performClick();
+        AppRun.tap(login.findViewById(R.id.bt_code));
         toastSays("请填写正确的手机号！");
 
         ShadowToast.reset();
         phone().setText("1390000120");
-        login.findViewById(R.id.bt_code).performClick();
+        AppRun.tap(login.findViewById(R.id.bt_code));
         toastSays("请填写正确的手机号！");
         assertNull(BackendServer.smsCode("1390000120"));
     }
@@ -118,14 +128,14 @@ public class LoginTest {
         AppRun.settle();
         assertTrue(loginButton.isActivated());
 
-        loginButton.performClick();
+        AppRun.tap(loginButton);
         toastSays("请阅读并下方协议并勾选！");
-        ((CheckBox) login.findViewById(R.id.iv_box)).setChecked(true);
-        loginButton.performClick();
+        AppRun.tap(login.findViewById(R.id.iv_box));
+        AppRun.tap(loginButton);
         toastSays("验证码错误");
 
         code().setText(sent);
-        loginButton.performClick();
+        AppRun.tap(loginButton);
         assertEquals(BirthdayActivity.class, AppRun.next().getClass());
         assertTrue(login.isFinishing());
     }
@@ -139,8 +149,8 @@ public class LoginTest {
 
         String sent = requestCode("13900001203");
         code().setText(sent);
-        ((CheckBox) login.findViewById(R.id.iv_box)).setChecked(true);
-        withText("登录").performClick();
+        AppRun.tap(login.findViewById(R.id.iv_box));
+        AppRun.tap(withText("登录"));
 
         assertEquals(MainActivity.class, AppRun.next().getClass());
         assertTrue(login.isFinishing());
@@ -152,12 +162,12 @@ public class LoginTest {
     public void weChatAnswerLogsIn() {
         AppRun.freshDevice();
         open();
-        withText("微信登录").performClick();
+        AppRun.tap(withText("微信登录"));
         toastSays("请阅读并下方协议并勾选！");
-        ((CheckBox) login.findViewById(R.id.iv_box)).setChecked(true);
+        AppRun.tap(login.findViewById(R.id.iv_box));
 
         // No WeChat on this device: the SDK refuses the request and the app says so.
-        withText("微信登录").performClick();
+        AppRun.tap(withText("微信登录"));
         toastSays("请先安装微信");
 
         // WeChat answers the authorisation as it does: a signed reply to the app's entry activity.

@@ -35,7 +35,7 @@ public class AccountSafeTest {
     private static FragmentActivity openAccount(String phone) {
         Activity main = AppRun.centre(phone);
         assertNotNull(AppRun.withText(main.findViewById(R.id.c_account), "账号与安全"));
-        main.findViewById(R.id.c_account).performClick();
+        AppRun.tap(main.findViewById(R.id.c_account));
         Activity account = AppRun.next();
         assertEquals(AccountSafeActivity.class, account.getClass());
         return (FragmentActivity) account;
@@ -49,7 +49,7 @@ public class AccountSafeTest {
     private static void confirm(FragmentActivity screen, String message) {
         DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("CommonDialog");
         assertTrue(AppRun.texts(dialog.getDialog().getWindow().getDecorView()).contains(message));
-        dialog.getDialog().findViewById(R.id.bt_right).performClick();
+        AppRun.tap(dialog.getDialog().findViewById(R.id.bt_right));
     }
 
     @Test
@@ -62,32 +62,31 @@ public class AccountSafeTest {
     public void malformedTakenOrWrongCodedNumberIsRefusedAndANewNumberIsBoundWithItsCode() {
         AppRun.loggedIn("13900013293");
         Activity account = openAccount("13900013202");
-        account.findViewById(R.id.c_mobile).performClick();
+        AppRun.tap(account.findViewById(R.id.c_mobile));
         Activity update = AppRun.next();
         assertEquals(MobileUpdateActivity.class, update.getClass());
         EditText phone = update.findViewById(R.id.et_phone);
 
         phone.setText("1390001320");
-        update.findViewById(R.id.bt_code).performClick();
-        AppRun.settle();
+        AppRun.tap(update.findViewById(R.id.bt_code));
         assertEquals("请填写正确的手机号！", AppRun.toast());
         assertNull(BackendServer.smsCode("1390001320"));
 
         // the server's own words for a refusal
         phone.setText("13900013293");
-        update.findViewById(R.id.bt_code).performClick();
+        AppRun.tap(update.findViewById(R.id.bt_code));
         AppRun.waitUntil(() -> "该手机号已被其他账号使用".equals(AppRun.toast()));
 
         phone.setText("13900013292");
-        update.findViewById(R.id.bt_code).performClick();
+        AppRun.tap(update.findViewById(R.id.bt_code));
         AppRun.waitUntil(() -> BackendServer.smsCode("13900013292") != null);
         EditText code = (EditText) ((android.view.ViewGroup) phone.getParent()).getChildAt(1);
         String sent = BackendServer.smsCode("13900013292");
         code.setText(sent.equals("000000") ? "111111" : "000000");
-        AppRun.withText(update.getWindow().getDecorView(), "确定").performClick();
+        AppRun.tap(AppRun.withText(update.getWindow().getDecorView(), "确定"));
         AppRun.waitUntil(() -> "验证码错误".equals(AppRun.toast()));
         code.setText(sent);
-        AppRun.withText(update.getWindow().getDecorView(), "确定").performClick();
+        AppRun.tap(AppRun.withText(update.getWindow().getDecorView(), "确定"));
         AppRun.waitUntil(update::isFinishing);
 
         assertEquals(MainActivity.class, AppRun.next().getClass());
@@ -98,8 +97,7 @@ public class AccountSafeTest {
     @Test
     public void logOutAsksThenClearsTheLoginAndOpensLogin() {
         FragmentActivity account = openAccount("13900013203");
-        AppRun.withText(account.getWindow().getDecorView(), "退出登录").performClick();
-        AppRun.settle();
+        AppRun.tap(AppRun.withText(account.getWindow().getDecorView(), "退出登录"));
         confirm(account, "您确定要退出吗？");
 
         assertFalse(SystemStateJudge.isLogin());
@@ -110,8 +108,7 @@ public class AccountSafeTest {
     public void deleteAccountAsksThenDeletesTheUserAtTheServer() {
         FragmentActivity account = openAccount("13900013204");
         String token = SystemStateJudge.getToken();
-        account.findViewById(R.id.c_msg).performClick();
-        AppRun.settle();
+        AppRun.tap(account.findViewById(R.id.c_msg));
         confirm(account, "账号注销后无法恢复，请谨慎操作");
 
         AppRun.waitUntil(() -> !SystemStateJudge.isLogin());

@@ -30,8 +30,7 @@ public class PrivacyGateTest {
         AppRun.freshDevice();
         splash[0] = (FragmentActivity) AppRun.launch(SplashActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
-        privacy(splash[0]).getDialog().findViewById(R.id.no).performClick();
-        AppRun.settle();
+        AppRun.tap(privacy(splash[0]).getDialog().findViewById(R.id.no));
         return (DialogFragment) splash[0].getSupportFragmentManager().findFragmentByTag("CommonDialog");
     }
 
@@ -46,8 +45,7 @@ public class PrivacyGateTest {
         assertTrue(AppRun.texts(reminder.getDialog().getWindow().getDecorView())
                 .contains("您需要同意相关协议\n才能救使用我们的服务哦"));
 
-        reminder.getDialog().findViewById(R.id.bt_right).performClick();
-        AppRun.settle();
+        AppRun.tap(reminder.getDialog().findViewById(R.id.bt_right));
 
         assertNull(splash[0].getSupportFragmentManager().findFragmentByTag("CommonDialog"));
         assertTrue(privacy(splash[0]).getDialog().isShowing());
@@ -60,8 +58,7 @@ public class PrivacyGateTest {
         FragmentActivity[] splash = new FragmentActivity[1];
         DialogFragment reminder = decline(splash);
 
-        reminder.getDialog().findViewById(R.id.bt_left).performClick();
-        AppRun.settle();
+        AppRun.tap(reminder.getDialog().findViewById(R.id.bt_left));
 
         assertTrue(splash[0].isFinishing());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));

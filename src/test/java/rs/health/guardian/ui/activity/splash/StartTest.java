@@ -40,7 +40,7 @@ public class StartTest {
                 .findFragmentByTag("RegisterPrivacyDialog");
         assertTrue(privacy.getDialog().isShowing());
 
-        privacy.getDialog().findViewById(R.id.yes).performClick();
+        AppRun.tap(privacy.getDialog().findViewById(R.id.yes));
 
         assertTrue(SystemStateJudge.hasAgreePrivacyAgreement());
         assertEquals(LoginActivity.class, AppRun.next().getClass());

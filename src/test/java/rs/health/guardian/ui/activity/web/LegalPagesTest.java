@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
@@ -29,6 +31,8 @@ import rs.health.guardian.ui.MainActivity;
 
 /** J2: every link to a legal page opens WebActivity with its title and address. */
 @RunWith(RobolectricTestRunner.class)
+// text laid out as drawn, so a tap on a link's words finds the link
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LegalPagesTest {
 
     /** Waits for the web page the app opens and checks its title and the address its view loads. */
@@ -59,6 +63,16 @@ public class LegalPagesTest {
         return null;
     }
 
+    /** Taps the middle of {@code span}'s words in {@code text}. */
+    private static void tap(TextView text, ClickableSpan span) {
+        Spanned spanned = (Spanned) text.getText();
+        int middle = (spanned.getSpanStart(span) + spanned.getSpanEnd(span)) / 2;
+        Layout layout = text.getLayout();
+        int line = layout.getLineForOffset(middle);
+        AppRun.tap(text, text.getTotalPaddingLeft() + layout.getPrimaryHorizontal(middle) + 1,
+                text.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f);
+    }
+
     @Test
     public void agreementDialogSpansOpenContractAndPrivacy() {
         AppRun.freshDevice();
@@ -74,21 +88,25 @@ public class LegalPagesTest {
         ClickableSpan privacySpan = contract == spans[0] ? spans[1] : spans[0];
         assertEquals("《用户协议》", spanned.subSequence(spanned.getSpanStart(contract), spanned.getSpanEnd(contract)).toString());
 
-        contract.onClick(text);
+        tap(text, contract);
         assertOpens("《用户协议》", "https://static.vendor.example/contract.html");
-        privacySpan.onClick(text);
+        tap(text, privacySpan);
         assertOpens("《隐私政策》", "https://static.vendor.example/privacy.html");
     }
 
     @Test
     public void loginLinksOpenContractAndPrivacy() {
         AppRun.freshDevice();
-        Activity login = AppRun.launch(LoginActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        FragmentActivity splash = (FragmentActivity) AppRun.launch(SplashActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        AppRun.tap(((DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("RegisterPrivacyDialog"))
+                .getDialog().findViewById(R.id.yes));
+        Activity login = AppRun.next();
+        assertEquals(LoginActivity.class, login.getClass());
 
-        login.findViewById(R.id.tv2).performClick();
+        AppRun.tap(login.findViewById(R.id.tv2));
         assertOpens("用户协议", "https://static.docs.example/contract.html");
-        login.findViewById(R.id.tv4).performClick();
+        AppRun.tap(login.findViewById(R.id.tv4));
         assertOpens("隐私政策", "https://static.docs.example/privacy.html");
     }
 
@@ -97,18 +115,17 @@ public class LegalPagesTest {
         AppRun.loggedIn("13900001201");
         Activity main = AppRun.launch(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        main.findViewById(R.id.center).performClick();
-        AppRun.settle();
+        AppRun.tap(main.findViewById(R.id.center));
         View root = main.getWindow().getDecorView();
 
-        withText(root, "隐私政策").performClick();
+        AppRun.tap(withText(root, "隐私政策"));
         assertOpens("隐私政策", "https://static.healthapp.example/app/privacy.html");
 
-        withText(root, "关于").performClick();
+        AppRun.tap(withText(root, "关于"));
         Activity setting = AppRun.next();
-        setting.findViewById(R.id.c_privacy).performClick();
+        AppRun.tap(setting.findViewById(R.id.c_privacy));
         assertOpens("隐私政策", "https://static.host.example/lightmeal/privacy.html");
-        setting.findViewById(R.id.c_register).performClick();
+        AppRun.tap(setting.findViewById(R.id.c_register));
         assertOpens("用户协议", "https://static.host.example/lightmeal/contract.html");
     }
 }
