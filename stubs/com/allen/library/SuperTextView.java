@@ -31,6 +31,8 @@ public class SuperTextView extends RelativeLayout {
     public SuperTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15, getResources().getDisplayMetrics());
+        // a row a finger can touch, its texts centred in it
+        setMinimumHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics()));
         leftView = addText(RelativeLayout.ALIGN_PARENT_LEFT, padding);
         centerView = addText(RelativeLayout.CENTER_HORIZONTAL, 0);
         rightView = addText(RelativeLayout.ALIGN_PARENT_RIGHT, padding);
@@ -52,8 +54,9 @@ public class SuperTextView extends RelativeLayout {
     private TextView addText(int rule, int margin) {
         TextView view = new TextView(getContext());
         view.setGravity(Gravity.CENTER_VERTICAL);
-        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(rule);
+        lp.addRule(RelativeLayout.CENTER_VERTICAL);
         lp.leftMargin = margin;
         lp.rightMargin = margin;
         addView(view, lp);

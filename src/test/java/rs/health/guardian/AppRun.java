@@ -206,7 +206,7 @@ public final class AppRun {
         withProfile(phone);
         FragmentActivity main = launch(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        main.findViewById(R.id.center).performClick();
+        tap(main.findViewById(R.id.center));
         waitUntil(() -> texts(main.findViewById(R.id.ft_content)).contains("70.0"));
         return main;
     }

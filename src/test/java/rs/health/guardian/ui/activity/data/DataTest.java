@@ -40,7 +40,7 @@ public class DataTest {
                 java.time.LocalDate.now().toString()).blockingFirst().getDetail().getCalory_diet().getAvg();
         assertTrue(eaten > 0);
 
-        main.findViewById(R.id.c_data).performClick();
+        AppRun.tap(main.findViewById(R.id.c_data));
         FragmentActivity data = (FragmentActivity) AppRun.next();
         assertEquals(DataActivity.class, data.getClass());
         BarChart diet = data.findViewById(R.id.diet_chart);

@@ -46,17 +46,17 @@ public class VipTest {
         FragmentActivity main = AppRun.launch(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         AppRun.waitUntil(() -> SystemStateJudge.getUser() != null);
-        main.findViewById(R.id.center).performClick();
-        AppRun.settle();
-        main.findViewById(R.id.iv_bg_vip).performClick();
+        AppRun.tap(main.findViewById(R.id.center));
+        AppRun.tap(main.findViewById(R.id.iv_bg_vip));
         Activity vip = AppRun.next();
         TextView yearly = vip.findViewById(R.id.yearly_title);
         AppRun.waitUntil(() -> yearly.getText().length() > 0);
         TextView open = vip.findViewById(R.id.bt_open);
         assertEquals("立即开通", open.getText().toString());
 
-        vip.findViewById(R.id.c_permanent3).performClick();
-        open.performClick();
+        // the yearly good, chosen by a tap
+        AppRun.tap(vip.findViewById(R.id.c_permanent3));
+        AppRun.tap(open);
         // The order is made; WeChat is not on this device, so the payment never starts.
         AppRun.waitUntil(() -> "请先安装微信".equals(toast()));
         assertFalse(HttpWrapper.getUserInfo().blockingFirst().getDetail().isVip());
@@ -70,7 +70,7 @@ public class VipTest {
         payAnswer(0);
         AppRun.waitUntil(() -> "立即续费".equals(open.getText().toString()));
         assertTrue(SystemStateJudge.getUser().isVip());
-        assertTrue(AppRun.texts(vip.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("会员有效期至：")));
+        assertTrue(AppRun.texts(vip.getWindow().getDecorView()).contains("会员有效期至：" + java.time.LocalDate.now().plusYears(1)));
     }
 
     /** WeChat's answer to a payment, delivered to the app's pay entry activity. */

@@ -38,8 +38,7 @@ public class RoomTest {
         FragmentActivity main = AppRun.launch(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         AppRun.waitUntil(() -> SystemStateJudge.getUser() != null);
-        main.findViewById(R.id.ai).performClick();
-        AppRun.settle();
+        AppRun.tap(main.findViewById(R.id.ai));
         return main.findViewById(R.id.im_RV);
     }
 
