@@ -23,8 +23,7 @@ public class GenderViewModel extends ToolbarViewModel<DataRepository> {
     // false: 女
     private boolean isMan;
     /**
-     * The field isMan stays false until manClick fires, so confirming without a man selection
-     * saves sex 2.
+     * isMan starts from the stored sex; a tap on either choice changes it and marks that choice.
      */
     public GenderViewModel(@NonNull Application application, DataRepository repository) {
         super(application, repository);
@@ -36,17 +35,25 @@ public class GenderViewModel extends ToolbarViewModel<DataRepository> {
     public BindingCommand<Boolean> manClick = new BindingCommand<>(new BindingConsumer<Boolean>() {
         @Override
         public void call(Boolean selected) {
-            // Only this command writes isMan; womanClick does nothing, so the saved sex follows
-            // the last man toggle alone.
-            isMan = selected;
+            if (selected) {
+                choose(true);
+            }
         }
     });
     public BindingCommand<Boolean> womanClick = new BindingCommand<>(new BindingConsumer<Boolean>() {
         @Override
         public void call(Boolean selected) {
-
+            if (selected) {
+                choose(false);
+            }
         }
     });
+
+    private void choose(boolean man) {
+        isMan = man;
+        isManEnable.set(man);
+        isWoManEnable.set(!man);
+    }
 
     /**
      * Sends the whole current user with the new sex (1 for man, 2 for woman) and only stores it
@@ -89,6 +96,7 @@ public class GenderViewModel extends ToolbarViewModel<DataRepository> {
         UserBean user = SystemStateJudge.getUser();
         // Preselects the current sex; any value other than 1 or 2 leaves both options unselected.
         if (user != null) {
+            isMan = user.getSex() == 1;
             isManEnable.set(user.getSex() == 1);
             isWoManEnable.set(user.getSex() == 2);
         }
