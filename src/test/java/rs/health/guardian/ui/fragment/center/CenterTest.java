@@ -44,6 +44,7 @@ import rs.health.guardian.ui.activity.welcome.target_date.TargetWeekActivity;
 import rs.health.guardian.ui.activity.welcome.target_weight.TargetWeightActivity;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.UserBean;
+import rs.health.libcoremodel.manage.SystemStateJudge;
 import rs.health.libcoremodel.view.ruler.BooheeRuler;
 
 /** The personal centre tab and the personal info it opens, with each field's edit screen. */
@@ -55,7 +56,7 @@ public class CenterTest {
     }
 
     private static Activity openInfo(Activity main) {
-        AppRun.withText(main.findViewById(R.id.ft_content), "编辑资料").performClick();
+        AppRun.tap(AppRun.withText(main.findViewById(R.id.ft_content), "编辑资料"));
         Activity info = AppRun.next();
         assertEquals(IntroductionActivity.class, info.getClass());
         return info;
@@ -65,14 +66,25 @@ public class CenterTest {
         return AppRun.texts(screen.getWindow().getDecorView());
     }
 
-    /** Opens the screen of {@code row}, lets {@code edit} change it, saves with the toolbar and waits till it closes. */
+    /**
+     * Opens the screen of {@code row}, lets {@code edit} change it, saves with the toolbar and waits till it closes
+     * and the user the save made the app reload has replaced the stored one (the next edit starts from it).
+     */
     private static void edit(Activity info, int row, Class<?> screen, java.util.function.Consumer<Activity> edit) {
-        info.findViewById(row).performClick();
+        UserBean before = SystemStateJudge.getUser();
+        AppRun.tap(info.findViewById(row));
         Activity opened = AppRun.next();
         assertEquals(screen, opened.getClass());
         edit.accept(opened);
-        AppRun.withText(opened.getWindow().getDecorView(), "保存").performClick();
-        AppRun.waitUntil(opened::isFinishing);
+        AppRun.tap(AppRun.withText(opened.getWindow().getDecorView(), "保存"));
+        AppRun.waitUntil(() -> opened.isFinishing() && SystemStateJudge.getUser() != before);
+    }
+
+    /** On the gender screen the stored sex {@code shown} is marked; a tap on {@code other} marks that one instead. */
+    private static void chooseSex(Activity gender, int shown, int other) {
+        assertTrue(gender.findViewById(shown).isActivated());
+        AppRun.tap(gender.findViewById(other));
+        assertTrue(gender.findViewById(other).isActivated() && !gender.findViewById(shown).isActivated());
     }
 
     private static UserBean atServer() {
@@ -105,7 +117,7 @@ public class CenterTest {
         rows.put((View) AppRun.withText(content, "问题反馈").getParent(), FeedbackActivity.class);
         Application app = RuntimeEnvironment.getApplication();
         for (Map.Entry<View, Class<?>> row : rows.entrySet()) {
-            row.getKey().performClick();
+            AppRun.tap(row.getKey());
             AppRun.settle();
             Intent started = shadowOf(app).getNextStartedActivity();
             assertEquals(row.getValue().getName(), started == null ? null : started.getComponent().getClassName());
@@ -122,16 +134,17 @@ public class CenterTest {
                     .getChildAt(0);
             field.setText("小明");
         });
-        edit(info, R.id.c_gender, GenderActivity.class, gender -> gender.findViewById(R.id.home).performClick());
+        edit(info, R.id.c_gender, GenderActivity.class, gender -> chooseSex(gender, R.id.ai, R.id.home));
         edit(info, R.id.c_height, HeightActivity.class,
                 height -> ((BooheeRuler) height.findViewById(R.id.viewRuler)).setCurrentScale(172));
 
-        info.findViewById(R.id.c_birthday).performClick();
+        UserBean before = SystemStateJudge.getUser();
+        AppRun.tap(info.findViewById(R.id.c_birthday));
         Dialog picker = ShadowDialog.getLatestDialog();
         NumberPicker year = firstPicker(picker.getWindow().getDecorView());
         shadowOf(year).getOnValueChangeListener().onValueChange(year, 1990, 1991);
-        AppRun.withText(picker.getWindow().getDecorView(), "确认").performClick();
-        AppRun.waitUntil(() -> texts(info).contains("1991-05-20"));
+        AppRun.tap(AppRun.withText(picker.getWindow().getDecorView(), "确认"));
+        AppRun.waitUntil(() -> texts(info).contains("1991-05-20") && SystemStateJudge.getUser() != before);
 
         assertTrue(texts(info).containsAll(List.of("小明", "男", "172cm")));
         UserBean user = atServer();
@@ -140,6 +153,13 @@ public class CenterTest {
         assertEquals(172, user.getHeight());
         assertEquals("1991-05-20", user.getBirthday());
         AppRun.waitUntil(() -> centre(main).contains("小明"));
+
+        // now a man: saving untouched keeps him one; then he picks 女
+        edit(info, R.id.c_gender, GenderActivity.class, gender -> { });
+        assertEquals(1, atServer().getSex());
+        edit(info, R.id.c_gender, GenderActivity.class, gender -> chooseSex(gender, R.id.home, R.id.ai));
+        assertEquals(2, atServer().getSex());
+        assertTrue(texts(info).contains("女"));
     }
 
     @Test
@@ -147,28 +167,27 @@ public class CenterTest {
         FragmentActivity main = AppRun.centre("13900013003");
         Activity info = openInfo(main);
 
-        info.findViewById(R.id.c_target_weight).performClick();
+        AppRun.tap(info.findViewById(R.id.c_target_weight));
         Activity weight = AppRun.next();
         assertEquals(TargetWeightActivity.class, weight.getClass());
         ((BooheeRuler) weight.findViewById(R.id.target_weight_ruler)).setCurrentScale(620);
-        weight.findViewById(R.id.bt_next).performClick();
+        AppRun.tap(weight.findViewById(R.id.bt_next));
         Activity week = AppRun.next();
         assertEquals(TargetWeekActivity.class, week.getClass());
-        week.findViewById(R.id.bt_next).performClick();
+        AppRun.tap(week.findViewById(R.id.bt_next));
         AppRun.waitUntil(() -> week.isFinishing() && weight.isFinishing());
         UserBean user = atServer();
         assertEquals(62f, user.getGoal_weight(), 0.01f);
         assertTrue(texts(info).containsAll(List.of("62.0kg", user.getGoal_time())));
 
-        edit(info, R.id.c_taste_like, LikeActivity.class, like -> like.findViewById(R.id.layout3).performClick());
-        edit(info, R.id.c_eat_like, LikeActivity.class, like -> like.findViewById(R.id.layout2).performClick());
+        edit(info, R.id.c_taste_like, LikeActivity.class, like -> AppRun.tap(like.findViewById(R.id.layout3)));
+        edit(info, R.id.c_eat_like, LikeActivity.class, like -> AppRun.tap(like.findViewById(R.id.layout2)));
         edit(info, R.id.no_like_view, LikeActivity.class, like -> {
-            like.findViewById(R.id.layout1).performClick();
-            AppRun.settle();
+            AppRun.tap(like.findViewById(R.id.layout1));
             DialogFragment diet = (DialogFragment) ((FragmentActivity) like).getSupportFragmentManager()
                     .findFragmentByTag("DietFoodDialog");
             ((EditText) diet.getDialog().findViewById(R.id.et)).setText("花生");
-            diet.getDialog().findViewById(R.id.tv_confirm).performClick();
+            AppRun.tap(diet.getDialog().findViewById(R.id.tv_confirm));
         });
         user = atServer();
         assertEquals(3, user.getTaste_hobby());
@@ -182,14 +201,13 @@ public class CenterTest {
         FragmentActivity main = AppRun.centre("13900013004");
         Activity info = openInfo(main);
 
-        info.findViewById(R.id.c_current_weight).performClick();
+        AppRun.tap(info.findViewById(R.id.c_current_weight));
         FragmentActivity tracker = (FragmentActivity) AppRun.next();
         assertEquals(WeightActivity.class, tracker.getClass());
-        tracker.findViewById(R.id.c_add_weight).performClick();
-        AppRun.settle();
+        AppRun.tap(tracker.findViewById(R.id.c_add_weight));
         DialogFragment today = (DialogFragment) tracker.getSupportFragmentManager().findFragmentByTag("WeightDialog");
         ((BooheeRuler) today.getDialog().findViewById(R.id.view_ruler)).setCurrentScale(685);
-        AppRun.withText(today.getDialog().getWindow().getDecorView(), "确定").performClick();
+        AppRun.tap(AppRun.withText(today.getDialog().getWindow().getDecorView(), "确定"));
         AppRun.waitUntil(() -> atServer().getCurrent_weight() == 68.5f);
         tracker.finish();
 
