@@ -16,6 +16,8 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.gyf.immersionbar.ImmersionBar;
 
 import callback.FoodCallBack;
@@ -263,9 +265,13 @@ public class FoodEditShopDialog extends BaseBottomDialogFragment<FoodShopDialogB
         mOnConfirmListener = onConfirmListener;
     }
 
+    /**
+     * The sheet opens whole, so its confirm and ruler are on the screen, not below a collapsed sheet.
+     */
     @Override
     public void onStart() {
         super.onStart();
+        ((BottomSheetDialog) getDialog()).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .statusBarColor(R.color.white_f9)

@@ -31,6 +31,7 @@ import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
 import rs.health.guardian.ui.MainActivity;
 import rs.health.guardian.ui.activity.search.food.FoodSearchActivity;
+import rs.health.guardian.ui.activity.search.food.FoodSearchViewModel;
 import rs.health.guardian.ui.fragment.record.HomeRecordFragment;
 import rs.health.guardian.ui.fragment.record.HomeRecordViewModel;
 import rs.health.libcoremodel.utils.EatTimeUtils;
@@ -39,12 +40,11 @@ import rs.health.libcoremodel.utils.EatTimeUtils;
 @RunWith(RobolectricTestRunner.class)
 public class FoodTest {
 
-    /** Opens the main screen's quick menu on {@code main} and its item {@code id}; returns the screen it starts. */
+    /** Taps the main screen's quick menu open on {@code main}, then its item {@code id}; returns the screen it starts. */
     public static Activity fromMenu(FragmentActivity main, int id) {
-        main.findViewById(R.id.fab).performClick();
-        AppRun.settle();
+        AppRun.tap(main.findViewById(R.id.fab));
         DialogFragment menu = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("MenuDialog");
-        menu.getDialog().findViewById(id).performClick();
+        AppRun.tap(menu.getDialog().findViewById(id));
         return AppRun.next();
     }
 
@@ -66,10 +66,10 @@ public class FoodTest {
         return null;
     }
 
+    /** Row {@code position} of {@code list} as it shows, the list scrolled to it. */
     static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        list.scrollToPosition(position);
+        AppRun.settle();
         return list.getLayoutManager().findViewByPosition(position);
     }
 
@@ -99,25 +99,23 @@ public class FoodTest {
         View first = row(common, 0);
         String firstName = text(first, R.id.tv_food_name);
         float firstKcal = Float.parseFloat(text(first, R.id.tv_calorie));
-        first.findViewById(R.id.bt_delete).performClick();
-        AppRun.settle();
+        AppRun.tap(first.findViewById(R.id.bt_delete));
         assertEquals("1", text(cart, R.id.tv2));
 
         // a category's list; its row through the amount dialog
-        row(types, 2).findViewById(R.id.category_text_view).performClick();
+        AppRun.tap(row(types, 2).findViewById(R.id.category_text_view));
         AppRun.waitUntil(() -> shownList(food) != common && shownList(food).getAdapter().getItemCount() > 0);
         RecyclerView category = shownList(food);
         int other = firstName.equals(text(row(category, 0), R.id.tv_food_name)) ? 1 : 0;
         View otherRow = row(category, other);
         float otherKcal = Float.parseFloat(text(otherRow, R.id.tv_calorie));
-        otherRow.performClick();
+        AppRun.tap(otherRow);
         DialogFragment amount = dialog(food, "FoodEditShopDialog");
-        amount.getDialog().findViewById(R.id.btn_confirm).performClick();
-        AppRun.settle();
+        AppRun.tap(amount.getDialog().findViewById(R.id.btn_confirm));
         assertEquals("2", text(cart, R.id.tv2));
         assertEquals(String.format(java.util.Locale.US, "%.1f", firstKcal + otherKcal), text(cart, R.id.tv_calorie));
 
-        root.findViewById(R.id.bt_confirm).performClick();
+        AppRun.tap(root.findViewById(R.id.bt_confirm));
         AppRun.waitUntil(food::isFinishing);
         HomeRecordFragment home = (HomeRecordFragment) main.getSupportFragmentManager().findFragmentById(R.id.ft_content);
         HomeRecordViewModel vm = new ViewModelProvider(home).get(HomeRecordViewModel.class);
@@ -131,10 +129,15 @@ public class FoodTest {
         return ((BaseQuickAdapter<?, ?>) results.getAdapter()).getData().size();
     }
 
+    /** The words of {@code list}'s rows as the adapter binds them (the list may be hidden meanwhile). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     static List<String> keys(RecyclerView list) {
         List<String> keys = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            keys.add(AppRun.texts(row(list, i)).get(0));
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            keys.add(AppRun.texts(holder.itemView).get(0));
         }
         return keys;
     }
@@ -143,7 +146,7 @@ public class FoodTest {
     public void searchListsMatchesKeepsKeywordsNewestFirstAndClearsThem() {
         AppRun.withProfile("13914001001");
         FragmentActivity food = (FragmentActivity) fromMenu(main(), R.id.c2);
-        food.findViewById(R.id.tv_search).performClick();
+        AppRun.tap(food.findViewById(R.id.tv_search));
         FragmentActivity search = (FragmentActivity) AppRun.next();
         assertEquals(FoodSearchActivity.class, search.getClass());
         EditText box = search.findViewById(R.id.et_search);
@@ -174,7 +177,9 @@ public class FoodTest {
         box.setText("鸡");
         AppRun.waitUntil(() -> found(results) > 0);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppRun.waitUntil(() -> keys(history).indexOf("鸡") == 0);
+        // the search it runs again lands before the next key is typed
+        FoodSearchViewModel vm = new ViewModelProvider(search).get(FoodSearchViewModel.class);
+        AppRun.waitUntil(() -> keys(history).indexOf("鸡") == 0 && !vm.isLoading.get());
         AppRun.settle();
         box.setText("米饭");
         AppRun.waitUntil(() -> found(results) > 0 && text(row(results, 0), R.id.tv_food_name).equals("米饭"));
@@ -192,22 +197,24 @@ public class FoodTest {
         assertEquals(Arrays.asList("米饭", "鸡"), keys(history).subList(0, 2));
 
         // a used entry fills the box and moves to the front
-        row(history, 1).performClick();
+        AppRun.tap(row(history, 1));
         AppRun.waitUntil(() -> keys(history).get(0).equals("鸡"));
         assertEquals("鸡", box.getText().toString());
         assertEquals(Arrays.asList("鸡", "米饭"), keys(history).subList(0, 2));
         assertEquals(stored, keys(history).size());
 
-        // clearing asks first
-        search.findViewById(R.id.iv_delete).performClick();
+        // clearing (shown with the box empty) asks first
+        box.setText("");
+        AppRun.tap(search.findViewById(R.id.iv_delete));
         DialogFragment confirm = dialog(search, "CommonDialog");
-        confirm.getDialog().findViewById(R.id.bt_right).performClick();
+        AppRun.tap(confirm.getDialog().findViewById(R.id.bt_right));
         AppRun.waitUntil(() -> history.getAdapter().getItemCount() == 0);
 
         // a result through the amount dialog goes to the cart and the search closes
-        AppRun.waitUntil(() -> found(results) > 0);
-        row(results, 0).performClick();
-        dialog(search, "FoodEditShopDialog").getDialog().findViewById(R.id.btn_confirm).performClick();
+        box.setText("鸡");
+        AppRun.waitUntil(() -> found(results) > 0 && results.isShown());
+        AppRun.tap(row(results, 0));
+        AppRun.tap(dialog(search, "FoodEditShopDialog").getDialog().findViewById(R.id.btn_confirm));
         AppRun.waitUntil(search::isFinishing);
         assertEquals("1", new ViewModelProvider(food).get(FoodViewModel.class).count.get());
     }
