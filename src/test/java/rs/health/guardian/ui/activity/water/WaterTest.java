@@ -38,11 +38,16 @@ public class WaterTest {
         AppRun.waitUntil(() -> text(root, R.id.tv_water_intake_number).equals("300"));
         int daily = HttpWrapper.getWaterData(LocalDate.now().toString()).blockingFirst().getDetail().getDaily_drink();
 
-        root.findViewById(R.id.iv_subtract).performClick();
-        AppRun.settle();
+        AppRun.tap(root.findViewById(R.id.iv_subtract));
         assertEquals("200", text(root, R.id.tv_water_intake_number));
-        root.findViewById(R.id.layout_add).performClick();
-        root.findViewById(R.id.layout_add).performClick();
+        // two quick touches at the centre of +
+        View add = root.findViewById(R.id.layout_add);
+        int[] at = new int[2];
+        add.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            add.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + add.getWidth() / 2f, at[1] + add.getHeight() / 2f, 0));
+        }
         AppRun.settle();
         assertEquals("300", text(root, R.id.tv_water_intake_number)); // a second tap within a second is dropped
         assertEquals(String.valueOf(Math.max(daily - 300, 0)), text(root, R.id.tv4));
@@ -53,15 +58,18 @@ public class WaterTest {
         WaterDataResponse.Detail stored = HttpWrapper.getWaterData(LocalDate.now().toString()).blockingFirst().getDetail();
         assertEquals(String.valueOf(stored.getDaily_average_drink_amount()), text(root, R.id.tv_day_total));
 
-        // A drag of the step's ruler that stops between its labelled marks: 1.5 marks on from 100 ml.
+        // A drag of the step's ruler, scrolled into view (a touch alone leaves it where it rests),
+        // that stops between its labelled marks: 1.5 marks on from 100 ml.
         BooheeRuler ruler = root.findViewById(R.id.view_ruler);
-        float x = 100, to = x - 15 * ruler.getResources().getDisplayMetrics().density;
-        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
-        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, to, 10, 0));
-        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, to, 10, 0));
+        AppRun.tap(ruler);
+        ruler.getLocationInWindow(at);
+        float x = at[0] + 100, y = at[1] + 10, to = x - 15 * ruler.getResources().getDisplayMetrics().density;
+        View window = ruler.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, to, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, to, y, 0));
         AppRun.settle();
-        root.findViewById(R.id.layout_add).performClick();
-        AppRun.settle();
+        AppRun.tap(add);
         assertEquals("402", text(root, R.id.tv_water_intake_number));
     }
 }
