@@ -45,7 +45,7 @@ public class PictureCameraTest {
         View root = camera.findViewById(android.R.id.content);
         AppRun.waitUntil(() -> AppRun.texts(root).contains("今日免费识别剩余3次"));
 
-        camera.findViewById(R.id.take_album).performClick();
+        AppRun.tap(camera.findViewById(R.id.take_album));
         AppRun.waitUntil(() -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null);
         File photo = new File(camera.getCacheDir(), "meal.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -63,7 +63,7 @@ public class PictureCameraTest {
         List<String> texts = AppRun.texts(shown);
         AppRun.waitUntil(() -> AppRun.texts(root).contains("今日免费识别剩余2次"));
 
-        shown.findViewById(R.id.bt_open).performClick();
+        AppRun.tap(shown.findViewById(R.id.bt_open));
         AppRun.waitUntil(camera::isFinishing);
         FoodRecord record = HttpWrapper.getHomeRecordData(LocalDate.now().toString()).blockingFirst()
                 .getDetail().getDiet_record().get(0);
