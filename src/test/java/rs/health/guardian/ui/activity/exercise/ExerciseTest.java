@@ -52,8 +52,6 @@ public class ExerciseTest {
 
     static FragmentActivity home(String phone) {
         AppRun.loggedIn(phone);
-        // The home day's list sits below the dashboard: a tall screen leaves it room to show rows.
-        RuntimeEnvironment.setQualifiers("h3000dp");
         return AppRun.launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
@@ -65,13 +63,13 @@ public class ExerciseTest {
 
     static void clickRow(RecyclerView list, int position) {
         AppRun.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppRun.tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     @Test
     public void choosingAnExerciseRecordsItsMinutesOnTheHomeDay() {
         FragmentActivity main = home("13900150001");
-        main.findViewById(R.id.c2).performClick();
+        AppRun.tap(main.findViewById(R.id.c2));
         ExerciseActivity exercises = (ExerciseActivity) AppRun.next();
         RecyclerView list = exercises.findViewById(R.id.exercise_rv);
         ExerciseListAdapter adapter = (ExerciseListAdapter) list.getAdapter();
@@ -81,7 +79,7 @@ public class ExerciseTest {
         clickRow(list, 0);
         View edit = dialog(exercises, "ExerciseEditDialog").getDialog().getWindow().getDecorView();
         ((EditText) edit.findViewById(R.id.et_time)).setText("30");
-        edit.findViewById(R.id.bt_right).performClick();
+        AppRun.tap(edit.findViewById(R.id.bt_right));
 
         AppRun.waitUntil(exercises::isFinishing);
         View day = main.findViewById(R.id.title_RV);
@@ -92,9 +90,9 @@ public class ExerciseTest {
     @Test
     public void searchKeepsItsKeywordsAndRecordsAFoundExercise() {
         FragmentActivity main = home("13900150002");
-        main.findViewById(R.id.c2).performClick();
+        AppRun.tap(main.findViewById(R.id.c2));
         ExerciseActivity exercises = (ExerciseActivity) AppRun.next();
-        exercises.findViewById(R.id.tv_search).performClick();
+        AppRun.tap(exercises.findViewById(R.id.tv_search));
         ExerciseSearchActivity search = (ExerciseSearchActivity) AppRun.next();
         RecyclerView history = search.findViewById(R.id.history_RV);
         SearchKeyAdapter historyKeys = (SearchKeyAdapter) history.getAdapter();
@@ -119,7 +117,7 @@ public class ExerciseTest {
         AppRun.waitUntil(() -> historyKeys.getData().equals(Arrays.asList("游泳", "跑步")));
         // The stored keys come back on the next visit, each once; one of them is searched again.
         search.finish();
-        exercises.findViewById(R.id.tv_search).performClick();
+        AppRun.tap(exercises.findViewById(R.id.tv_search));
         search = (ExerciseSearchActivity) AppRun.next();
         RecyclerView storedList = search.findViewById(R.id.history_RV);
         SearchKeyAdapter stored = (SearchKeyAdapter) storedList.getAdapter();
@@ -147,18 +145,18 @@ public class ExerciseTest {
         clickRow(found, 0);
         View edit = dialog(search, "ExerciseEditDialog").getDialog().getWindow().getDecorView();
         ((EditText) edit.findViewById(R.id.et_time)).setText("45");
-        edit.findViewById(R.id.bt_right).performClick();
+        AppRun.tap(edit.findViewById(R.id.bt_right));
         ExerciseSearchActivity searchScreen = search;
         AppRun.waitUntil(() -> searchScreen.isFinishing() && exercises.isFinishing());
         View day = main.findViewById(R.id.title_RV);
         AppRun.waitUntil(() -> AppRun.texts(day).contains("45分钟"));
 
-        main.findViewById(R.id.c2).performClick();
-        AppRun.next().findViewById(R.id.tv_search).performClick();
+        AppRun.tap(main.findViewById(R.id.c2));
+        AppRun.tap(AppRun.next().findViewById(R.id.tv_search));
         ExerciseSearchActivity again = (ExerciseSearchActivity) AppRun.next();
-        again.findViewById(R.id.iv_delete).performClick();
+        AppRun.tap(AppRun.withText(again.findViewById(R.id.main), "删除"));
         View confirm = dialog(again, "CommonDialog").getDialog().getWindow().getDecorView();
-        confirm.findViewById(R.id.bt_right).performClick();
+        AppRun.tap(confirm.findViewById(R.id.bt_right));
         SearchKeyAdapter cleared = (SearchKeyAdapter) ((RecyclerView) again.findViewById(R.id.history_RV)).getAdapter();
         AppRun.waitUntil(() -> cleared.getData().isEmpty());
     }
@@ -166,22 +164,21 @@ public class ExerciseTest {
     @Test
     public void customExerciseNeedsNameAndMinutesThenJoinsTheList() {
         FragmentActivity main = home("13900150003");
-        main.findViewById(R.id.c2).performClick();
+        AppRun.tap(main.findViewById(R.id.c2));
         ExerciseActivity exercises = (ExerciseActivity) AppRun.next();
-        ViewGroup toolbar = exercises.findViewById(R.id.toolbar);
-        TextView menu = (TextView) toolbar.getChildAt(2);
+        TextView menu = AppRun.withText(exercises.findViewById(R.id.toolbar), "自定义");
         assertEquals(View.VISIBLE, menu.getVisibility());
-        menu.performClick();
+        AppRun.tap(menu);
         View custom = dialog(exercises, "CustomExerciseDialog").getDialog().getWindow().getDecorView();
         List<EditText> fields = editTexts(custom);
 
         fields.get(0).setText("跳绳自选");
-        custom.findViewById(R.id.bt_open).performClick();
+        AppRun.tap(custom.findViewById(R.id.bt_open));
         AppRun.settle();
         assertEquals("请完善内容！", ShadowToast.getTextOfLatestToast());
 
         fields.get(1).setText("20");
-        custom.findViewById(R.id.bt_open).performClick();
+        AppRun.tap(custom.findViewById(R.id.bt_open));
         ExerciseListAdapter adapter = (ExerciseListAdapter) ((RecyclerView) exercises.findViewById(R.id.exercise_rv)).getAdapter();
         AppRun.waitUntil(() -> "跳绳自选".equals(adapter.getData().get(0).getSport_name()));
         assertEquals(20, adapter.getData().get(0).getTime());
@@ -194,20 +191,19 @@ public class ExerciseTest {
         ExerciseBean bean = HttpWrapper.getExerciseList(null, 1, 10).blockingFirst().getDetail().getList().get(0);
         bean.setSport_time(30);
         HttpWrapper.addExerciseRecord(bean).blockingFirst();
-        RuntimeEnvironment.setQualifiers("h3000dp");
         FragmentActivity main = AppRun.launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         RecyclerView day = main.findViewById(R.id.title_RV);
         AppRun.waitUntil(() -> AppRun.texts(day).contains("30分钟"));
 
         ViewGroup row = (ViewGroup) ((ViewGroup) day.findViewHolderForAdapterPosition(1).itemView).getChildAt(0);
-        row.getChildAt(0).performClick();
+        AppRun.tap(row.getChildAt(0));
         View edit = dialog(main, "ExerciseEditDialog").getDialog().getWindow().getDecorView();
         ((EditText) edit.findViewById(R.id.et_time)).setText("60");
-        edit.findViewById(R.id.bt_right).performClick();
+        AppRun.tap(edit.findViewById(R.id.bt_right));
         AppRun.waitUntil(() -> AppRun.texts(day).contains("60分钟"));
 
         ViewGroup edited = (ViewGroup) ((ViewGroup) day.findViewHolderForAdapterPosition(1).itemView).getChildAt(0);
-        edited.getChildAt(7).performClick();
+        AppRun.tap(edited.getChildAt(7));
         AppRun.waitUntil(() -> !AppRun.texts(day).contains("60分钟"));
         assertTrue(HttpWrapper.getHomeRecordData(LocalDate.now().toString()).blockingFirst()
                 .getDetail().getSport_record().isEmpty());
@@ -218,24 +214,20 @@ public class ExerciseTest {
         FragmentActivity main = home("13900150005");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
-        main.findViewById(R.id.c2).performClick();
+        AppRun.tap(main.findViewById(R.id.c2));
         ExerciseActivity exercises = (ExerciseActivity) AppRun.next();
         // The user taps the screen where the AI record's card shows its word.
-        int[] at = new int[2];
-        AppRun.withText(exercises.findViewById(R.id.main), "自定义运动").getLocationInWindow(at);
-        View window = exercises.getWindow().getDecorView();
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 1, at[1] + 1, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at[0] + 1, at[1] + 1, 0));
+        AppRun.tap(AppRun.withText(exercises.findViewById(R.id.main), "自定义运动"));
         FragmentActivity ai = (FragmentActivity) AppRun.next();
         View save = ai.findViewById(R.id.bt_open);
-        save.performClick();
+        AppRun.tap(save);
         AppRun.settle();
         // This screen's view model toasts through the utility library, whose toast holds its own view.
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals("请填写运动描述！", toast.getText().toString());
 
         // Voice: the record button records, the speech stand-in has no recogniser, so the prompt returns.
-        ai.findViewById(R.id.iv_voice).performClick();
+        AppRun.tap(AppRun.withText(ai.findViewById(R.id.main), "转文字"));
         View record = dialog(ai, "RecordDialog").getDialog().getWindow().getDecorView();
         View button = record.findViewById(R.id.voiceView);
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
@@ -244,14 +236,14 @@ public class ExerciseTest {
         AppRun.settle();
         TextView heard = record.findViewById(R.id.tv_recording);
         AppRun.waitUntil(() -> "请开始录音".equals(heard.getText().toString()));
-        ((ViewGroup) heard.getParent()).getChildAt(1).performClick();
+        AppRun.tap(AppRun.withText(record, "取消"));
         AppRun.settle();
 
         // Photo: the album's pick comes back to the screen, is uploaded, and goes with the text.
         List<EditText> fields = editTexts(ai.findViewById(R.id.main));
         fields.get(0).setText("跑步");
         fields.get(1).setText("30");
-        ((ViewGroup) ai.findViewById(R.id.iv_voice).getParent()).getChildAt(0).performClick();
+        AppRun.tap(AppRun.find(ai.findViewById(R.id.main), com.norlania.cardviews.ImageCard.class));
         AppRun.waitUntil(() -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null);
         File photo = new File(ai.getCacheDir(), "run.jpg");
         byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
@@ -260,7 +252,7 @@ public class ExerciseTest {
         picked.setRealPath(photo.getAbsolutePath());
         picked.setPath(photo.getAbsolutePath());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(picked)));
-        save.performClick();
+        AppRun.tap(save);
 
         AppRun.waitUntil(() -> ai.isFinishing() && exercises.isFinishing());
         ExerciseBean recorded = HttpWrapper.getHomeRecordData(LocalDate.now().toString()).blockingFirst()

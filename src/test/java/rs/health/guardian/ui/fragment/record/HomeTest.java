@@ -23,6 +23,7 @@ import java.time.LocalDate;
 import java.util.Map;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -31,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
@@ -44,8 +46,9 @@ import rs.health.libcoremodel.utils.EatTimeUtils;
 import rs.health.libcoremodel.view.ruler.BooheeRuler;
 import viewmodel.EatRecordViewModel;
 
-/** The home tab: the chosen day's figures and rows from what was recorded. */
+/** The home tab: the chosen day's figures and rows from what was recorded, with text measured as on a phone. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest {
 
     static FoodBean firstCommonFood(float amount) {
@@ -82,6 +85,19 @@ public class HomeTest {
         calendar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** Drags {@code row} to the left by a finger, through its window, once it is scrolled into view. */
+    static void swipeLeft(View row) {
+        row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        AppRun.settle();
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float y = at[1] + row.getHeight() / 2f;
+        for (float[] e : new float[][] {{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
+            row.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, (int) e[0], at[0] + e[1], y, 0));
+        }
+        AppRun.settle();
+    }
+
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -110,7 +126,7 @@ public class HomeTest {
         // the meal's row shows below the figures on a phone's screen
         assertTrue(AppRun.texts(root).contains(food.getFood_name()));
 
-        root.findViewById(R.id.tv_date_sel).performClick();
+        AppRun.tap(AppRun.withText(root, "选择日期"));
         AppRun.settle();
         CustomCalenderDialog dialog = (CustomCalenderDialog) home.getActivity().getSupportFragmentManager()
                 .findFragmentByTag("CustomCalenderDialog");
@@ -133,10 +149,14 @@ public class HomeTest {
         HomeRecordFragment home = home();
         View root = home.getView();
         AppRun.waitUntil(() -> text(root, R.id.tv_water).equals("0"));
+        HomeRecordViewModel vm = new ViewModelProvider(home).get(HomeRecordViewModel.class);
+        Object day = ReflectionHelpers.getField(vm, "mDetail");
 
-        root.findViewById(R.id.tv_drink_add).performClick();
-        AppRun.waitUntil(() -> text(root, R.id.tv_water).equals("100"));
-        root.findViewById(R.id.tv_drink_add).performClick();
+        AppRun.tap(AppRun.withText(root, "+100"));
+        // and the day reloaded after the add has landed (a late answer would show 100 after the next add)
+        AppRun.waitUntil(() -> text(root, R.id.tv_water).equals("100")
+                && ReflectionHelpers.getField(vm, "mDetail") != day);
+        AppRun.tap(AppRun.withText(root, "+100"));
         AppRun.waitUntil(() -> text(root, R.id.tv_water).equals("200"));
         AppRun.settle();
         assertEquals("200", text(root, R.id.tv_water));
@@ -151,7 +171,7 @@ public class HomeTest {
         HomeRecordViewModel vm = new ViewModelProvider(home).get(HomeRecordViewModel.class);
         AppRun.waitUntil(() -> !vm.observableList.isEmpty());
 
-        home.getView().findViewById(R.id.tv_report).performClick();
+        AppRun.tap(home.getView().findViewById(R.id.tv_report));
         Activity report = AppRun.next();
 
         assertEquals(DietReportActivity.class, report.getClass());
@@ -185,7 +205,7 @@ public class HomeTest {
         assertEquals(String.valueOf(Math.round(a.getUnit_calory() + b.getUnit_calory())), vm.eatHeat.get());
 
         // the first food to 3 of its unit
-        meal.item.get(0).findViewById(R.id.super_food).performClick();
+        AppRun.tap(meal.item.get(0).findViewById(R.id.super_food));
         AppRun.settle();
         DialogFragment edit = (DialogFragment) home.getActivity().getSupportFragmentManager()
                 .findFragmentByTag("FoodEditShopDialog");
@@ -193,14 +213,15 @@ public class HomeTest {
         AppRun.waitUntil(() -> AppRun.texts(edit.getDialog().getWindow().getDecorView()).contains(a.getFood_name()));
         assertEquals(10, ruler.getCurrentScale(), 0);
         ruler.setCurrentScale(30);
-        edit.getDialog().findViewById(R.id.btn_confirm).performClick();
+        AppRun.tap(edit.getDialog().findViewById(R.id.btn_confirm));
         String edited = String.valueOf(Math.round(3 * a.getUnit_calory() + b.getUnit_calory()));
         AppRun.waitUntil(() -> edited.equals(vm.eatHeat.get()));
         assertEquals(2, meal.item.size());
         assertTrue(AppRun.texts(meal.item.get(0)).contains(Math.round(3 * a.getUnit_calory()) + "千卡"));
 
-        // the second food's delete
-        meal.item.get(1).findViewById(R.id.layout_delete).performClick();
+        // the second food's delete, under its row once a finger swipes the row to the left
+        swipeLeft(meal.item.get(1));
+        AppRun.tap(meal.item.get(1).findViewById(R.id.layout_delete));
         String left = String.valueOf(Math.round(3 * a.getUnit_calory()));
         AppRun.waitUntil(() -> left.equals(vm.eatHeat.get()));
         assertEquals(1, meal.item.size());
@@ -209,7 +230,6 @@ public class HomeTest {
 
     @Test
     public void aPhotoMealsDialogShowsItsItemsAndOneCanBeRemoved() {
-        RuntimeEnvironment.setQualifiers("h3000dp");
         AppRun.withProfile("13914001301");
         List<FoodBean> common = HttpWrapper.getFoodCommonList(1, 10).blockingFirst().getData().getList();
         FoodBean a = common.get(0);
@@ -230,7 +250,7 @@ public class HomeTest {
         String both = String.valueOf(Math.round(a.getUnit_calory() + b.getUnit_calory()));
         AppRun.waitUntil(() -> both.equals(vm.eatHeat.get()));
 
-        vm.observableList.get(0).rootClickCommand.execute();
+        AppRun.tap(((RecyclerView) home.getView().findViewById(R.id.title_RV)).getChildAt(0));
         AppRun.settle();
         DialogFragment dialog = (DialogFragment) home.getActivity().getSupportFragmentManager()
                 .findFragmentByTag("PhotoRecordDialog");
@@ -239,7 +259,7 @@ public class HomeTest {
         List<String> texts = AppRun.texts(dialog.getDialog().getWindow().getDecorView());
         assertTrue(texts.containsAll(List.of(a.getFood_name(), b.getFood_name(), both)));
 
-        rows.getChildAt(1).findViewById(R.id.iv_delete).performClick();
+        AppRun.tap(rows.getChildAt(1).findViewById(R.id.iv_delete));
         String left = String.valueOf(Math.round(a.getUnit_calory()));
         // the row and the dialog's total go at once; the delete reaches the server on its own (the home
         // summary reloads alongside it, so it may still count the deleted food)
