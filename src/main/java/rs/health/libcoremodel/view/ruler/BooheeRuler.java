@@ -104,12 +104,13 @@ public class BooheeRuler extends View {
     }
 
     /**
-     * 把指针移到该刻度（限制在 minScale 到 maxScale 之间），并报给数字显示和回调
+     * 把指针移到该刻度（限制在 minScale 到 maxScale 之间）；调用方当前这一步做完后，再把指针所在的刻度报给数字显示和回调
      */
     public void setCurrentScale(float currentScale) {
         scroller.forceFinished(true);
         this.currentScale = clamp(currentScale);
-        report();
+        lastReportedScale = Integer.MIN_VALUE;
+        post(this::report);
         invalidate();
     }
 

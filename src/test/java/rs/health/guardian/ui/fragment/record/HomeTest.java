@@ -229,6 +229,34 @@ public class HomeTest {
     }
 
     @Test
+    public void aFoodConfirmedUntouchedKeepsItsUnitAmountAndKcal() {
+        AppRun.withProfile("13914001201");
+        FoodBean food = HttpWrapper.getFoodCommonList(1, 10).blockingFirst().getData().getList().get(0);
+        FoodBean.Units unit = food.getUnits().get(1);
+        food.setReal_num(1.5f);
+        FoodBean.packFood(food, unit);
+        record("午餐", food);
+        HomeRecordFragment home = home();
+        HomeRecordViewModel vm = new ViewModelProvider(home).get(HomeRecordViewModel.class);
+        AppRun.waitUntil(() -> !vm.observableList.isEmpty());
+
+        AppRun.tap(vm.observableList.get(0).item.get(0).findViewById(R.id.super_food));
+        View sheet = ((DialogFragment) home.getActivity().getSupportFragmentManager()
+                .findFragmentByTag("FoodEditShopDialog")).getDialog().getWindow().getDecorView();
+        String kcal = String.valueOf(food.getReal_calory());
+        // at open: its own unit, amount, kcal and protein
+        AppRun.waitUntil(() -> AppRun.texts(sheet).containsAll(List.of(unit.getUnit_name(), "1.5", kcal,
+                String.valueOf(Math.round(1.5f * unit.getProtein())))));
+        AppRun.tap(sheet.findViewById(R.id.btn_confirm));
+        java.util.function.Supplier<FoodBean> stored = () -> HttpWrapper.getHomeRecordData(LocalDate.now().toString())
+                .blockingFirst().getDetail().getDiet_record().get(0).getDetail().get(0);
+        AppRun.waitUntil(() -> stored.get().getCount() == 1.5f);
+        assertEquals(unit.getUnit_name(), stored.get().getUnit_name());
+        assertEquals(1.5f, stored.get().getReal_num(), 0);
+        assertEquals(food.getReal_calory(), stored.get().getReal_calory());
+    }
+
+    @Test
     public void aPhotoMealsDialogShowsItsItemsAndOneCanBeRemoved() {
         AppRun.withProfile("13914001301");
         List<FoodBean> common = HttpWrapper.getFoodCommonList(1, 10).blockingFirst().getData().getList();
