@@ -278,7 +278,8 @@ public class HomeTest {
         String both = String.valueOf(Math.round(a.getUnit_calory() + b.getUnit_calory()));
         AppRun.waitUntil(() -> both.equals(vm.eatHeat.get()));
 
-        AppRun.tap(((RecyclerView) home.getView().findViewById(R.id.title_RV)).getChildAt(0));
+        // the meal's heading: the card's own rows take a touch for themselves
+        AppRun.tap(((RecyclerView) home.getView().findViewById(R.id.title_RV)).getChildAt(0).findViewById(R.id.tv_time));
         AppRun.settle();
         DialogFragment dialog = (DialogFragment) home.getActivity().getSupportFragmentManager()
                 .findFragmentByTag("PhotoRecordDialog");
