@@ -14,7 +14,6 @@ import com.blankj.utilcode.util.Utils;
 
 import command.BindingCommand;
 
-import rs.health.guardian.R;
 import rs.health.libcoremodel.base.BaseModel;
 import rs.health.libcoremodel.base.BaseViewModel;
 import rs.health.libcoremodel.bus.event.SingleLiveEvent;
@@ -37,9 +36,8 @@ public class ToolbarViewModel <M extends BaseModel> extends BaseViewModel<M> {
     public ObservableField<Drawable>toolbarBgColor      = new ObservableField<>(Utils.getApp().getDrawable(2131099648));
     public ObservableField<Boolean> isVisibleMenu       = new ObservableField<>(false);
     public ObservableField<String>  menuText = new ObservableField<>();
-    /** A dark pill behind the menu word, so the white (or light) word shows on any toolbar. */
     @SuppressLint("UseCompatLoadingForDrawables")
-    public ObservableField<Drawable> menuDrawable = new ObservableField<>(Utils.getApp().getDrawable(R.drawable.bg_toolbar_menu));
+    public ObservableField<Drawable> menuDrawable = new ObservableField<>(Utils.getApp().getDrawable(2131100638));
     public ObservableField<Integer> menuTextColor       = new ObservableField<>(Utils.getApp().getColor(2131100670));
 
     public ToolbarEvents uc = new ToolbarEvents();
