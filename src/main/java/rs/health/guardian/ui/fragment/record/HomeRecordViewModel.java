@@ -237,24 +237,20 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
 
             carbohydratesCount.set(String.valueOf(mDetail.getDaily_carbohydrate()));
             carbohydratesIntake.set(String.valueOf(mDetail.getFood_carbohydrate()));
-            // Each macro bar is 100 once intake exceeds the daily amount; otherwise intake % daily
-            // equals the raw intake, since intake is below the divisor (e.g. 50 % 100 = 50). It is
-            // not rescaled, so it reads as a percentage only when the daily amount is 100. A daily
-            // amount of 0 with intake 0 throws ArithmeticException from the integer modulo.
+            // Each macro bar is 100 once intake exceeds the daily amount; otherwise the intake's
+            // share of the daily amount in percent, as the diet report draws it (e.g. 71 of 150 is
+            // 47). A daily amount of 0 with intake 0 throws ArithmeticException from the division.
             progressCarbohydrate.set(mDetail.getFood_carbohydrate() > mDetail.getDaily_carbohydrate() ?
-                    100 : mDetail.getFood_carbohydrate() % mDetail.getDaily_carbohydrate());
-            // Same rule as carbohydrates: 100 when over the daily fat, otherwise the raw fat
-            // intake, and a zero daily fat with zero intake divides by zero.
+                    100 : mDetail.getFood_carbohydrate() * 100 / mDetail.getDaily_carbohydrate());
+            // Same rule as carbohydrates.
             progressFat.set(mDetail.getFood_fat() > mDetail.getDaily_fat() ?
-                    100 : (mDetail.getFood_fat() % mDetail.getDaily_fat()));
+                    100 : (mDetail.getFood_fat() * 100 / mDetail.getDaily_fat()));
             fatCount.set(String.valueOf(mDetail.getDaily_fat()));
             fatIntake.set(String.valueOf(mDetail.getFood_fat()));
-            // The condition is inverted relative to the other two bars but gives the same result:
-            // intake up to the daily protein shows as-is, anything above shows 100. Equal values
-            // give 0 (e.g. 80 % 80), not 100.
+            // The condition is inverted relative to the other two bars but gives the same result.
             progressProtein.set(
                     mDetail.getFood_protein() <= mDetail.getDaily_protein() ?
-                            mDetail.getFood_protein() % mDetail.getDaily_protein() : 100);
+                            mDetail.getFood_protein() * 100 / mDetail.getDaily_protein() : 100);
             proteinCount.set(String.valueOf(mDetail.getDaily_protein()));
             proteinIntake.set(String.valueOf(mDetail.getFood_protein()));
 

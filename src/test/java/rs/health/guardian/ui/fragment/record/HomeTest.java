@@ -125,6 +125,12 @@ public class HomeTest {
         assertEquals("午餐", vm.observableList.get(0).timeStr.get());
         // the meal's row shows below the figures on a phone's screen
         assertTrue(AppRun.texts(root).contains(food.getFood_name()));
+        // each macro bar draws the intake's share of the daily amount
+        int[][] bars = {{R.id.progress1, R.id.tv9, R.id.tv11}, {R.id.progress2, R.id.tv14, R.id.tv16}, {R.id.progress3, R.id.tv20, R.id.tv22}};
+        for (int[] bar : bars) {
+            int share = Integer.parseInt(text(root, bar[1])) * 100 / Integer.parseInt(text(root, bar[2]));
+            assertEquals(Math.min(100, share), ((ProgressBar) root.findViewById(bar[0])).getProgress());
+        }
 
         AppRun.tap(AppRun.withText(root, "选择日期"));
         AppRun.settle();
