@@ -188,6 +188,25 @@ public final class AppRun {
         settle();
     }
 
+    /**
+     * Drags a finger up or down the middle of {@code view}'s window, from {@code fromY} to {@code toY}
+     * (window pixels), and holds it there before lifting, so the drag doesn't fling.
+     */
+    public static void swipe(View view, float fromY, float toY) {
+        View root = view.getRootView();
+        settle();
+        float x = root.getWidth() / 2f;
+        long start = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 12; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float y = fromY + (toY - fromY) * Math.min(step, 10) / 10f;
+            MotionEvent event = MotionEvent.obtain(start, start + step * 50L + (step == 12 ? 1000 : 0), action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
+    }
+
     /** Registers {@code phone} at the stand-in through the app's own requests and stores its login. */
     public static LoginBean loggedIn(String phone) {
         freshDevice();

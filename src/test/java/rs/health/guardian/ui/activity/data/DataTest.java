@@ -50,6 +50,16 @@ public class DataTest {
         assertEquals(12, ((com.github.mikephil.charting.data.BarDataSet) diet.getData().getDataSets().get(0)).getEntryCount());
         assertTrue(AppRun.texts(data.findViewById(R.id.main)).contains(String.valueOf(eaten)));
         View hot = data.findViewById(R.id.hot_chart);
-        assertTrue(((BarChart) hot).getData() != null && ((BarChart) data.findViewById(R.id.sport_chart)).getData() != null);
+        BarChart sport = data.findViewById(R.id.sport_chart);
+        assertTrue(((BarChart) hot).getData() != null && sport.getData() != null);
+        // the exercise chart lies below the screen until a finger brings it up
+        int screen = data.getResources().getDisplayMetrics().heightPixels;
+        int[] at = new int[2];
+        sport.getLocationOnScreen(at);
+        assertTrue(at[1] + sport.getHeight() > screen);
+        AppRun.swipe(sport, screen * 0.8f, screen * 0.2f);
+        AppRun.swipe(sport, screen * 0.8f, screen * 0.2f);
+        sport.getLocationOnScreen(at);
+        assertTrue(at[1] >= 0 && at[1] + sport.getHeight() <= screen);
     }
 }
