@@ -43,9 +43,11 @@ public class AiMessageItemViewModel extends MultiItemViewModel<RoomViewModel> {
     public ObservableField<String> sportCalorie = new ObservableField<>();
 
     /**
-     * 打字效果结束：会话解锁并滚动到底部
+     * 打字效果结束：回答留作纯文本（同历史消息，回到屏幕时不再重打），会话解锁并滚动到底部
      */
     public BindingCommand wordTextCommand = new BindingCommand<>(() -> {
+        msgContent.set(animalTextMsg.get());
+        isTextAnimate.set(false);
         viewModel.aiTalkEnd();
         viewModel.toTalkEnd();
     });

@@ -2,7 +2,6 @@ package rs.health.guardian.ui.fragment.room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import rs.health.guardian.AppRun;
@@ -24,8 +24,9 @@ import rs.health.guardian.ui.MainActivity;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 
-/** The AI diet assistant on the main screen's AI tab. */
+/** The AI diet assistant on the main screen's AI tab, with text measured as on a phone. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomTest {
 
     private static final String QUESTION = "鸡蛋的热量高吗";
@@ -33,8 +34,6 @@ public class RoomTest {
     /** Main as the user opens it, on the AI tab once the user is known. */
     private static View chat(String phone) {
         AppRun.loggedIn(phone);
-        // A tall screen, so the whole conversation is on it.
-        RuntimeEnvironment.setQualifiers("h3000dp");
         FragmentActivity main = AppRun.launch(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         AppRun.waitUntil(() -> SystemStateJudge.getUser() != null);
@@ -54,6 +53,21 @@ public class RoomTest {
         AppRun.settle();
     }
 
+    /** Swipes the conversation back up, as a finger does, until {@code text} shows whole on the screen. */
+    private static TextView scrollBackTo(View room, String text) {
+        int[] at = new int[2];
+        android.graphics.Rect seen = new android.graphics.Rect();
+        for (int swipe = 0; swipe < 10; swipe++) {
+            TextView shown = AppRun.withText(room, text);
+            if (shown != null && shown.getGlobalVisibleRect(seen) && seen.height() == shown.getHeight()) {
+                return shown;
+            }
+            room.getLocationOnScreen(at);
+            AppRun.swipe(room, at[1] + room.getHeight() * 0.3f, at[1] + room.getHeight() * 0.7f);
+        }
+        throw new AssertionError(text + " never shows");
+    }
+
     @Test
     public void aQuestionIsAnsweredWithTypingAndKeptForItsUser() {
         View room = chat("13900150101");
@@ -66,16 +80,29 @@ public class RoomTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.session_wait_message), toast());
         String whole = answer;
         AppRun.waitUntil(() -> AppRun.texts(room).contains(whole));
-        assertTrue(AppRun.texts(room).contains(QUESTION));
 
-        // The typing has ended, so the next question goes out.
+        // The typing has ended, so the next questions go out.
+        String second = HttpWrapper.imChat("再问一个").blockingFirst().getDetail().getContent();
         send(room, "再问一个");
-        AppRun.waitUntil(() -> AppRun.texts(room).contains("再问一个"));
+        AppRun.waitUntil(() -> AppRun.texts(room).contains(second));
+        String third = HttpWrapper.imChat("跑步消耗多少").blockingFirst().getDetail().getContent();
+        send(room, "跑步消耗多少");
+        AppRun.waitUntil(() -> AppRun.texts(room).contains(third));
+
+        // A finger brings the first answer back, and it stays there to be read.
+        TextView first = scrollBackTo(room, whole);
+        AppRun.settle();
+        AppRun.settle();
+        assertEquals(first, AppRun.withText(room, whole));
+        assertEquals(first, scrollBackTo(room, whole));
+        scrollBackTo(room, QUESTION);
 
         // Another user on this device sees none of it; the first one gets it back.
         View other = chat("13900150102");
         assertFalse(AppRun.texts(other).contains(QUESTION));
         View again = chat("13900150101");
-        AppRun.waitUntil(() -> AppRun.texts(again).contains(QUESTION) && AppRun.texts(again).contains(whole));
+        AppRun.waitUntil(() -> AppRun.texts(again).contains(third));
+        scrollBackTo(again, whole);
+        scrollBackTo(again, QUESTION);
     }
 }
