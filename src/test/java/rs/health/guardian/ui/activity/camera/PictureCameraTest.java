@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -40,7 +41,12 @@ public class PictureCameraTest {
     public void anAlbumPhotoIsUploadedRecognisedAndRecorded() throws Exception {
         AppRun.withProfile("13914001201");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        FragmentActivity camera = (FragmentActivity) FoodTest.fromMenu(FoodTest.main(), R.id.c1);
+        FragmentActivity main = FoodTest.main();
+        // the back button (the screen's first picture) leaves the camera; the menu opens it again
+        Activity left = FoodTest.fromMenu(main, R.id.c1);
+        AppRun.tap(AppRun.find(left.findViewById(android.R.id.content), android.widget.ImageView.class));
+        AppRun.waitUntil(left::isFinishing);
+        FragmentActivity camera = (FragmentActivity) FoodTest.fromMenu(main, R.id.c1);
         assertEquals(PictureCameraActivity.class, camera.getClass());
         View root = camera.findViewById(android.R.id.content);
         AppRun.waitUntil(() -> AppRun.texts(root).contains("今日免费识别剩余3次"));

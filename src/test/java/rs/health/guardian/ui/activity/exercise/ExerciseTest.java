@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -116,7 +117,8 @@ public class ExerciseTest {
         clickRow(history, 1);
         AppRun.waitUntil(() -> historyKeys.getData().equals(Arrays.asList("游泳", "跑步")));
         // The stored keys come back on the next visit, each once; one of them is searched again.
-        search.finish();
+        AppRun.tap(search.findViewById(R.id.img_toolbar_back));
+        AppRun.waitUntil(search::isFinishing);
         AppRun.tap(exercises.findViewById(R.id.tv_search));
         search = (ExerciseSearchActivity) AppRun.next();
         RecyclerView storedList = search.findViewById(R.id.history_RV);
@@ -191,9 +193,12 @@ public class ExerciseTest {
         ExerciseBean bean = HttpWrapper.getExerciseList(null, 1, 10).blockingFirst().getDetail().getList().get(0);
         bean.setSport_time(30);
         HttpWrapper.addExerciseRecord(bean).blockingFirst();
+        ExerciseBean other = HttpWrapper.getExerciseList(null, 1, 10).blockingFirst().getDetail().getList().get(1);
+        other.setSport_time(20);
+        HttpWrapper.addExerciseRecord(other).blockingFirst();
         FragmentActivity main = AppRun.launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         RecyclerView day = main.findViewById(R.id.title_RV);
-        AppRun.waitUntil(() -> AppRun.texts(day).contains("30分钟"));
+        AppRun.waitUntil(() -> AppRun.texts(day).containsAll(Arrays.asList("30分钟", "20分钟")));
 
         ViewGroup row = (ViewGroup) ((ViewGroup) day.findViewHolderForAdapterPosition(1).itemView).getChildAt(0);
         AppRun.tap(row.getChildAt(0));
@@ -202,9 +207,14 @@ public class ExerciseTest {
         AppRun.tap(edit.findViewById(R.id.bt_right));
         AppRun.waitUntil(() -> AppRun.texts(day).contains("60分钟"));
 
+        // the dialog's delete (its first picture), then the other row's own 删除
         ViewGroup edited = (ViewGroup) ((ViewGroup) day.findViewHolderForAdapterPosition(1).itemView).getChildAt(0);
-        AppRun.tap(edited.getChildAt(7));
+        AppRun.tap(edited.getChildAt(0));
+        AppRun.tap(AppRun.find(dialog(main, "ExerciseEditDialog").getDialog().getWindow().getDecorView(), ImageView.class));
         AppRun.waitUntil(() -> !AppRun.texts(day).contains("60分钟"));
+        ViewGroup left = (ViewGroup) ((ViewGroup) day.findViewHolderForAdapterPosition(1).itemView).getChildAt(0);
+        AppRun.tap(left.getChildAt(7));
+        AppRun.waitUntil(() -> !AppRun.texts(day).contains("20分钟"));
         assertTrue(HttpWrapper.getHomeRecordData(LocalDate.now().toString()).blockingFirst()
                 .getDetail().getSport_record().isEmpty());
     }

@@ -146,6 +146,11 @@ public class FoodTest {
     public void searchListsMatchesKeepsKeywordsNewestFirstAndClearsThem() {
         AppRun.withProfile("13914001001");
         FragmentActivity food = (FragmentActivity) fromMenu(main(), R.id.c2);
+        // the search's back button leaves it; the food screen opens it again
+        AppRun.tap(food.findViewById(R.id.tv_search));
+        Activity left = AppRun.next();
+        AppRun.tap(left.findViewById(R.id.img_toolbar_back));
+        AppRun.waitUntil(left::isFinishing);
         AppRun.tap(food.findViewById(R.id.tv_search));
         FragmentActivity search = (FragmentActivity) AppRun.next();
         assertEquals(FoodSearchActivity.class, search.getClass());
@@ -217,5 +222,7 @@ public class FoodTest {
         AppRun.tap(dialog(search, "FoodEditShopDialog").getDialog().findViewById(R.id.btn_confirm));
         AppRun.waitUntil(search::isFinishing);
         assertEquals("1", new ViewModelProvider(food).get(FoodViewModel.class).count.get());
+        AppRun.tap(food.findViewById(R.id.img_toolbar_back));
+        AppRun.waitUntil(food::isFinishing);
     }
 }

@@ -71,6 +71,8 @@ public class VipTest {
         AppRun.waitUntil(() -> "立即续费".equals(open.getText().toString()));
         assertTrue(SystemStateJudge.getUser().isVip());
         assertTrue(AppRun.texts(vip.getWindow().getDecorView()).contains("会员有效期至：" + java.time.LocalDate.now().plusYears(1)));
+        AppRun.tap(vip.findViewById(R.id.iv_back));
+        AppRun.waitUntil(vip::isFinishing);
     }
 
     /** WeChat's answer to a payment, delivered to the app's pay entry activity. */

@@ -2,10 +2,14 @@ package rs.health.guardian.ui.fragment.room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -85,8 +89,15 @@ public class RoomTest {
         String second = HttpWrapper.imChat("再问一个").blockingFirst().getDetail().getContent();
         send(room, "再问一个");
         AppRun.waitUntil(() -> AppRun.texts(room).contains(second));
+        // voice input and back, then the send button
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        View box = room.getRootView().findViewById(R.id.wrapper_input_box);
+        AppRun.tap(box.findViewById(R.id.iv_voice));
+        assertTrue(box.findViewById(R.id.btn_audio).isShown() && !box.findViewById(R.id.et_input).isShown());
+        AppRun.tap(box.findViewById(R.id.iv_keyboard));
         String third = HttpWrapper.imChat("跑步消耗多少").blockingFirst().getDetail().getContent();
-        send(room, "跑步消耗多少");
+        ((EditText) box.findViewById(R.id.et_input)).setText("跑步消耗多少");
+        AppRun.tap(box.findViewById(R.id.iv_send));
         AppRun.waitUntil(() -> AppRun.texts(room).contains(third));
 
         // A finger brings the first answer back, and it stays there to be read.
@@ -104,5 +115,8 @@ public class RoomTest {
         AppRun.waitUntil(() -> AppRun.texts(again).contains(third));
         scrollBackTo(again, whole);
         scrollBackTo(again, QUESTION);
+        // back leaves the AI tab for the tab the user came from
+        AppRun.tap(((View) again.getParent()).findViewById(R.id.iv_back));
+        assertTrue(((CompoundButton) again.getRootView().findViewById(R.id.home)).isChecked());
     }
 }
