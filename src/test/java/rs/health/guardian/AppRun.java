@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -150,9 +151,9 @@ public final class AppRun {
 
     /**
      * Taps {@code view} as a finger does: its window is laid out and drawn once, the view must have
-     * a size (and a picture, if it is an image) and, once its scrolling parents have brought it into view as a user scrolls, its centre
-     * must lie on the screen; then a touch (down, up) at that centre goes
-     * through the window's decor view to whatever lies there.
+     * a size (and a picture, if it is an image) and, once its scrolling parents have brought it into
+     * view as a user scrolls, its centre must lie on the screen; then a touch (down, up) at that centre
+     * goes through the window's decor view to whatever lies there.
      */
     public static void tap(View view) {
         tap(view, -1, -1);
@@ -165,8 +166,8 @@ public final class AppRun {
         root.draw(new Canvas(Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888)));
         assertTrue(view + " has no size", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        assertTrue(view + " shows nothing", !(view instanceof android.widget.ImageView)
-                || ((android.widget.ImageView) view).getDrawable() != null || view.getBackground() != null);
+        assertTrue(view + " shows nothing", !(view instanceof ImageView)
+                || ((ImageView) view).getDrawable() != null || view.getBackground() != null);
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         settle();
         // the centre as it shows, through any turn or shift of the view and its parents

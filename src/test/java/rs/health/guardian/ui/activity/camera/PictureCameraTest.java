@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -44,7 +45,7 @@ public class PictureCameraTest {
         FragmentActivity main = FoodTest.main();
         // the back button (the screen's first picture) leaves the camera; the menu opens it again
         Activity left = FoodTest.fromMenu(main, R.id.c1);
-        AppRun.tap(AppRun.find(left.findViewById(android.R.id.content), android.widget.ImageView.class));
+        AppRun.tap(AppRun.find(left.findViewById(android.R.id.content), ImageView.class));
         AppRun.waitUntil(left::isFinishing);
         FragmentActivity camera = (FragmentActivity) FoodTest.fromMenu(main, R.id.c1);
         assertEquals(PictureCameraActivity.class, camera.getClass());

@@ -67,7 +67,8 @@ public class CookTest {
         AppRun.tap(day2.findViewById(R.id.layout_vip));
         assertEquals(VipActivity.class, AppRun.next().getClass());
         AppRun.tap(AppRun.find(details.getWindow().getDecorView(), SuperButton.class));
-        assertEquals(VipActivity.class, AppRun.next().getClass());        AppRun.tap(details.findViewById(R.id.iv_back));
+        assertEquals(VipActivity.class, AppRun.next().getClass());
+        AppRun.tap(details.findViewById(R.id.iv_back));
         assertTrue(details.isFinishing());
     }
 }
