@@ -84,6 +84,10 @@ public class MainNavigationTest {
     public void tabsSwitchAndBackFromTheAiTabReturns() {
         open("13900001206");
         assertTrue(shown() instanceof HomeRecordFragment);
+        // the home tab's banner opens the cook tab too
+        AppRun.tap(shown().requireView().findViewById(R.id.iv_banner));
+        assertTrue(shown() instanceof CookFragment);
+        tap(R.id.home);
 
         tap(R.id.food);
         assertTrue(shown() instanceof CookFragment);

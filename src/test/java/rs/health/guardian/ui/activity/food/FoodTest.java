@@ -1,6 +1,7 @@
 package rs.health.guardian.ui.activity.food;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -115,14 +116,22 @@ public class FoodTest {
         assertEquals("2", text(cart, R.id.tv2));
         assertEquals(String.format(java.util.Locale.US, "%.1f", firstKcal + otherKcal), text(cart, R.id.tv_calorie));
 
+        // the cart bar opens the cart over the lists, and a row's remove takes its food out
+        AppRun.tap(cart.findViewById(R.id.tv2));
+        assertNotNull(root.findViewById(R.id.constraintLayout3).getBackground());
+        RecyclerView shop = root.findViewById(R.id.rv_shop);
+        AppRun.waitUntil(() -> shop.getChildCount() == 2);
+        AppRun.tap(row(shop, 0).findViewById(R.id.img_fire_button));
+        assertEquals("1", text(cart, R.id.tv2));
+
         AppRun.tap(root.findViewById(R.id.bt_confirm));
         AppRun.waitUntil(food::isFinishing);
         HomeRecordFragment home = (HomeRecordFragment) main.getSupportFragmentManager().findFragmentById(R.id.ft_content);
         HomeRecordViewModel vm = new ViewModelProvider(home).get(HomeRecordViewModel.class);
         AppRun.waitUntil(() -> vm.observableList.size() == 1);
         assertEquals(EatTimeUtils.getCurrentEatTime(), vm.observableList.get(0).timeStr.get());
-        assertEquals(2, vm.observableList.get(0).item.size());
-        assertEquals(String.valueOf(Math.round(firstKcal + otherKcal)), vm.eatHeat.get());
+        assertEquals(1, vm.observableList.get(0).item.size());
+        assertEquals(String.valueOf(Math.round(otherKcal)), vm.eatHeat.get());
     }
 
     static int found(RecyclerView results) {

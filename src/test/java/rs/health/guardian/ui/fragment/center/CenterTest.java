@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
@@ -108,6 +109,8 @@ public class CenterTest {
                 .filter(CenterFragment.class::isInstance).findFirst().get().requireView();
         Map<View, Class<?>> rows = new LinkedHashMap<>();
         rows.put(content.findViewById(R.id.iv_bg_vip), VipActivity.class);
+        ViewGroup column = (ViewGroup) content.findViewById(R.id.c_data).getParent();
+        rows.put(column.getChildAt(column.indexOfChild(content.findViewById(R.id.c_data)) - 1), VipActivity.class);
         rows.put(content.findViewById(R.id.c1), CoolPlanActivity.class);
         rows.put(content.findViewById(R.id.c_data), DataActivity.class);
         rows.put(content.findViewById(R.id.c_weight), WeightActivity.class);

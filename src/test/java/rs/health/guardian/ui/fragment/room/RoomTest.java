@@ -94,6 +94,7 @@ public class RoomTest {
         View box = room.getRootView().findViewById(R.id.wrapper_input_box);
         AppRun.tap(box.findViewById(R.id.iv_voice));
         assertTrue(box.findViewById(R.id.btn_audio).isShown() && !box.findViewById(R.id.et_input).isShown());
+        assertEquals("按住 说话", ((TextView) box.findViewById(R.id.btn_audio)).getText().toString());
         AppRun.tap(box.findViewById(R.id.iv_keyboard));
         String third = HttpWrapper.imChat("跑步消耗多少").blockingFirst().getDetail().getContent();
         ((EditText) box.findViewById(R.id.et_input)).setText("跑步消耗多少");
