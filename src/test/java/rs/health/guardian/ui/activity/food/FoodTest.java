@@ -116,12 +116,13 @@ public class FoodTest {
         assertEquals("2", text(cart, R.id.tv2));
         assertEquals(String.format(java.util.Locale.US, "%.1f", firstKcal + otherKcal), text(cart, R.id.tv_calorie));
 
-        // the cart bar opens the cart over the lists, and a row's remove takes its food out
+        // the cart bar opens the cart over the lists, and the last row's remove takes its food out
         AppRun.tap(cart.findViewById(R.id.tv2));
         assertNotNull(root.findViewById(R.id.constraintLayout3).getBackground());
+        assertNotNull(cart.getBackground());
         RecyclerView shop = root.findViewById(R.id.rv_shop);
         AppRun.waitUntil(() -> shop.getChildCount() == 2);
-        AppRun.tap(row(shop, 0).findViewById(R.id.img_fire_button));
+        AppRun.tap(row(shop, 1).findViewById(R.id.img_fire_button));
         assertEquals("1", text(cart, R.id.tv2));
 
         AppRun.tap(root.findViewById(R.id.bt_confirm));
@@ -131,7 +132,7 @@ public class FoodTest {
         AppRun.waitUntil(() -> vm.observableList.size() == 1);
         assertEquals(EatTimeUtils.getCurrentEatTime(), vm.observableList.get(0).timeStr.get());
         assertEquals(1, vm.observableList.get(0).item.size());
-        assertEquals(String.valueOf(Math.round(otherKcal)), vm.eatHeat.get());
+        assertEquals(String.valueOf(Math.round(firstKcal)), vm.eatHeat.get());
     }
 
     static int found(RecyclerView results) {
