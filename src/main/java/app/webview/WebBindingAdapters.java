@@ -53,8 +53,8 @@ public class WebBindingAdapters {
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setBuiltInZoomControls(false);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-        // The later call wins, so ALWAYS_ALLOW is the mixed-content mode in effect.
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // The later call wins, so NEVER_ALLOW is the mixed-content mode in effect.
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Null or empty markup skips loading, but the settings above have already been applied.
         if (!TextUtils.isEmpty(renderData)) {
             // "***" in the markup is replaced by the app name
