@@ -23,6 +23,7 @@ public final class ImageBindingAdapter {
      */
     public static void loadImage(ImageView view, String url, Drawable image, boolean isImgCircle, int imgRound, int placeholderRes) {
         if (TextUtils.isEmpty(url)) {
+            Glide.with(view).clear(view);
             if (placeholderRes != 0) {
                 view.setImageResource(placeholderRes);
             } else if (image != null) {
