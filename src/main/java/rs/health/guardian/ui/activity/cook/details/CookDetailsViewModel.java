@@ -142,7 +142,9 @@ public class CookDetailsViewModel extends BaseViewModel<DataRepository> {
             uc.pageCount.setValue(observableList.size());
             // The first tab is selected with fromInit true, so no page change event fires during
             // setup.
-            setPosition(0, true);
+            if (!observableList.isEmpty()) {
+                setPosition(0, true);
+            }
         }
     }
 
