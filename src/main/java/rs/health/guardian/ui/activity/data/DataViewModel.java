@@ -72,9 +72,9 @@ public class DataViewModel extends ToolbarViewModel<DataRepository> {
         super.onCreate();
         setTitleText("近一周数据");
         // 86400000 ms = one day as the time span unit
-        String end = com.blankj.utilcode.util.TimeUtils.getStringByNow(4, com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(DateUtil.getDatePattern()), 86400000);
+        String end = com.blankj.utilcode.util.TimeUtils.getStringByNow(0, com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(DateUtil.getDatePattern()), 86400000);
         String start = com.blankj.utilcode.util.TimeUtils.getStringByNow(-7, com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(DateUtil.getDatePattern()), 86400000);
-        // Shown as start-end with no separator spacing, e.g. "2024-01-01-2024-01-12" if the format
+        // Shown as start-end with no separator spacing, e.g. "2024-01-01-2024-01-08" if the format
         // uses dashes.
         weekDate.set(start + "-" + end);
         getTimeData(start, end);

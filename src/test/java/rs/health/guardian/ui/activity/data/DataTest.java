@@ -47,7 +47,7 @@ public class DataTest {
         AppRun.waitUntil(() -> diet.getData() != null);
         // today is the eighth bar (start = today - 7)
         assertEquals(eaten, Math.round(((com.github.mikephil.charting.data.BarDataSet) diet.getData().getDataSets().get(0)).getEntryForIndex(7).getY()));
-        assertEquals(12, ((com.github.mikephil.charting.data.BarDataSet) diet.getData().getDataSets().get(0)).getEntryCount());
+        assertEquals(8, ((com.github.mikephil.charting.data.BarDataSet) diet.getData().getDataSets().get(0)).getEntryCount());
         assertTrue(AppRun.texts(data.findViewById(R.id.main)).contains(String.valueOf(eaten)));
         View hot = data.findViewById(R.id.hot_chart);
         BarChart sport = data.findViewById(R.id.sport_chart);
