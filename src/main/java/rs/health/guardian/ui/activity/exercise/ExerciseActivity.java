@@ -98,8 +98,9 @@ public class ExerciseActivity extends BaseActivity<ActivityExerciseBinding, Exer
             mExerciseListAdapter.addData(foodItems);
         });
         viewModel.uiEvents.clearEvent.observe(this, unused -> {
-            // Empties the backing list directly without an adapter refresh call.
+            // Empties the backing list directly, then refreshes the adapter.
             mExerciseListAdapter.getData().clear();
+            mExerciseListAdapter.notifyDataSetChanged();
         });
     }
 }
