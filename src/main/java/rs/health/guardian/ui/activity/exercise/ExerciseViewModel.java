@@ -181,6 +181,7 @@ public class ExerciseViewModel extends ToolbarViewModel<DataRepository> {
 
             LogUtils.i("上传成功");
         }, throwable -> {
+            dismissDialog();
             toast(throwable.getMessage());
         }));
     }
