@@ -225,9 +225,9 @@ public class CustomExerciseViewModel extends ToolbarViewModel<DataRepository> {
             isVisibleProgress.set(false);
 
             removeSubscribe(mDisposable);
-            // The upload failure is rethrown on the background thread after the progress bar is
-            // hidden, so no record is sent.
-            throw new RuntimeException(e);
+            // The upload failure is reported to the user after the progress bar is hidden, so no
+            // record is sent.
+            ThreadUtils.runOnUiThread(() -> toast(e.getMessage()));
         }
     }
 
