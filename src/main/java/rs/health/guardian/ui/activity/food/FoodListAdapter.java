@@ -54,14 +54,18 @@ public class FoodListAdapter extends BaseQuickAdapter<FoodBean, BaseDataBindingH
             binding.tvBloodGlucoseLevel.setTextColor(Utils.getApp().getColor(2131099829));
             binding.tvBloodGlucose.setTextColor(Utils.getApp().getColor(2131099829));
         }
-        // Only the first unit is shown; with no units the calorie, weight and unit views keep
-        // whatever a recycled holder last showed.
+        // Only the first unit is shown; with no units the calorie, weight and unit views are
+        // cleared.
         if (bean.getUnits() != null && !bean.getUnits().isEmpty()) {
             //获取单位列表的第一个element 进行显示
             FoodBean.Units units = (FoodBean.Units) bean.getUnits().get(0);
             binding.tvCalorie.setText(NumberUtils.format(units.getCalory(), 0));
             binding.tvWeight.setText(NumberUtils.format(units.getWeight(), 0));
             binding.tvUnitName.setText(units.getUnit_name());
+        } else {
+            binding.tvCalorie.setText("");
+            binding.tvWeight.setText("");
+            binding.tvUnitName.setText("");
         }
 
         binding.btDelete.setChecked(bean.isAdd());
