@@ -269,6 +269,7 @@ public class FoodListFragment extends BaseFragment<FragmentFoodListBinding, Food
         viewModel.uc.clearListEvent.observe(this, v -> {
             // When the first page comes back empty, the shown list is emptied here.
             mFoodListAdapter.getData().clear();
+            mFoodListAdapter.notifyDataSetChanged();
         });
 
         // Rows are matched by food name, and every matching row is reset. A row with a null name
