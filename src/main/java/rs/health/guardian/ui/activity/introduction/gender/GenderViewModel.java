@@ -60,8 +60,11 @@ public class GenderViewModel extends ToolbarViewModel<DataRepository> {
      * locally after the server accepts it.
      */
     private void updateUserGender() {
-        // getUser() is used without a null check here, unlike in onCreate.
+        // getUser() may return null here, as in onCreate.
         UserBean user = SystemStateJudge.getUser();
+        if (user == null) {
+            return;
+        }
         user.setSex(isMan ? 1 : 2);
         addSubscribe(HttpWrapper.updateUserInfo(user, true,false)
                 .compose(RxSchedulers.applySchedulers())
