@@ -28,7 +28,7 @@ public class LikeViewModel extends ToolbarViewModel<DataRepository> {
 
     private void updateInfo() {
         addSubscribe(HttpWrapper.updateFoodHabit(mUser)
-                .observeOn(RxSchedulers.io())
+                .observeOn(RxSchedulers.mainThread())
                 .subscribe(response -> {
                     Messenger.getDefault().sendNoMsg("user_update");
                     SystemStateJudge.setUser(mUser);
