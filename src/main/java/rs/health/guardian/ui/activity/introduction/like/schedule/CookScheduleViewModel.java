@@ -50,8 +50,12 @@ public class CookScheduleViewModel extends ToolbarViewModel<DataRepository> {
     }
 
     public void setLikeData(UserLike likeData) {
-        // Assumes a stored user; a null user would throw here.
+        // Without a stored user only the progress runs.
         final UserBean userBean = SystemStateJudge.getUser();
+        if (userBean == null) {
+            startProgress();
+            return;
+        }
         //Update Food_diet, 1 when unset
         userBean.setFood_diet(likeData.getFood_diet() == 0 ? 1 : likeData.getFood_diet());
         //Update TasteHobby
