@@ -206,9 +206,8 @@ public class LoginViewModel extends BaseViewModel<DataRepository> {
         addSubscribe(HttpWrapper.loginWx(code)
                 .subscribeOn(RxSchedulers.io())
                 .subscribe(loginBean -> {
-                    // WeChat login always loads the profile; unlike mobile login there is no
-                    // new-user branch.
-                    getUserInfo(loginBean);
+                    // WeChat login takes the same new-user branch as mobile login.
+                    launchChat(loginBean);
                 }, throwable -> {
                     dismissDialog();
                     toast(throwable.getMessage());
