@@ -107,6 +107,11 @@ public class ExerciseTest {
         box.setText("游泳");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppRun.waitUntil(() -> historyKeys.getData().equals(Arrays.asList("游泳")));
+        // the typed and the entered search both ask for the first page: its rows show once
+        ExerciseListAdapter typed = (ExerciseListAdapter) ((RecyclerView) search.findViewById(R.id.exercise_rv)).getAdapter();
+        long late = System.currentTimeMillis() + 500;
+        AppRun.waitUntil(() -> System.currentTimeMillis() > late);
+        assertEquals(1, typed.getData().size());
         // results hide the history and hot keys; an emptied box shows them again
         RecyclerView hot = search.findViewById(R.id.hot_RV);
         assertFalse(history.isShown() || hot.isShown());

@@ -64,6 +64,7 @@ public class ExerciseSearchViewModel extends BaseViewModel<DataRepository> {
     }
 
     private final PageInfo pageInfo = new PageInfo();
+    private int searchGeneration;
     public ObservableField<String> searchKey = new ObservableField<>();
     public ObservableField<Boolean> isSearchKeyEmpty = new ObservableField<>(false);
     public ObservableField<Boolean> isHotKeyEmpty = new ObservableField<>(true);
@@ -148,6 +149,7 @@ public class ExerciseSearchViewModel extends BaseViewModel<DataRepository> {
         // A new search always restarts at page 1, so results from the earlier query are replaced
         // rather than appended.
         pageInfo.resetPage();
+        searchGeneration++;
         uc.loadingState.setValue(false);
         getSearchData();
     }
@@ -156,12 +158,20 @@ public class ExerciseSearchViewModel extends BaseViewModel<DataRepository> {
         // The loading indicator is shown only for the first page; later pages rely on the list's
         // own load-more footer.
         isLoading.set(pageInfo.isFirstPage());
+        final int generation = searchGeneration;
         addSubscribe(HttpWrapper.getExerciseList(searchKey.get(), pageInfo.pageNum, pageInfo.pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(response -> {
+                    if (generation != searchGeneration) {
+                        return;
+                    }
                     dismissDialog();
                     setSuccessFoodData(response.getDetail().getList());
                 }, throwable -> {
+                    if (generation != searchGeneration) {
+                        return;
+                    }
+                    isLoading.set(false);
                     setFailStatus();
                     dismissDialog();
                 }));
@@ -355,6 +365,9 @@ public class ExerciseSearchViewModel extends BaseViewModel<DataRepository> {
                             finish();
                             LogUtils.d("上传成功");
                         },
-                        throwable -> toast(throwable.getMessage())));
+                        throwable -> {
+                            dismissDialog();
+                            toast(throwable.getMessage());
+                        }));
     }
 }
