@@ -196,8 +196,13 @@ public class FoodTest {
         FoodSearchViewModel vm = new ViewModelProvider(search).get(FoodSearchViewModel.class);
         AppRun.waitUntil(() -> keys(history).indexOf("鸡") == 0 && !vm.isLoading.get());
         AppRun.settle();
+        // typed on before the first key's rows are in: only the last key's rows show, each once
+        box.setText("米");
         box.setText("米饭");
         AppRun.waitUntil(() -> found(results) > 0 && text(row(results, 0), R.id.tv_food_name).equals("米饭"));
+        long late = System.currentTimeMillis() + 500;
+        AppRun.waitUntil(() -> System.currentTimeMillis() > late);
+        assertEquals(1, found(results));
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppRun.waitUntil(() -> keys(history).indexOf("米饭") == 0);
         assertEquals(Arrays.asList("米饭", "鸡"), keys(history).subList(0, 2));

@@ -46,6 +46,7 @@ public class FoodSearchViewModel extends BaseViewModel<DataRepository> {
     public ObservableField<Boolean> isLoading = new ObservableField<>(false);
     private final PageInfo pageInfo = new PageInfo();
     private final List<String> mHistoryList = new ArrayList<>();
+    private Disposable mSearchDisposable;
 
     public UiEvents uc;
 
@@ -214,6 +215,9 @@ public class FoodSearchViewModel extends BaseViewModel<DataRepository> {
         // The loading indicator is shown only for the first page. Later pages rely on the list's
         // load-more footer.
         isLoading.set(pageInfo.isFirstPage());
+        if (mSearchDisposable != null) {
+            mSearchDisposable.dispose();
+        }
         Disposable paySearch = HttpWrapper.getFoodSearch1(searchKey.get(), pageInfo.pageNum, pageInfo.pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(foodListResponse -> {
@@ -223,6 +227,7 @@ public class FoodSearchViewModel extends BaseViewModel<DataRepository> {
                     setFailStatus();
                     dismissDialog();
                 });
+        mSearchDisposable = paySearch;
         addSubscribe(paySearch);
     }
 
