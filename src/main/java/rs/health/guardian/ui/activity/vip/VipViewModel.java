@@ -257,13 +257,15 @@ public class VipViewModel extends ToolbarViewModel<DataRepository> {
         addSubscribe(HttpWrapper.orderPayConfirm(mWxPayResponse.getOrder_no())
                 .observeOn(RxSchedulers.mainThread())
                 .subscribe(response -> {
-                    // When the order is not paid, the dialog stays open until getUserInfo is never
-                    // called; only the error branch closes it here.
+                    // When the order is not paid, the dialog closes here; otherwise getUserInfo
+                    // closes it.
                     if (response.isIs_pay()) {
                         // Tells other screens membership changed, then reloads the user to refresh
                         // this screen.
                         Messenger.getDefault().sendNoMsg("vip");
                         getUserInfo();
+                    } else {
+                        dismissDialog();
                     }
                 }, throwable -> {
                     dismissDialog();
