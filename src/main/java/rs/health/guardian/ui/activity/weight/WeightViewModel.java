@@ -191,14 +191,16 @@ public class WeightViewModel extends ToolbarViewModel<DataRepository> {
                         }, throwable -> {
 
                             LogUtils.e(throwable.getMessage());
+                            if (mUserBean != null) currentWeight.set(String.valueOf(mUserBean.getCurrent_weight()));
+                            toast(throwable.getMessage());
                         }));
 
     }
 
 
     /**
-     * The label is set to the picked value before the request is sent, so it stays changed even if
-     * saving fails.
+     * The label is set to the picked value before the request is sent; it is put back to the
+     * saved weight if saving fails.
      */
     private void showCurrentWeightDialog() {
 
