@@ -118,7 +118,7 @@ public class TargetWeekViewModel extends ToolbarViewModel<DataRepository> {
         // never moved.
         addSubscribe(HttpWrapper.perfectBasicInfo(mBasicInfo.getHeight(),mBasicInfo.getName(),
                 mBasicInfo.getAge(),mBasicInfo.getWeight(),mBasicInfo.getTargetWeight(),targetDate.get())
-                .observeOn(RxSchedulers.io())
+                .observeOn(RxSchedulers.mainThread())
                 .subscribe(response -> {
                     dismissDialog();
                     // Home data is told to reload before deciding where to navigate next.
