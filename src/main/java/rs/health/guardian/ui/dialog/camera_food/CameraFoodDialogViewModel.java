@@ -71,7 +71,8 @@ public class CameraFoodDialogViewModel extends BaseViewModel<DataRepository> {
         mFoodData = data;
         // Calories are given per 100 g, so 250 g at 120 per 100 g adds 2.5 × 120 = 300.
         float myCalory = 0.0f;
-        // Calling this twice appends the rows again instead of replacing them.
+        // Calling this again replaces the rows instead of appending them.
+        observableList.clear();
         for (CameraFood food : data) {
             myCalory += (food.getEstimate_weight() / 100.0f) * food.getCalory();
             observableList.add(new FoodItemViewModel(this, food));
