@@ -123,6 +123,9 @@ public class DietFoodDialog extends BaseDialogFragment<DietFoodDialogBinding, Di
             ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(binding.et, InputMethodManager.SHOW_IMPLICIT);
             // Focus the input and show the keyboard again once the dialog has settled
             (new Handler()).postDelayed(() -> {
+                if (getActivity() == null) {
+                    return;
+                }
                 binding.et.requestFocus();
                 ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(binding.et, InputMethodManager.SHOW_IMPLICIT);
             }, 200L);
