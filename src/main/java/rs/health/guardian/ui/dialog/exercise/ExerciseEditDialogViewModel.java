@@ -72,8 +72,9 @@ public class ExerciseEditDialogViewModel extends BaseViewModel<DataRepository> {
      */
     public BindingCommand<Void> confirmCLick = new BindingCommand<>(new BindingAction() {
         // Rescales calories linearly to the entered minutes and keeps the whole-number part, e.g.
-        // 120 kcal over 30 min at 45 min gives 180. Record mode overwrites sport_calory; otherwise
-        // the result goes to calory and the rate uses getTime(). Sport_time is updated only after
+        // 120 kcal over 30 min at 45 min gives 180. Record mode overwrites sport_calory (kept when
+        // the stored duration is 0, which gives no rate to scale by); otherwise the result goes to
+        // calory and the rate uses getTime(). Sport_time is updated only after
         // the calorie is computed, because the calorie uses the old duration. A non-numeric entry
         // makes parseInt throw.
         @Override
@@ -82,7 +83,9 @@ public class ExerciseEditDialogViewModel extends BaseViewModel<DataRepository> {
             if (!TextUtils.isEmpty(s)) {
                 if (mExerciseBean != null) {
                     if (isRecord) {
-                        mExerciseBean.setSport_calory((int) ((mExerciseBean.getSport_calory() / (float) mExerciseBean.getSport_time()) * Integer.parseInt(s)));
+                        if (mExerciseBean.getSport_time() != 0) {
+                            mExerciseBean.setSport_calory((int) ((mExerciseBean.getSport_calory() / (float) mExerciseBean.getSport_time()) * Integer.parseInt(s)));
+                        }
                     } else {
                         mExerciseBean.setCalory((int) ((mExerciseBean.getSport_calory() / (float) mExerciseBean.getTime()) * Integer.parseInt(s)));
                     }
