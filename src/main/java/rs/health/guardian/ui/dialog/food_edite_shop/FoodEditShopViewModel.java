@@ -76,7 +76,7 @@ public class FoodEditShopViewModel extends BaseViewModel<DataRepository> {
     public BindingCommand<Void> confirmClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            if (foods.get() != null) {
+            if (foods.get() != null && !mFoodBean.getUnits().isEmpty()) {
                 FoodBean.Units curUnit = mFoodBean.getUnits().get(mIndex);
                 String curTotalCount = totalWeight.get();
                 if(curTotalCount!=null) {
