@@ -45,10 +45,12 @@ public class PhotoFoodEditViewModel extends BaseViewModel<DataRepository> {
     public BindingCommand confirmClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // An empty weight keeps the old value; text that is not a number makes parseFloat
-            // throw.
+            // An empty weight or text that is not a number keeps the old value.
             if(!TextUtils.isEmpty(foodWeight.get())) {
-                mFood.setEstimate_weight(Float.parseFloat(foodWeight.get()));
+                try {
+                    mFood.setEstimate_weight(Float.parseFloat(foodWeight.get()));
+                } catch (NumberFormatException ignored) {
+                }
             }
             // An empty name keeps the existing name, so a name cannot be cleared.
             if (!TextUtils.isEmpty(foodName.get())) {

@@ -8,7 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -69,6 +71,24 @@ public class PictureCameraTest {
         View shown = dialog.getDialog().getWindow().getDecorView();
         List<String> texts = AppRun.texts(shown);
         AppRun.waitUntil(() -> AppRun.texts(root).contains("今日免费识别剩余2次"));
+
+        // a weight of only a point is no number: the edit keeps the recognised weight and its kcal
+        String kcal = ((TextView) shown.findViewById(R.id.tv_calorie)).getText().toString();
+        AppRun.tap(shown.findViewById(R.id.tv_edit));
+        AppRun.waitUntil(() -> camera.getSupportFragmentManager().findFragmentByTag("PhotoFoodEditDialog") != null);
+        AppRun.settle();
+        View edit = ((DialogFragment) camera.getSupportFragmentManager().findFragmentByTag("PhotoFoodEditDialog"))
+                .getDialog().getWindow().getDecorView();
+        ((EditText) edit.findViewById(R.id.et_weight)).setText(".");
+        AppRun.tap(edit.findViewById(R.id.bt_right));
+        // the edit hands the list back and closes it; 调整 shows it again
+        AppRun.waitUntil(() -> camera.getSupportFragmentManager().findFragmentByTag("CameraFoodDialog") == null);
+        AppRun.tap(camera.findViewById(R.id.tv_adjust));
+        AppRun.waitUntil(() -> camera.getSupportFragmentManager().findFragmentByTag("CameraFoodDialog") != null);
+        AppRun.settle();
+        shown = ((DialogFragment) camera.getSupportFragmentManager().findFragmentByTag("CameraFoodDialog"))
+                .getDialog().getWindow().getDecorView();
+        assertEquals(kcal, ((TextView) shown.findViewById(R.id.tv_calorie)).getText().toString());
 
         AppRun.tap(shown.findViewById(R.id.bt_open));
         AppRun.waitUntil(camera::isFinishing);
