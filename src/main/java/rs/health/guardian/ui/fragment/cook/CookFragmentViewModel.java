@@ -138,6 +138,7 @@ public class CookFragmentViewModel extends BaseViewModel<DataRepository> {
         // a load.
         if (!observableList.isEmpty()) {
             // True here means the pager is not told to move.
+            mPosition = -1;
             setPosition(0, true);
         }
     }
