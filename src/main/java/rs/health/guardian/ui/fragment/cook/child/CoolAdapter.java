@@ -31,8 +31,8 @@ public class CoolAdapter extends BaseQuickAdapter<CoolBean, BaseDataBindingHolde
             binding.tvTime.setText(String.valueOf(item.getRecipe_day()));
             binding.tvWeight.setText(item.getRecipe_goal());
             binding.tvPeople.setText(String.valueOf(item.getRecipe_use()));
-            // Tag views are only ever added here, so a recycled holder keeps the tags added while
-            // it showed earlier items.
+            // Tag views left from an earlier item are cleared before this item's tags are added.
+            binding.flex.removeAllViews();
             binding.flex.setFlexDirection(FlexDirection.ROW);
             List<CoolBean.TagInfo> tag_info = item.getTag_info();
             // -2 is wrap content for both width and height; a single params object is shared by
