@@ -45,13 +45,13 @@ public class DietReportViewModel extends BaseViewModel<DataRepository> {
             HomeDataResponse.Detail detail = response.getDetail();
             carbohydratesCount.set(String.valueOf(detail.getDaily_carbohydrate()));
             carbohydratesIntake.set(String.valueOf(detail.getFood_carbohydrate()));
-            progressCarbohydrate.set(Math.min(100, detail.getFood_carbohydrate() * 100 / detail.getDaily_carbohydrate()));
+            progressCarbohydrate.set(Math.min(100, detail.getFood_carbohydrate() * 100 / Math.max(1, detail.getDaily_carbohydrate())));
             proteinCount.set(String.valueOf(detail.getDaily_protein()));
             proteinIntake.set(String.valueOf(detail.getFood_protein()));
-            progressProtein.set(Math.min(100, detail.getFood_protein() * 100 / detail.getDaily_protein()));
+            progressProtein.set(Math.min(100, detail.getFood_protein() * 100 / Math.max(1, detail.getDaily_protein())));
             fatCount.set(String.valueOf(detail.getDaily_fat()));
             fatIntake.set(String.valueOf(detail.getFood_fat()));
-            progressFat.set(Math.min(100, detail.getFood_fat() * 100 / detail.getDaily_fat()));
+            progressFat.set(Math.min(100, detail.getFood_fat() * 100 / Math.max(1, detail.getDaily_fat())));
         }, throwable -> toast(throwable.getMessage())));
     }
 

@@ -239,16 +239,16 @@ public class HomeRecordViewModel extends BaseViewModel<DataRepository> {
             carbohydratesIntake.set(String.valueOf(mDetail.getFood_carbohydrate()));
             // Each macro bar is 100 once intake exceeds the daily amount; otherwise the intake's
             // share of the daily amount in percent, as the diet report draws it (e.g. 71 of 150 is
-            // 47). A daily amount of 0 with intake 0 throws ArithmeticException from the division.
-            progressCarbohydrate.set(mDetail.getFood_carbohydrate() > mDetail.getDaily_carbohydrate() ?
+            // 47). With no intake a bar is 0, so a daily amount of 0 is never divided by.
+            progressCarbohydrate.set(mDetail.getFood_carbohydrate() == 0 ? 0 : mDetail.getFood_carbohydrate() > mDetail.getDaily_carbohydrate() ?
                     100 : mDetail.getFood_carbohydrate() * 100 / mDetail.getDaily_carbohydrate());
             // Same rule as carbohydrates.
-            progressFat.set(mDetail.getFood_fat() > mDetail.getDaily_fat() ?
+            progressFat.set(mDetail.getFood_fat() == 0 ? 0 : mDetail.getFood_fat() > mDetail.getDaily_fat() ?
                     100 : (mDetail.getFood_fat() * 100 / mDetail.getDaily_fat()));
             fatCount.set(String.valueOf(mDetail.getDaily_fat()));
             fatIntake.set(String.valueOf(mDetail.getFood_fat()));
             // The condition is inverted relative to the other two bars but gives the same result.
-            progressProtein.set(
+            progressProtein.set(mDetail.getFood_protein() == 0 ? 0 :
                     mDetail.getFood_protein() <= mDetail.getDaily_protein() ?
                             mDetail.getFood_protein() * 100 / mDetail.getDaily_protein() : 100);
             proteinCount.set(String.valueOf(mDetail.getDaily_protein()));
