@@ -63,7 +63,7 @@ public class RoomFragment extends BaseFragment<FragmentRoomBinding, RoomViewMode
 
         // Multi-line input and setSingleLine(false) are set together so the input box wraps long
         // messages instead of scrolling them sideways.
-        binding.wrapperInputBox.etInput.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        binding.wrapperInputBox.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         binding.wrapperInputBox.etInput.setSingleLine(false);
 
         KeyboardUtils.hideSoftInput(binding.imRV);
