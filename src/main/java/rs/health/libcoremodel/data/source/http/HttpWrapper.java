@@ -106,19 +106,20 @@ public class HttpWrapper {
         // The server reads is_calculate and current_weight_change as 2 for true and 1 for false,
         // never 0; for example, isCalculateValue=true, isChange=false sends 2 and 1.
         bean.setIs_calculate(isCalculateValue ? 2 : 1);
-        // The home_data refresh message goes out before the edit request is built or sent, so
-        // listeners may reload before the server has the new values.
-        if (isCalculateValue) {
-            //进入计算变更，刷新首页数据
-            Messenger.getDefault().sendNoMsg("home_data");
-        }
         bean.setCurrent_weight_change(isChange ? 2 : 1);
         // The bean is serialized to JSON and sent as the whole request body, so both flags set
         // above must already be on it.
         return RxHttp
                 .postJson("/user/info/edit")
                 .addAll(GsonUtils.toJson(bean))
-                .toObservable(Response.class);
+                .<Response<String>>toObservable(Response.class)
+                // The home_data refresh message goes out only once the edit reply has arrived.
+                .doOnNext(response -> {
+                    if (isCalculateValue) {
+                        //进入计算变更，刷新首页数据
+                        Messenger.getDefault().sendNoMsg("home_data");
+                    }
+                });
     }
 
 
