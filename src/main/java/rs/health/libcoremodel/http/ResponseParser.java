@@ -56,9 +56,9 @@ public class ResponseParser<T> extends TypeParser<T> {
     public T onParse(okhttp3.Response response) throws IOException {
         final Response<T> data = Converter.convertTo(response, Response.class, types);
         T t = data.getData();
-        // This branch assigns the same null value and does not change t.
+        // A null String result is replaced with an empty string.
         if (data.getData() == null && types[0] == String.class) {
-            t = (T) data.getData();
+            t = (T) "";
         }
         // Data is checked too, so an OK code with null data also throws.
         if (data.isOk() && t != null) { //code错误时也可能有data数据，必须先判断数据
