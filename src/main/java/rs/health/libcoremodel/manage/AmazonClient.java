@@ -20,12 +20,13 @@ public class AmazonClient {
     private static String endpoint = "https://liaoning-5.zos.ctyun.cn";
 
     /**
-     * Shuts the shared client down but leaves the field set, so getInstance will hand back the
-     * same client afterwards.
+     * Shuts the shared client down and clears the field, so getInstance will build a new client
+     * afterwards.
      */
-    public static void closeClient() {
+    public static synchronized void closeClient() {
         if (mS3client != null) {
             mS3client.shutdown();
+            mS3client = null;
         }
     }
 
