@@ -1,5 +1,6 @@
 package wordtext;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -46,17 +47,22 @@ public final class WordTextAdapters {
             view.setText(text);
             return;
         }
+        final WeakReference<SuperTextView> viewRef = new WeakReference<>(view);
         Runnable typewriter = new Runnable() {
             private int shown;
 
             @Override
             public void run() {
+                SuperTextView target = viewRef.get();
+                if (target == null) {
+                    return;
+                }
                 shown++;
-                view.setText(text.substring(0, shown));
+                target.setText(text.substring(0, shown));
                 if (shown < text.length()) {
-                    view.postDelayed(this, CHAR_DELAY);
-                } else if (COMMANDS.get(view) != null) {
-                    COMMANDS.get(view).execute();
+                    target.postDelayed(this, CHAR_DELAY);
+                } else if (COMMANDS.get(target) != null) {
+                    COMMANDS.get(target).execute();
                 }
             }
         };
