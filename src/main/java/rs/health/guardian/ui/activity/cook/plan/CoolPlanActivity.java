@@ -99,8 +99,10 @@ public class CoolPlanActivity extends BaseActivity<ActivityCoolPlanBinding, Cool
 
         viewModel.uc.appendList.observe(this, list -> mCookListAdapter.addData(list));
 
-        // Clears the backing list directly, without notifying the adapter, so rows already drawn
-        // are not removed by this alone.
-        viewModel.uc.clearList.observe(this, aVoid -> mCookListAdapter.getData().clear());
+        // Clears the backing list directly, then refreshes the adapter.
+        viewModel.uc.clearList.observe(this, aVoid -> {
+            mCookListAdapter.getData().clear();
+            mCookListAdapter.notifyDataSetChanged();
+        });
     }
 }

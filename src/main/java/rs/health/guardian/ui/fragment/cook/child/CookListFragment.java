@@ -110,7 +110,10 @@ public class CookListFragment extends BaseFragment<FragmentCookListBinding, Cook
         viewModel.uc.setList.observe(this, coolBeans -> mCookListAdapter.setList(coolBeans));
         viewModel.uc.addData.observe(this, coolBeans -> mCookListAdapter.addData(coolBeans));
         // Clears the adapter's backing list when the first page comes back empty.
-        viewModel.uc.emptyData.observe(this, aVoid -> mCookListAdapter.getData().clear());
+        viewModel.uc.emptyData.observe(this, aVoid -> {
+            mCookListAdapter.getData().clear();
+            mCookListAdapter.notifyDataSetChanged();
+        });
     }
 
     @Override
