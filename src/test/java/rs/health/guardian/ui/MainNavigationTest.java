@@ -34,7 +34,7 @@ import rs.health.guardian.ui.fragment.cook.CookFragment;
 import rs.health.guardian.ui.fragment.record.HomeRecordFragment;
 import rs.health.guardian.ui.fragment.room.RoomFragment;
 
-/** J6: the main screen's tabs, back from the AI tab, and the quick menu behind the floating button. */
+/** The main screen's tabs, back from the AI tab, and the quick menu behind the floating button. */
 @RunWith(RobolectricTestRunner.class)
 public class MainNavigationTest {
 

@@ -35,7 +35,7 @@ import rs.health.guardian.wxapi.WXEntryActivity;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 
-/** J3 and J4: logging in with a phone and an SMS code, or with WeChat. */
+/** Logging in with a phone and an SMS code, or with WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -21,7 +21,7 @@ import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 
-/** J1: declining the agreement on first launch shows the reminder, whose two buttons lead back or out. */
+/** Declining the agreement on first launch shows the reminder, whose two buttons lead back or out. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyGateTest {
 

@@ -29,7 +29,7 @@ import rs.health.guardian.ui.activity.login.LoginActivity;
 import rs.health.guardian.ui.activity.splash.SplashActivity;
 import rs.health.guardian.ui.MainActivity;
 
-/** J2: every link to a legal page opens WebActivity with its title and address. */
+/** Every link to a legal page opens WebActivity with its title and address. */
 @RunWith(RobolectricTestRunner.class)
 // text laid out as drawn, so a tap on a link's words finds the link
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

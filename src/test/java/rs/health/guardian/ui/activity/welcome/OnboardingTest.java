@@ -35,7 +35,7 @@ import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 import rs.health.libcoremodel.view.ruler.BooheeRuler;
 
-/** J5: a new user's onboarding, from the birthday to the BMI the server computed, then the main screen. */
+/** A new user's onboarding, from the birthday to the BMI the server computed, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
