@@ -58,7 +58,7 @@ public class FoodListAdapter extends BaseQuickAdapter<FoodBean, BaseDataBindingH
         // cleared.
         if (bean.getUnits() != null && !bean.getUnits().isEmpty()) {
             //获取单位列表的第一个element 进行显示
-            FoodBean.Units units = (FoodBean.Units) bean.getUnits().get(0);
+            FoodBean.Units units = bean.getUnits().get(0);
             binding.tvCalorie.setText(NumberUtils.format(units.getCalory(), 0));
             binding.tvWeight.setText(NumberUtils.format(units.getWeight(), 0));
             binding.tvUnitName.setText(units.getUnit_name());

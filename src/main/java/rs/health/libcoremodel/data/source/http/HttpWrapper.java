@@ -40,7 +40,6 @@ import rs.health.libcoremodel.response.WeightRecordResponse;
 import rs.health.libcoremodel.response.WxPayResponse;
 
 import rxhttp.wrapper.param.RxHttp;
-import rxhttp.wrapper.param.RxHttpNoBodyParam;
 
 /**
  * 功能：http请求封装类
@@ -420,12 +419,11 @@ public class HttpWrapper {
 
     //版本检测
     public static Observable<VersionBean> versionCheck() {
-        // This request uses addQuery() instead of add() and needs a cast back to RxHttpNoBodyParam
-        // before toObservableResponse() can be called; type is always 0.
-        return ((RxHttpNoBodyParam) RxHttp
+        // This request uses addQuery() instead of add(); type is always 0.
+        return RxHttp
                 .get("/app/version/check")
                 .addQuery("version", AppUtils.getAppVersionName())
-                .addQuery("type",0))
+                .addQuery("type",0)
                 .toObservableResponse(VersionBean.class);
     }
 

@@ -60,9 +60,7 @@ public class CoolPlanActivity extends BaseActivity<ActivityCoolPlanBinding, Cool
         binding.rvCoolPlan.setLayoutManager(new LinearLayoutManager(this));
         binding.rvCoolPlan.setAdapter(mCookListAdapter);
         mCookListAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // The cast assumes every item in this adapter is a CoolBean, as supplied by the view
-            // model's list events.
-            CoolBean cookData = (CoolBean) mCookListAdapter.getData().get(position);
+            CoolBean cookData = mCookListAdapter.getData().get(position);
             Bundle bundle = new Bundle();
             bundle.putParcelable(BaseViewModel.ParameterField.CANONICAL_NAME, cookData);
             startActivity(CookDetailsActivity.class, bundle);
