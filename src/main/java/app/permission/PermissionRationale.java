@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.hjq.permissions.XXPermissions;
 
 import java.util.List;
+import rs.health.guardian.R;
 
 /**
  * Shows the permission rationale around an XXPermissions request. It is either a confirm dialog
@@ -60,11 +61,11 @@ public final class PermissionRationale implements com.hjq.permissions.OnPermissi
         // Display permission statement dialog
         showDialog(
                 activity,
-                activity.getString(2131886143),
+                activity.getString(R.string.common_permission_description_title),
                 getPermissionMessage(activity, permissions) + message,
-                activity.getString(2131886148),
+                activity.getString(R.string.common_permission_granted),
                 (dialog, which) -> onPositiveClick(requestRunnable, dialog, which),
-                activity.getString(2131886141),
+                activity.getString(R.string.common_permission_denied),
                 (dialog, which) -> onNegativeClick(rejectRunnable, dialog, which)
                 );
     }
@@ -138,7 +139,7 @@ public final class PermissionRationale implements com.hjq.permissions.OnPermissi
         }
         android.view.ViewGroup decorView = (android.view.ViewGroup) activity.getWindow().getDecorView();
         android.view.View contentView = android.view.LayoutInflater.from(activity).inflate(
-                2131493109, decorView, false);
+                R.layout.permission_description_popup, decorView, false);
 
         popupWindow = new android.widget.PopupWindow(activity);
         popupWindow.setContentView(contentView);
@@ -149,7 +150,7 @@ public final class PermissionRationale implements com.hjq.permissions.OnPermissi
         popupWindow.setTouchable(true);
         popupWindow.setOutsideTouchable(true);
 
-        TextView messageView = (TextView) popupWindow.getContentView().findViewById(2131297381);
+        TextView messageView = (TextView) popupWindow.getContentView().findViewById(R.id.tv_permission_description_message);
         messageView.setText(message);
         // Full width, anchored to the top of the decor view.
         popupWindow.showAtLocation(decorView, android.view.Gravity.TOP, 0, 0);

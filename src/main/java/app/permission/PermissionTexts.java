@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import rs.health.guardian.R;
 
 /**
  * Maps permission names to user-facing description texts. The tables are filled once, by the
@@ -30,104 +31,104 @@ public final class PermissionTexts {
     static {
         // Several permissions share one id, so after deduplication a list of them collapses to a
         // single text.
-        permissionTextIds.put("android.permission.READ_EXTERNAL_STORAGE", 2131886161);
-        permissionTextIds.put("android.permission.WRITE_EXTERNAL_STORAGE", 2131886161);
-        permissionTextIds.put("android.permission.READ_MEDIA_IMAGES", 2131886149);
-        permissionTextIds.put("android.permission.READ_MEDIA_VISUAL_USER_SELECTED", 2131886149);
-        permissionTextIds.put("android.permission.CAMERA", 2131886138);
-        permissionTextIds.put("android.permission.RECORD_AUDIO", 2131886156);
-        permissionTextIds.put("android.permission.ACCESS_FINE_LOCATION", 2131886150);
+        permissionTextIds.put("android.permission.READ_EXTERNAL_STORAGE", R.string.common_permission_storage);
+        permissionTextIds.put("android.permission.WRITE_EXTERNAL_STORAGE", R.string.common_permission_storage);
+        permissionTextIds.put("android.permission.READ_MEDIA_IMAGES", R.string.common_permission_image_and_video);
+        permissionTextIds.put("android.permission.READ_MEDIA_VISUAL_USER_SELECTED", R.string.common_permission_image_and_video);
+        permissionTextIds.put("android.permission.CAMERA", R.string.common_permission_camera);
+        permissionTextIds.put("android.permission.RECORD_AUDIO", R.string.common_permission_microphone);
+        permissionTextIds.put("android.permission.ACCESS_FINE_LOCATION", R.string.common_permission_location);
         permissionTextIds.put("android.permission.ACCESS_COARSE_LOCATION",
-                2131886150);
+                R.string.common_permission_location);
         // From API 31, Bluetooth permissions get their own text. Below that, they share the
         // location text.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            permissionTextIds.put("android.permission.BLUETOOTH_SCAN", 2131886158);
+            permissionTextIds.put("android.permission.BLUETOOTH_SCAN", R.string.common_permission_nearby_devices);
             permissionTextIds.put("android.permission.BLUETOOTH_CONNECT",
-                    2131886158);
+                    R.string.common_permission_nearby_devices);
             permissionTextIds.put("android.permission.BLUETOOTH_ADVERTISE",
-                    2131886158);
+                    R.string.common_permission_nearby_devices);
             // On API 31 and 32, NEARBY_WIFI_DEVICES uses the location text, and both the Bluetooth
             // and location texts get a secondary text. From API 33 on, neither secondary entry is
             // added.
             if (Build.VERSION.SDK_INT >= 33) {
                 permissionTextIds.put("android.permission.NEARBY_WIFI_DEVICES",
-                        2131886158);
+                        R.string.common_permission_nearby_devices);
             } else {
                 permissionTextIds.put("android.permission.NEARBY_WIFI_DEVICES",
-                        2131886150);
-                secondaryTextIds.put(2131886158, 2131886142);
-                secondaryTextIds.put(2131886150, 2131886142);
+                        R.string.common_permission_location);
+                secondaryTextIds.put(R.string.common_permission_nearby_devices, R.string.common_permission_description);
+                secondaryTextIds.put(R.string.common_permission_location, R.string.common_permission_description);
             }
         } else {
-            permissionTextIds.put("android.permission.BLUETOOTH_SCAN", 2131886150);
+            permissionTextIds.put("android.permission.BLUETOOTH_SCAN", R.string.common_permission_location);
             permissionTextIds.put("android.permission.BLUETOOTH_CONNECT",
-                    2131886150);
+                    R.string.common_permission_location);
             permissionTextIds.put("android.permission.BLUETOOTH_ADVERTISE",
-                    2131886150);
+                    R.string.common_permission_location);
             permissionTextIds.put("android.permission.NEARBY_WIFI_DEVICES",
-                    2131886150);
+                    R.string.common_permission_location);
         }
 
         permissionTextIds.put("android.permission.ACCESS_BACKGROUND_LOCATION",
-                2131886151);
+                R.string.common_permission_location_background);
         permissionTextIds.put("android.permission.BODY_SENSORS",
-                2131886134);
+                R.string.common_permission_body_sensors);
         permissionTextIds.put("android.permission.BODY_SENSORS_BACKGROUND",
-                2131886135);
+                R.string.common_permission_body_sensors_background);
         permissionTextIds.put("android.permission.READ_PHONE_STATE",
-                2131886159);
+                R.string.common_permission_phone);
         permissionTextIds.put("android.permission.CALL_PHONE",
-                2131886159);
+                R.string.common_permission_phone);
         permissionTextIds.put("com.android.voicemail.permission.ADD_VOICEMAIL",
-                2131886159);
+                R.string.common_permission_phone);
         permissionTextIds.put("android.permission.USE_SIP",
-                2131886159);
+                R.string.common_permission_phone);
         permissionTextIds.put("android.permission.READ_PHONE_NUMBERS",
-                2131886159);
+                R.string.common_permission_phone);
         permissionTextIds.put("android.permission.ANSWER_PHONE_CALLS",
-                2131886159);
+                R.string.common_permission_phone);
         permissionTextIds.put("android.permission.ACCEPT_HANDOVER",
-                2131886159);
+                R.string.common_permission_phone);
         // From API 28, call-log permissions have their own text. Earlier levels use the phone
         // text.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             permissionTextIds.put("android.permission.READ_CALL_LOG",
-                    2131886137);
+                    R.string.common_permission_call_logs);
             permissionTextIds.put("android.permission.WRITE_CALL_LOG",
-                    2131886137);
+                    R.string.common_permission_call_logs);
             permissionTextIds.put("android.permission.PROCESS_OUTGOING_CALLS",
-                    2131886137);
+                    R.string.common_permission_call_logs);
         } else {
             permissionTextIds.put("android.permission.READ_CALL_LOG",
-                    2131886159);
+                    R.string.common_permission_phone);
             permissionTextIds.put("android.permission.WRITE_CALL_LOG",
-                    2131886159);
+                    R.string.common_permission_phone);
             permissionTextIds.put("android.permission.PROCESS_OUTGOING_CALLS",
-                    2131886159);
+                    R.string.common_permission_phone);
         }
         permissionTextIds.put("android.permission.READ_CALENDAR",
-                2131886136);
+                R.string.common_permission_calendar);
         permissionTextIds.put("android.permission.WRITE_CALENDAR",
-                2131886136);
+                R.string.common_permission_calendar);
         // The text id depends on whether the device is at API 30 or above.
         permissionTextIds.put("android.permission.ACTIVITY_RECOGNITION",
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
-                        ? 2131886126
-                        : 2131886125);
+                        ? R.string.common_permission_activity_recognition_api30
+                        : R.string.common_permission_activity_recognition_api29);
         permissionTextIds.put("android.permission.SYSTEM_ALERT_WINDOW",
-                2131886144);
+                R.string.common_permission_display_over_other_apps);
         // The overlay text gets a secondary text on every SDK level.
-        secondaryTextIds.put(2131886144,
-                2131886142);
+        secondaryTextIds.put(R.string.common_permission_display_over_other_apps,
+                R.string.common_permission_description);
         permissionTextIds.put("android.permission.WRITE_SETTINGS",
-                2131886157);
+                R.string.common_permission_modify_system_settings);
         permissionTextIds.put("android.permission.NOTIFICATION_SERVICE",
-                2131886129);
+                R.string.common_permission_allow_notifications);
         permissionTextIds.put("android.permission.POST_NOTIFICATIONS",
-                2131886160);
+                R.string.common_permission_post_notifications);
         permissionTextIds.put("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE",
-                2131886130);
+                R.string.common_permission_allow_notifications_access);
     }
 
     /**
@@ -149,7 +150,7 @@ public final class PermissionTexts {
         }
         // The separator is appended even when there is no secondary text. For example, an id with
         // no secondary entry yields the text followed by the separator string.
-        return text + context.getString(2131886139) + secondaryText;
+        return text + context.getString(R.string.common_permission_colon) + secondaryText;
     }
 
     /**
@@ -240,12 +241,12 @@ public final class PermissionTexts {
             if (builder.length() == 0) {
                 builder.append(label);
             } else {
-                builder.append(context.getString(2131886140));
+                builder.append(context.getString(R.string.common_permission_comma));
                 builder.append(label);
             }
         }
         if (builder.length() == 0) {
-            return context.getString(2131886162);
+            return context.getString(R.string.common_permission_unknown);
         }
         return builder.toString();
     }

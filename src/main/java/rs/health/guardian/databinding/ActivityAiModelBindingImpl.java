@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import rs.health.guardian.R;
 
 /**
  * Binds the AI model screen: the toolbar include plus two text views fed by the view model's
@@ -24,8 +25,8 @@ public class ActivityAiModelBindingImpl extends ActivityAiModelBinding {
             new int[] {3},
             new int[] {rs.health.guardian.R.layout.toolbar_white_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297372, 4);
-        sViewsWithIds.put(2131297377, 5);
+        sViewsWithIds.put(R.id.tv_model_name, 4);
+        sViewsWithIds.put(R.id.tv_number, 5);
     }
 
     public ActivityAiModelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

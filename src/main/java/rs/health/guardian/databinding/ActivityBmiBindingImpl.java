@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
+import rs.health.guardian.R;
 
 /**
  * Binds the BMI screen: age, height and weight texts, a result string and hint, the seek bar
@@ -30,23 +31,23 @@ public class ActivityBmiBindingImpl extends ActivityBmiBinding {
             new int[] {8},
             new int[] {rs.health.guardian.R.layout.toolbar_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297228, 9);
-        sViewsWithIds.put(2131296755, 10);
-        sViewsWithIds.put(2131296428, 11);
-        sViewsWithIds.put(2131297273, 12);
-        sViewsWithIds.put(2131296468, 13);
-        sViewsWithIds.put(2131297346, 14);
-        sViewsWithIds.put(2131297297, 15);
-        sViewsWithIds.put(2131296496, 16);
-        sViewsWithIds.put(2131297428, 17);
-        sViewsWithIds.put(2131297358, 18);
-        sViewsWithIds.put(2131296454, 19);
-        sViewsWithIds.put(2131297264, 20);
-        sViewsWithIds.put(2131297435, 21);
-        sViewsWithIds.put(2131296430, 22);
-        sViewsWithIds.put(2131297255, 23);
-        sViewsWithIds.put(2131296751, 24);
-        sViewsWithIds.put(2131297316, 25);
+        sViewsWithIds.put(R.id.tv1, 9);
+        sViewsWithIds.put(R.id.iv_people, 10);
+        sViewsWithIds.put(R.id.c1, 11);
+        sViewsWithIds.put(R.id.tv_basic, 12);
+        sViewsWithIds.put(R.id.c_height, 13);
+        sViewsWithIds.put(R.id.tv_height, 14);
+        sViewsWithIds.put(R.id.tv_cm, 15);
+        sViewsWithIds.put(R.id.c_weight, 16);
+        sViewsWithIds.put(R.id.tv_weight, 17);
+        sViewsWithIds.put(R.id.tv_kg, 18);
+        sViewsWithIds.put(R.id.c_age, 19);
+        sViewsWithIds.put(R.id.tv_age, 20);
+        sViewsWithIds.put(R.id.tv_year, 21);
+        sViewsWithIds.put(R.id.c2, 22);
+        sViewsWithIds.put(R.id.tv_BMI, 23);
+        sViewsWithIds.put(R.id.iv_image, 24);
+        sViewsWithIds.put(R.id.tv_desc, 25);
     }
     // views
     @NonNull

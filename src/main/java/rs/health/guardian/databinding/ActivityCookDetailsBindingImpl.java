@@ -13,6 +13,7 @@ import item.CookDayViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import rs.health.guardian.R;
 
 /**
  * Binds the cook details layout to a CookDetailsViewModel. Each observable field of the view model
@@ -30,19 +31,19 @@ public class ActivityCookDetailsBindingImpl extends ActivityCookDetailsBinding {
         // Maps layout view ids to slots in the bindings array, for views that have an id but no
         // binding expression. Slots 0 to 8 go to views that carry binding expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296827, 9);
-        sViewsWithIds.put(2131296363, 10);
-        sViewsWithIds.put(2131296531, 11);
-        sViewsWithIds.put(2131296680, 12);
-        sViewsWithIds.put(2131296428, 13);
-        sViewsWithIds.put(2131297379, 14);
-        sViewsWithIds.put(2131296430, 15);
-        sViewsWithIds.put(2131297428, 16);
-        sViewsWithIds.put(2131296431, 17);
-        sViewsWithIds.put(2131297413, 18);
-        sViewsWithIds.put(2131297493, 19);
-        sViewsWithIds.put(2131297212, 20);
-        sViewsWithIds.put(2131296789, 21);
+        sViewsWithIds.put(R.id.main, 9);
+        sViewsWithIds.put(R.id.app_bar_layout, 10);
+        sViewsWithIds.put(R.id.collapsing_toolbar, 11);
+        sViewsWithIds.put(R.id.head_layout, 12);
+        sViewsWithIds.put(R.id.c1, 13);
+        sViewsWithIds.put(R.id.tv_people, 14);
+        sViewsWithIds.put(R.id.c2, 15);
+        sViewsWithIds.put(R.id.tv_weight, 16);
+        sViewsWithIds.put(R.id.c3, 17);
+        sViewsWithIds.put(R.id.tv_time, 18);
+        sViewsWithIds.put(R.id.view, 19);
+        sViewsWithIds.put(R.id.toolbar, 20);
+        sViewsWithIds.put(R.id.layout_set, 21);
     }
     // views
     @NonNull

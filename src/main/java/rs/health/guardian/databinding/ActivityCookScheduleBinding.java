@@ -14,6 +14,7 @@ import com.norlania.cardviews.ConstraintCard;
 import com.norlania.cardviews.TextCard;
 
 import rs.health.guardian.ui.activity.introduction.like.schedule.CookScheduleViewModel;
+import rs.health.guardian.R;
 
 /**
  * Base binding for the cook schedule layout. It holds the views and the included toolbar binding,
@@ -82,18 +83,18 @@ public abstract class ActivityCookScheduleBinding extends androidx.databinding.V
     @NonNull
     @Deprecated
     public static ActivityCookScheduleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // 2131492898 is the layout resource this binding is generated for. Inflating any other
+        // R.layout.activity_cook_schedule is the layout resource this binding is generated for. Inflating any other
         // layout through here would fail the cast.
-        return (ActivityCookScheduleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131492898, root, attachToRoot, bindingComponent);
+        return (ActivityCookScheduleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_cook_schedule, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ActivityCookScheduleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityCookScheduleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131492898, null, false, bindingComponent);
+        return (ActivityCookScheduleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_cook_schedule, null, false, bindingComponent);
     }
     @Deprecated
     public static ActivityCookScheduleBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // Binds a view that was already inflated. The view must come from that same layout.
-        return (ActivityCookScheduleBinding)bind(bindingComponent, view, 2131492898);
+        return (ActivityCookScheduleBinding)bind(bindingComponent, view, R.layout.activity_cook_schedule);
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import progressadapter.ProgressBarBindingAdapter;
 
 import rs.health.guardian.ui.toolbar.ToolbarViewModel;
+import rs.health.guardian.R;
 
 /**
  * Binds the cook schedule layout. Bit 0 tracks the included toolbar binding, bit 1 the progress
@@ -26,15 +27,15 @@ public class ActivityCookScheduleBindingImpl extends ActivityCookScheduleBinding
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_layout"},
             new int[] {2},
-            new int[] {2131493143});
+            new int[] {R.layout.toolbar_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296755, 3);
-        sViewsWithIds.put(2131296749, 4);
-        sViewsWithIds.put(2131297365, 5);
-        sViewsWithIds.put(2131296428, 6);
-        sViewsWithIds.put(2131297227, 7);
-        sViewsWithIds.put(2131296909, 8);
-        sViewsWithIds.put(2131297268, 9);
+        sViewsWithIds.put(R.id.iv_people, 3);
+        sViewsWithIds.put(R.id.iv_food, 4);
+        sViewsWithIds.put(R.id.tv_loading, 5);
+        sViewsWithIds.put(R.id.c1, 6);
+        sViewsWithIds.put(R.id.tv, 7);
+        sViewsWithIds.put(R.id.nestedScrollView, 8);
+        sViewsWithIds.put(R.id.tv_answer9, 9);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import rs.health.guardian.ui.toolbar.ToolbarViewModel;
+import rs.health.guardian.R;
 
 public class ActivityDataBindingImpl extends ActivityDataBinding {
 
@@ -21,24 +22,24 @@ public class ActivityDataBindingImpl extends ActivityDataBinding {
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_layout"},
             new int[] {5},
-            new int[] {2131493143});
+            new int[] {R.layout.toolbar_layout});
         // Maps view ids to slots 6 to 19 for views with an id but no expressions. Slots 1 to 4 are
         // bound text views and hold no entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296470, 6);
-        sViewsWithIds.put(2131297228, 7);
-        sViewsWithIds.put(2131297239, 8);
-        sViewsWithIds.put(2131297243, 9);
-        sViewsWithIds.put(2131296689, 10);
-        sViewsWithIds.put(2131296465, 11);
-        sViewsWithIds.put(2131297244, 12);
-        sViewsWithIds.put(2131297245, 13);
-        sViewsWithIds.put(2131297246, 14);
-        sViewsWithIds.put(2131296580, 15);
-        sViewsWithIds.put(2131297247, 16);
-        sViewsWithIds.put(2131297248, 17);
-        sViewsWithIds.put(2131297249, 18);
-        sViewsWithIds.put(2131297119, 19);
+        sViewsWithIds.put(R.id.c_hot, 6);
+        sViewsWithIds.put(R.id.tv1, 7);
+        sViewsWithIds.put(R.id.tv2, 8);
+        sViewsWithIds.put(R.id.tv3, 9);
+        sViewsWithIds.put(R.id.hot_chart, 10);
+        sViewsWithIds.put(R.id.c_diet, 11);
+        sViewsWithIds.put(R.id.tv4, 12);
+        sViewsWithIds.put(R.id.tv5, 13);
+        sViewsWithIds.put(R.id.tv6, 14);
+        sViewsWithIds.put(R.id.diet_chart, 15);
+        sViewsWithIds.put(R.id.tv7, 16);
+        sViewsWithIds.put(R.id.tv8, 17);
+        sViewsWithIds.put(R.id.tv9, 18);
+        sViewsWithIds.put(R.id.sport_chart, 19);
     }
     /**
      * Bit layout: 0x1 dietCalorie, 0x2 toolbar, 0x4 weekDate, 0x8 sportCalorie, 0x10 hotCalorie,

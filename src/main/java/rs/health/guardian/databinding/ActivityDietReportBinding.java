@@ -18,6 +18,7 @@ import com.norlania.cardviews.ConstraintCard;
 import com.norlania.cardviews.LinearCard;
 
 import rs.health.guardian.ui.activity.report.DietReportViewModel;
+import rs.health.guardian.R;
 
 public abstract class ActivityDietReportBinding extends ViewDataBinding {
   @NonNull
@@ -213,7 +214,7 @@ public abstract class ActivityDietReportBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates this one layout resource. The binding's field order depends on that layout's views,
     // so the two must change together.
-    return ViewDataBinding.<ActivityDietReportBinding>inflateInternal(inflater, 2131492902, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDietReportBinding>inflateInternal(inflater, R.layout.activity_diet_report, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -222,7 +223,7 @@ public abstract class ActivityDietReportBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed and attach is false, so the caller adds the root view to a container
     // itself.
-    return ViewDataBinding.<ActivityDietReportBinding>inflateInternal(inflater, 2131492902, null, false, component);
+    return ViewDataBinding.<ActivityDietReportBinding>inflateInternal(inflater, R.layout.activity_diet_report, null, false, component);
   }
 
   public static ActivityDietReportBinding bind(@NonNull View view) {
@@ -233,6 +234,6 @@ public abstract class ActivityDietReportBinding extends ViewDataBinding {
   public static ActivityDietReportBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from this same layout resource. The check
     // is done by the base bind call, not here.
-    return (ActivityDietReportBinding)bind(component, view, 2131492902);
+    return (ActivityDietReportBinding)bind(component, view, R.layout.activity_diet_report);
   }
 }

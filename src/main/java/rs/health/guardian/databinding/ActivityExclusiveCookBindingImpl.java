@@ -28,6 +28,7 @@ import command.BindingCommand;
 import rs.health.guardian.ui.activity.cook.exclusive.ExclusiveCooKViewModel;
 import rs.health.guardian.ui.toolbar.ToolbarViewModel;
 import rs.health.guardian.viewadapter.recyclerview.ViewAdapter;
+import rs.health.guardian.R;
 
 /**
  * Binds the exclusive-cook layout, with one included toolbar binding, to an
@@ -48,19 +49,19 @@ public class ActivityExclusiveCookBindingImpl extends ActivityExclusiveCookBindi
 
     static {
         // The include at slot 8 is bound as a nested binding, not as a plain view.
-        sIncludes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{8}, new int[]{2131493143});
+        sIncludes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{8}, new int[]{R.layout.toolbar_layout});
         // Views that have ids but no bindings land in slots 9 to 17, the same slots the
         // constructor casts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296363, 9);
-        sViewsWithIds.put(2131296430, 10);
-        sViewsWithIds.put(2131296428, 11);
-        sViewsWithIds.put(2131296747, 12);
-        sViewsWithIds.put(2131297326, 13);
-        sViewsWithIds.put(2131296741, 14);
-        sViewsWithIds.put(2131296765, 15);
-        sViewsWithIds.put(2131297350, 16);
-        sViewsWithIds.put(2131297495, 17);
+        sViewsWithIds.put(R.id.app_bar_layout, 9);
+        sViewsWithIds.put(R.id.c2, 10);
+        sViewsWithIds.put(R.id.c1, 11);
+        sViewsWithIds.put(R.id.iv_exclusive_text, 12);
+        sViewsWithIds.put(R.id.tv_exclusive, 13);
+        sViewsWithIds.put(R.id.iv_bowl, 14);
+        sViewsWithIds.put(R.id.iv_trumpet, 15);
+        sViewsWithIds.put(R.id.tv_hint, 16);
+        sViewsWithIds.put(R.id.viewPager, 17);
     }
 
     public ActivityExclusiveCookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

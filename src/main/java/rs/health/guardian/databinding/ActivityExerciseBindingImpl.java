@@ -22,6 +22,7 @@ import rs.health.guardian.ui.activity.exercise.ExerciseViewModel;
 import rs.health.guardian.ui.toolbar.ToolbarViewModel;
 import rs.health.guardian.viewadapter.recyclerview.LayoutManagerFactory;
 import rs.health.guardian.viewadapter.recyclerview.ViewAdapter;
+import rs.health.guardian.R;
 
 /**
  * Binds the exercise layout. The only field it observes is the nested toolbar. The viewModel
@@ -38,7 +39,7 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding {
     private final ConstraintCard mboundView3;
 
     static {
-        sIncludes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{4}, new int[]{2131493143});
+        sIncludes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{4}, new int[]{R.layout.toolbar_layout});
         // No view has an id without also being bound here, so this table is null.
         sViewsWithIds = null;
     }

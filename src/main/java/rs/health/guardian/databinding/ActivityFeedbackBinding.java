@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import rs.health.guardian.ui.activity.feedback.FeedbackViewModel;
+import rs.health.guardian.R;
 
 /**
  * Base binding for the feedback screen layout. Generated subclasses supply setViewModel and the
@@ -98,9 +99,9 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    // 2131492906 is the generated layout resource id for this screen. All inflate and bind
+    // R.layout.activity_feedback is the generated layout resource id for this screen. All inflate and bind
     // overloads must use the same value.
-    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, 2131492906, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,7 +113,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, 2131492906, null, false, component);
+    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, null, false, component);
   }
 
   public static ActivityFeedbackBinding bind(@NonNull View view) {
@@ -123,6 +124,6 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   public static ActivityFeedbackBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Checks that the view was inflated from this layout id before binding it.
-    return (ActivityFeedbackBinding)bind(component, view, 2131492906);
+    return (ActivityFeedbackBinding)bind(component, view, R.layout.activity_feedback);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import rs.health.guardian.R;
 
 public class ActivityFoodSearchBindingImpl extends ActivityFoodSearchBinding  {
 
@@ -17,10 +18,10 @@ public class ActivityFoodSearchBindingImpl extends ActivityFoodSearchBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; slots 12 to 15 sit past the
         // bound views at 0 to 11, so the array size of 16 passed to mapBindings must cover them.
-        sViewsWithIds.put(2131297212, 12);
-        sViewsWithIds.put(2131297351, 13);
-        sViewsWithIds.put(2131297353, 14);
-        sViewsWithIds.put(2131296506, 15);
+        sViewsWithIds.put(R.id.toolbar, 12);
+        sViewsWithIds.put(R.id.tv_history, 13);
+        sViewsWithIds.put(R.id.tv_hot_key, 14);
+        sViewsWithIds.put(R.id.cart, 15);
     }
     // views
     @NonNull

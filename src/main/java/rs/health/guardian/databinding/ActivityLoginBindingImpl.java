@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import rs.health.guardian.BR;
+import rs.health.guardian.R;
 
 /**
  * Login layout binding: seven observable fields of the view model (local ids 0-6) plus the view
@@ -23,11 +24,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // Maps resource ids of views that carry no binding expression to their slot in the
         // bindings array (slots 8-12), so mapBindings can still hand them to the base constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297507, 8);
-        sViewsWithIds.put(2131297434, 9);
-        sViewsWithIds.put(2131296460, 10);
-        sViewsWithIds.put(2131297228, 11);
-        sViewsWithIds.put(2131297243, 12);
+        sViewsWithIds.put(R.id.view_status, 8);
+        sViewsWithIds.put(R.id.tv_welcome, 9);
+        sViewsWithIds.put(R.id.c_code, 10);
+        sViewsWithIds.put(R.id.tv1, 11);
+        sViewsWithIds.put(R.id.tv3, 12);
     }
 
     // views

@@ -24,9 +24,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no binding expression, placed in slots 5-9 of the 10-slot bindings
         // array.
-        sViewsWithIds.put(2131296665, 5);
+        sViewsWithIds.put(R.id.ft_content, 5);
         sViewsWithIds.put(R.id.bar, 6);
-        sViewsWithIds.put(2131296899, 7);
+        sViewsWithIds.put(R.id.nav_bar, 7);
         sViewsWithIds.put(R.id.photo, 8);
         sViewsWithIds.put(R.id.fab, 9);
     }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import rs.health.guardian.ui.activity.mobile.MobileUpdateViewModel;
+import rs.health.guardian.R;
 
 /**
  * Base binding for the mobile update screen layout. It exposes the id'd views and the
@@ -54,7 +55,7 @@ public abstract class ActivityMobileUpdateBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityMobileUpdateBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMobileUpdateBinding)bind(component, view, 2131492917);
+        return (ActivityMobileUpdateBinding)bind(component, view, R.layout.activity_mobile_update);
     }
 
     @NonNull
@@ -74,13 +75,13 @@ public abstract class ActivityMobileUpdateBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityMobileUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityMobileUpdateBinding)ViewDataBinding.inflateInternal(inflater, 2131492917, viewGroup, attachToRoot, component);
+        return (ActivityMobileUpdateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mobile_update, viewGroup, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityMobileUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityMobileUpdateBinding)ViewDataBinding.inflateInternal(inflater, 2131492917, null, false, component);
+        return (ActivityMobileUpdateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mobile_update, null, false, component);
     }
 
     /**

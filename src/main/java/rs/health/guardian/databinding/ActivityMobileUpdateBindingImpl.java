@@ -25,6 +25,7 @@ import rs.health.guardian.ui.activity.mobile.MobileUpdateViewModel;
 import rs.health.guardian.ui.toolbar.ToolbarViewModel;
 
 import edittextadapter.EditTextBindingAdapter;
+import rs.health.guardian.R;
 
 public class ActivityMobileUpdateBindingImpl extends ActivityMobileUpdateBinding {
     @Nullable
@@ -46,13 +47,13 @@ public class ActivityMobileUpdateBindingImpl extends ActivityMobileUpdateBinding
         // Nine binding slots in total; slot 0 hosts the included toolbar layout, which is placed
         // in slot 5.
         sIncludes = new IncludedLayouts(9);
-        sIncludes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{5}, new int[]{2131493143});
+        sIncludes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{5}, new int[]{R.layout.toolbar_layout});
         // Views listed here have ids but no binding expressions, so they are only looked up and
         // stored in slots 6 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297416, 6);
-        sViewsWithIds.put(2131297228, 7);
-        sViewsWithIds.put(2131296460, 8);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.tv1, 7);
+        sViewsWithIds.put(R.id.c_code, 8);
     }
 
     public ActivityMobileUpdateBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {

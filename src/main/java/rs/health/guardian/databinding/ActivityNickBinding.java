@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import rs.health.guardian.ui.activity.introduction.nick.NickViewModel;
+import rs.health.guardian.R;
 
 /**
  * Base binding for the nickname screen. It holds the included white toolbar binding, two text
@@ -42,7 +43,7 @@ public abstract class ActivityNickBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityNickBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityNickBinding)bind(component, view, 2131492918);
+        return (ActivityNickBinding)bind(component, view, R.layout.activity_nick);
     }
 
     @NonNull
@@ -61,13 +62,13 @@ public abstract class ActivityNickBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityNickBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityNickBinding)ViewDataBinding.inflateInternal(inflater, 2131492918, viewGroup, attachToRoot, component);
+        return (ActivityNickBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_nick, viewGroup, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityNickBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityNickBinding)ViewDataBinding.inflateInternal(inflater, 2131492918, null, false, component);
+        return (ActivityNickBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_nick, null, false, component);
     }
 
     /**

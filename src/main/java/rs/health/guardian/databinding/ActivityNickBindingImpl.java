@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import command.BindingCommand;
 
 import edittextadapter.EditTextBindingAdapter;
+import rs.health.guardian.R;
 
 /**
  * Data-binding implementation for the nick screen: keeps the EditText two-way bound to
@@ -29,11 +30,11 @@ public class ActivityNickBindingImpl extends ActivityNickBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_white_layout"},
             new int[] {3},
-            new int[] {2131493144});
+            new int[] {R.layout.toolbar_white_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // A view that has an id but no expressions still gets slot 4 so the base class can expose
         // it.
-        sViewsWithIds.put(2131297228, 4);
+        sViewsWithIds.put(R.id.tv1, 4);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import rs.health.guardian.ui.activity.about.SettingViewModel;
+import rs.health.guardian.R;
 
 /**
  * Base binding for the settings screen: exposes the layout's views as final fields, and the view
@@ -113,7 +114,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The numeric id is the layout resource this binding is tied to; it must match the
         // layout's generated implementation or inflateInternal yields the wrong class.
-        return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, 2131492919, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
     }
 
     @NonNull
@@ -126,7 +127,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent means layout params from the root are not applied; the view is not attached.
-        return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, 2131492919, null, false, component);
+        return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, null, false, component);
     }
 
     /**
@@ -140,6 +141,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     public static ActivitySettingBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Casts the result of the base bind, so the view must come from the same layout id.
-        return (ActivitySettingBinding)bind(component, view, 2131492919);
+        return (ActivitySettingBinding)bind(component, view, R.layout.activity_setting);
     }
 }

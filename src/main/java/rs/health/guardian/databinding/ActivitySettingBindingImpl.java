@@ -28,17 +28,17 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_white_layout"},
             new int[] {9},
-            new int[] {2131493144});
+            new int[] {R.layout.toolbar_white_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296754, 10);
-        sViewsWithIds.put(2131296799, 11);
+        sViewsWithIds.put(R.id.iv_logo, 10);
+        sViewsWithIds.put(R.id.line, 11);
         // Two ids come from the media library's R class instead of a numeric constant; they
         // resolve to the same merged resource ids the layout uses.
         sViewsWithIds.put(R.id.line1, 12);
-        sViewsWithIds.put(2131296801, 13);
-        sViewsWithIds.put(2131297484, 14);
+        sViewsWithIds.put(R.id.line2, 13);
+        sViewsWithIds.put(R.id.version_arrow, 14);
         sViewsWithIds.put(R.id.line3, 15);
-        sViewsWithIds.put(2131297228, 16);
+        sViewsWithIds.put(R.id.tv1, 16);
     }
 
     public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

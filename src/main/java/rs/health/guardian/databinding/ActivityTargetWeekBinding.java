@@ -18,6 +18,7 @@ import com.norlania.cardviews.LinearCard;
 import rs.health.guardian.ui.activity.welcome.target_date.TargetWeekViewModel;
 import rs.health.libcoremodel.view.ruler.BooheeRuler;
 import rs.health.libcoremodel.view.ruler.KgNumberLayout;
+import rs.health.guardian.R;
 
 /**
  * Base binding for the target-week screen, holding its views, a toolbar include and the view model
@@ -91,7 +92,7 @@ public abstract class ActivityTargetWeekBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The resource id ties this binding to its layout; inflateInternal returns the layout's
         // generated implementation.
-        return ViewDataBinding.<ActivityTargetWeekBinding>inflateInternal(inflater, 2131492920, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityTargetWeekBinding>inflateInternal(inflater, R.layout.activity_target_week, root, attachToRoot, component);
     }
 
     @NonNull
@@ -105,7 +106,7 @@ public abstract class ActivityTargetWeekBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates without a parent, so the root is neither attached nor given parent layout
         // params.
-        return ViewDataBinding.<ActivityTargetWeekBinding>inflateInternal(inflater, 2131492920, null, false, component);
+        return ViewDataBinding.<ActivityTargetWeekBinding>inflateInternal(inflater, R.layout.activity_target_week, null, false, component);
     }
 
     public static ActivityTargetWeekBinding bind(@NonNull View view) {
@@ -119,6 +120,6 @@ public abstract class ActivityTargetWeekBinding extends ViewDataBinding {
     public static ActivityTargetWeekBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Looks up or creates the binding for an existing view by layout id.
-        return (ActivityTargetWeekBinding)bind(component, view, 2131492920);
+        return (ActivityTargetWeekBinding)bind(component, view, R.layout.activity_target_week);
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
+import rs.health.guardian.R;
 
 /**
  * Binding for the target-week screen. It holds a viewModel of type TargetWeekViewModel and a
@@ -25,16 +26,16 @@ public class ActivityTargetWeekBindingImpl extends ActivityTargetWeekBinding {
         // There are 10 binding slots, which must match the count given to mapBindings below. In
         // slot 0, the root, the "toolbar_layout" layout is included into slot 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{3}, new int[]{2131493143});
+        sIncludes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{3}, new int[]{R.layout.toolbar_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // These view ids map straight to slots 4 to 9. Those views have no binding expressions and
         // are only cast and exposed as fields.
-        sViewsWithIds.put(2131297428, 4);
-        sViewsWithIds.put(2131297239, 5);
-        sViewsWithIds.put(2131297243, 6);
-        sViewsWithIds.put(2131296497, 7);
-        sViewsWithIds.put(2131297426, 8);
-        sViewsWithIds.put(2131297202, 9);
+        sViewsWithIds.put(R.id.tv_weight, 4);
+        sViewsWithIds.put(R.id.tv2, 5);
+        sViewsWithIds.put(R.id.tv3, 6);
+        sViewsWithIds.put(R.id.c_weight_ruler, 7);
+        sViewsWithIds.put(R.id.tv_week, 8);
+        sViewsWithIds.put(R.id.time_ruler, 9);
     }
 
     public ActivityTargetWeekBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

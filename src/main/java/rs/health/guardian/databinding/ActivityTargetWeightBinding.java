@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import rs.health.guardian.R;
 
 /**
  * Base type for the target-weight layout. It exposes each view with an id as a final field and
@@ -97,9 +98,9 @@ public abstract class ActivityTargetWeightBinding extends ViewDataBinding {
 
     public static rs.health.guardian.databinding.ActivityTargetWeightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                                      boolean attachToRoot, @Nullable Object component) {
-        // Every inflate and bind variant goes to the same layout id, 2131492921. Changing it in
+        // Every inflate and bind variant goes to the same layout id, R.layout.activity_target_weight. Changing it in
         // one place and not the others would make them bind different layouts.
-        return androidx.databinding.ViewDataBinding.<rs.health.guardian.databinding.ActivityTargetWeightBinding>inflateInternal(inflater, 2131492921, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<rs.health.guardian.databinding.ActivityTargetWeightBinding>inflateInternal(inflater, R.layout.activity_target_weight, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -108,7 +109,7 @@ public abstract class ActivityTargetWeightBinding extends ViewDataBinding {
     public static rs.health.guardian.databinding.ActivityTargetWeightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given and nothing is attached, so the layout params of the root are not
         // resolved against a parent.
-        return androidx.databinding.ViewDataBinding.<rs.health.guardian.databinding.ActivityTargetWeightBinding>inflateInternal(inflater, 2131492921, null,false, component);
+        return androidx.databinding.ViewDataBinding.<rs.health.guardian.databinding.ActivityTargetWeightBinding>inflateInternal(inflater, R.layout.activity_target_weight, null,false, component);
     }
 
     /**
@@ -124,9 +125,9 @@ public abstract class ActivityTargetWeightBinding extends ViewDataBinding {
 
     @Deprecated
     public static rs.health.guardian.databinding.ActivityTargetWeightBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast holds only when the view was inflated from layout 2131492921. Otherwise the
+        // The cast holds only when the view was inflated from layout R.layout.activity_target_weight. Otherwise the
         // bind lookup cannot give this type.
-        return (rs.health.guardian.databinding.ActivityTargetWeightBinding)bind(component, view, 2131492921);
+        return (rs.health.guardian.databinding.ActivityTargetWeightBinding)bind(component, view, R.layout.activity_target_weight);
     }
 
     // region getters/setters

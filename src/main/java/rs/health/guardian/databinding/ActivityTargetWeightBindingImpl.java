@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
+import rs.health.guardian.R;
 
 /**
  * Binding for the target-weight screen. Unlike the week screen it has no observable text field,
@@ -25,14 +26,14 @@ public class ActivityTargetWeightBindingImpl extends ActivityTargetWeightBinding
         // There are 8 slots: the root is 0, btNext is 1 and the included "toolbar_layout" is 2.
         // The count must equal the one given to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{2}, new int[]{2131493143});
+        sIncludes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{2}, new int[]{R.layout.toolbar_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // These views, in slots 3 to 7, carry no expressions and are only cast into fields.
-        sViewsWithIds.put(2131297346, 3);
-        sViewsWithIds.put(2131297228, 4);
-        sViewsWithIds.put(2131296469, 5);
-        sViewsWithIds.put(2131297411, 6);
-        sViewsWithIds.put(2131297176, 7);
+        sViewsWithIds.put(R.id.tv_height, 3);
+        sViewsWithIds.put(R.id.tv1, 4);
+        sViewsWithIds.put(R.id.c_height_ruler, 5);
+        sViewsWithIds.put(R.id.tv_target_weight_nu, 6);
+        sViewsWithIds.put(R.id.target_weight_ruler, 7);
     }
 
     public ActivityTargetWeightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import rs.health.guardian.R;
 
 /**
  * Base type for the VIP layout. It exposes every view with an id as a final field and keeps one
@@ -310,9 +311,9 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
 
     public static rs.health.guardian.databinding.ActivityVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                             boolean attachToRoot, @Nullable Object component) {
-        // This is layout id 2131492922. All four inflate variants and bind must use the same id,
+        // This is layout id R.layout.activity_vip. All four inflate variants and bind must use the same id,
         // or the cast in bind would not hold.
-        return androidx.databinding.ViewDataBinding.<rs.health.guardian.databinding.ActivityVipBinding>inflateInternal(inflater, 2131492922, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<rs.health.guardian.databinding.ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -321,7 +322,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
     public static rs.health.guardian.databinding.ActivityVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflating with no parent means the root's layout params are not resolved against a
         // container until it is added to one.
-        return androidx.databinding.ViewDataBinding.<rs.health.guardian.databinding.ActivityVipBinding>inflateInternal(inflater, 2131492922, null,false, component);
+        return androidx.databinding.ViewDataBinding.<rs.health.guardian.databinding.ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, null,false, component);
     }
 
     /**
@@ -338,9 +339,9 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
 
     @Deprecated
     public static rs.health.guardian.databinding.ActivityVipBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast is sound only for views inflated from layout 2131492922. A view from another
+        // The cast is sound only for views inflated from layout R.layout.activity_vip. A view from another
         // layout gives a binding of another type.
-        return (rs.health.guardian.databinding.ActivityVipBinding)bind(component, view, 2131492922);
+        return (rs.health.guardian.databinding.ActivityVipBinding)bind(component, view, R.layout.activity_vip);
     }
 
     // region getters/setters

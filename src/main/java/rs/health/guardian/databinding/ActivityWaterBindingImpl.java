@@ -14,6 +14,7 @@ import bindingadapter.ViewBindingAdapters;
 import command.BindingCommand;
 
 import rs.health.libcoremodel.view.ruler.KgNumberLayout;
+import rs.health.guardian.R;
 
 /**
  * Tracks seven observables in dirty bits and copies their values into views on executeBindings.
@@ -35,24 +36,24 @@ public class ActivityWaterBindingImpl extends ActivityWaterBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to a slot; slots 10 to 27 are views found only by id and carry
         // no expressions.
-        sViewsWithIds.put(2131296499, 10);
-        sViewsWithIds.put(2131296500, 11);
-        sViewsWithIds.put(2131297369, 12);
-        sViewsWithIds.put(2131297228, 13);
-        sViewsWithIds.put(2131297243, 14);
-        sViewsWithIds.put(2131297245, 15);
-        sViewsWithIds.put(2131296428, 16);
-        sViewsWithIds.put(2131297518, 17);
-        sViewsWithIds.put(2131297256, 18);
-        sViewsWithIds.put(2131296484, 19);
-        sViewsWithIds.put(2131297376, 20);
-        sViewsWithIds.put(2131297506, 21);
-        sViewsWithIds.put(2131296461, 22);
-        sViewsWithIds.put(2131296744, 23);
-        sViewsWithIds.put(2131297298, 24);
-        sViewsWithIds.put(2131296495, 25);
-        sViewsWithIds.put(2131296768, 26);
-        sViewsWithIds.put(2131297425, 27);
+        sViewsWithIds.put(R.id.calenar, 10);
+        sViewsWithIds.put(R.id.calendarView, 11);
+        sViewsWithIds.put(R.id.tv_ml, 12);
+        sViewsWithIds.put(R.id.tv1, 13);
+        sViewsWithIds.put(R.id.tv3, 14);
+        sViewsWithIds.put(R.id.tv5, 15);
+        sViewsWithIds.put(R.id.c1, 16);
+        sViewsWithIds.put(R.id.wave_loading_view, 17);
+        sViewsWithIds.put(R.id.tv_add, 18);
+        sViewsWithIds.put(R.id.c_ruler, 19);
+        sViewsWithIds.put(R.id.tv_nu, 20);
+        sViewsWithIds.put(R.id.view_ruler, 21);
+        sViewsWithIds.put(R.id.c_complete, 22);
+        sViewsWithIds.put(R.id.iv_complete, 23);
+        sViewsWithIds.put(R.id.tv_complete, 24);
+        sViewsWithIds.put(R.id.c_water_day, 25);
+        sViewsWithIds.put(R.id.iv_water_drop, 26);
+        sViewsWithIds.put(R.id.tv_water_day, 27);
     }
     /**
      * Slot 5 has no public field but is still written, from viewModel.waterScale.

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.webview.WebBindingAdapters;
+import rs.health.guardian.R;
 
 /**
  * Binds the web activity layout: a WebView fed from the view model's renderData and renderHtml
@@ -29,7 +30,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
         // The toolbar include hangs off the root (slot 0) and is stored at slot 2, which the
         // constructor casts to ToolbarWhiteLayoutBinding.
         sIncludes.setIncludes(0, new String[]{"toolbar_white_layout"},
-                new int[]{2}, new int[]{2131493144});
+                new int[]{2}, new int[]{R.layout.toolbar_white_layout});
         sViewsWithIds = null;
     }
 

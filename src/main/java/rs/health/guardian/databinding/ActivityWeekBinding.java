@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import rs.health.guardian.R;
 
 /**
  * Plain view binding with no variables; the layout root is itself the only bound view.
@@ -40,7 +41,7 @@ public final class ActivityWeekBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false and added by hand afterwards, so the root view is always what
     // gets bound; attachToParent with a null parent throws.
-    View root = inflater.inflate(2131492925, parent, false);
+    View root = inflater.inflate(R.layout.activity_week, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import rs.health.guardian.ui.activity.weight.WeightViewModel;
+import rs.health.guardian.R;
 
 /**
  * Base type for the weight screen binding: exposes the views of that layout, the included toolbar
@@ -150,20 +151,20 @@ public abstract class ActivityWeightBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind overload, so all of them yield this
     // binding type.
-    return ViewDataBinding.<ActivityWeightBinding>inflateInternal(inflater, 2131492926, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWeightBinding>inflateInternal(inflater, R.layout.activity_weight, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityWeightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityWeightBinding>inflateInternal(inflater, 2131492926, null, false, component);
+    return ViewDataBinding.<ActivityWeightBinding>inflateInternal(inflater, R.layout.activity_weight, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityWeightBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from this binding's layout.
-    return (ActivityWeightBinding)bind(component, view, 2131492926);
+    return (ActivityWeightBinding)bind(component, view, R.layout.activity_weight);
   }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
+import rs.health.guardian.R;
 
 /**
  * Binds the weight screen: four weight texts, chart and placeholder visibility, an add-record
@@ -31,21 +32,21 @@ public class ActivityWeightBindingImpl extends ActivityWeightBinding {
         // to 20 views that are referenced by id only.
         sIncludes = new ViewDataBinding.IncludedLayouts(21);
         sIncludes.setIncludes(0, new String[]{"toolbar_layout"},
-                new int[]{8}, new int[]{2131493143});
+                new int[]{8}, new int[]{R.layout.toolbar_layout});
         // Each id maps to its slot index; these views get fields but no expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296428, 9);
-        sViewsWithIds.put(2131296731, 10);
-        sViewsWithIds.put(2131297228, 11);
-        sViewsWithIds.put(2131297243, 12);
-        sViewsWithIds.put(2131297355, 13);
-        sViewsWithIds.put(2131297359, 14);
-        sViewsWithIds.put(2131297304, 15);
-        sViewsWithIds.put(2131297360, 16);
-        sViewsWithIds.put(2131297408, 17);
-        sViewsWithIds.put(2131297361, 18);
-        sViewsWithIds.put(2131297295, 19);
-        sViewsWithIds.put(2131296824, 20);
+        sViewsWithIds.put(R.id.c1, 9);
+        sViewsWithIds.put(R.id.iv, 10);
+        sViewsWithIds.put(R.id.tv1, 11);
+        sViewsWithIds.put(R.id.tv3, 12);
+        sViewsWithIds.put(R.id.tv_init, 13);
+        sViewsWithIds.put(R.id.tv_kg1, 14);
+        sViewsWithIds.put(R.id.tv_current, 15);
+        sViewsWithIds.put(R.id.tv_kg2, 16);
+        sViewsWithIds.put(R.id.tv_target, 17);
+        sViewsWithIds.put(R.id.tv_kg3, 18);
+        sViewsWithIds.put(R.id.tv_change, 19);
+        sViewsWithIds.put(R.id.magicIndicator, 20);
     }
 
     @NonNull

@@ -13,6 +13,7 @@ import imageadapter.ImageBindingAdapter;
 import rs.health.guardian.ui.dialog.exercise.ExerciseEditDialogViewModel;
 
 import bindingadapter.ViewBindingAdapters;
+import rs.health.guardian.R;
 
 /**
  * Dirty bits: 0x1 time, 0x2 minute, 0x4 isVisibleDelete, 0x8 exerciseName, 0x10 exerciseLogo, 0x20
@@ -30,12 +31,12 @@ public class ExerciseEditDialogBindingImpl extends ExerciseEditDialogBinding  {
         // Maps view ids without bound expressions to their slot in the bindings array (9 to 14).
         // The numbers must match the ids in the inflated layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296471, 9);
-        sViewsWithIds.put(2131297416, 10);
-        sViewsWithIds.put(2131296428, 11);
-        sViewsWithIds.put(2131297228, 12);
-        sViewsWithIds.put(2131297421, 13);
-        sViewsWithIds.put(2131297413, 14);
+        sViewsWithIds.put(R.id.c_layout, 9);
+        sViewsWithIds.put(R.id.tv_title, 10);
+        sViewsWithIds.put(R.id.c1, 11);
+        sViewsWithIds.put(R.id.tv1, 12);
+        sViewsWithIds.put(R.id.tv_unit_name, 13);
+        sViewsWithIds.put(R.id.tv_time, 14);
     }
     // views
     @NonNull

@@ -19,6 +19,7 @@ import bindingadapter.ViewBindingAdapters;
 import command.BindingCommand;
 
 import rs.health.guardian.BR;
+import rs.health.guardian.R;
 
 /**
  * Data-binding implementation for the food shop dialog layout, backed by a FoodEditShopViewModel.
@@ -37,19 +38,19 @@ public class FoodShopDialogBindingImpl extends FoodShopDialogBinding  {
         // mapBindings can still find those views. Slots 15 to 27 are these id-only views; slots 0
         // to 14 are tagged views with expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297228, 15);
-        sViewsWithIds.put(2131296492, 16);
-        sViewsWithIds.put(2131297290, 17);
-        sViewsWithIds.put(2131297292, 18);
-        sViewsWithIds.put(2131297501, 19);
-        sViewsWithIds.put(2131297502, 20);
-        sViewsWithIds.put(2131297386, 21);
-        sViewsWithIds.put(2131297388, 22);
-        sViewsWithIds.put(2131297330, 23);
-        sViewsWithIds.put(2131297332, 24);
-        sViewsWithIds.put(2131297500, 25);
-        sViewsWithIds.put(2131297519, 26);
-        sViewsWithIds.put(2131296825, 27);
+        sViewsWithIds.put(R.id.tv1, 15);
+        sViewsWithIds.put(R.id.c_units, 16);
+        sViewsWithIds.put(R.id.tv_carbohydrate, 17);
+        sViewsWithIds.put(R.id.tv_carbohydrate_unit, 18);
+        sViewsWithIds.put(R.id.view_line1, 19);
+        sViewsWithIds.put(R.id.view_line2, 20);
+        sViewsWithIds.put(R.id.tv_protein, 21);
+        sViewsWithIds.put(R.id.tv_protein_unit, 22);
+        sViewsWithIds.put(R.id.tv_fat, 23);
+        sViewsWithIds.put(R.id.tv_fat_unit, 24);
+        sViewsWithIds.put(R.id.view_line, 25);
+        sViewsWithIds.put(R.id.weight_ruler, 26);
+        sViewsWithIds.put(R.id.magic_indicator, 27);
     }
     // views
     @NonNull

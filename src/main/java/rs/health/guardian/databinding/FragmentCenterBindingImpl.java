@@ -13,6 +13,7 @@ import imageadapter.ImageBindingAdapter;
 
 import rs.health.guardian.ui.fragment.center.CenterViewModel;
 import rs.health.libcoremodel.entity.UserBean;
+import rs.health.guardian.R;
 
 /**
  * Binds the center fragment layout to a CenterViewModel; each observable field owns one dirty bit
@@ -29,18 +30,18 @@ public class FragmentCenterBindingImpl extends FragmentCenterBinding  {
         // Maps layout view ids to slots 18 to 29 of the bindings array. These views get no
         // expression bindings and are only exposed as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297507,18);
-        sViewsWithIds.put(2131297228,19);
-        sViewsWithIds.put(2131297239,20);
-        sViewsWithIds.put(2131297383,21);
-        sViewsWithIds.put(2131296430,22);
-        sViewsWithIds.put(2131297277,23);
-        sViewsWithIds.put(2131296780,24);
-        sViewsWithIds.put(2131297308,25);
-        sViewsWithIds.put(2131297282,26);
-        sViewsWithIds.put(2131297428,27);
-        sViewsWithIds.put(2131297338,28);
-        sViewsWithIds.put(2131296472,29);
+        sViewsWithIds.put(R.id.view_status,18);
+        sViewsWithIds.put(R.id.tv1,19);
+        sViewsWithIds.put(R.id.tv2,20);
+        sViewsWithIds.put(R.id.tv_plan,21);
+        sViewsWithIds.put(R.id.c2,22);
+        sViewsWithIds.put(R.id.tv_bmi,23);
+        sViewsWithIds.put(R.id.layout_bmi,24);
+        sViewsWithIds.put(R.id.tv_data,25);
+        sViewsWithIds.put(R.id.tv_calorie,26);
+        sViewsWithIds.put(R.id.tv_weight,27);
+        sViewsWithIds.put(R.id.tv_g,28);
+        sViewsWithIds.put(R.id.c_menu,29);
     }
     // views
     @NonNull

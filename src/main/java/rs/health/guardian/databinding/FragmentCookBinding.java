@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import rs.health.guardian.ui.fragment.cook.CookFragmentViewModel;
+import rs.health.guardian.R;
 
 /**
  * Base binding for the cook fragment layout. It exposes the views that have ids and holds the
@@ -68,12 +69,12 @@ public abstract class FragmentCookBinding extends ViewDataBinding{
     public static FragmentCookBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the layout params of the root view are not resolved
         // against any container.
-        return ViewDataBinding.<FragmentCookBinding>inflateInternal(inflater, 2131492970, null, false, component);
+        return ViewDataBinding.<FragmentCookBinding>inflateInternal(inflater, R.layout.fragment_cook, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FragmentCookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCookBinding>inflateInternal(inflater, 2131492970, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCookBinding>inflateInternal(inflater, R.layout.fragment_cook, root, attachToRoot, component);
     }
     public static FragmentCookBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -82,6 +83,6 @@ public abstract class FragmentCookBinding extends ViewDataBinding{
     public static FragmentCookBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this same layout resource. A view from any
         // other layout does not produce this binding type.
-        return (FragmentCookBinding)bind(component, view, 2131492970);
+        return (FragmentCookBinding)bind(component, view, R.layout.fragment_cook);
     }
 }

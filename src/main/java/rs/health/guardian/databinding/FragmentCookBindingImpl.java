@@ -16,6 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import rs.health.guardian.ui.fragment.cook.CookFragmentViewModel;
 import rs.health.guardian.viewadapter.recyclerview.LayoutManagerFactory;
 import rs.health.guardian.viewadapter.viewpager.ViewAdapter;
+import rs.health.guardian.R;
 
 /**
  * Binds the cook fragment layout: the refresh state, the title list, page selection and the custom
@@ -32,7 +33,7 @@ public class FragmentCookBindingImpl extends FragmentCookBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar is the only view that has an id but no binding expression. It takes slot 5
         // of the 6 slots.
-        sViewsWithIds.put(2131297212,5);
+        sViewsWithIds.put(R.id.toolbar,5);
     }
     // views
     @NonNull

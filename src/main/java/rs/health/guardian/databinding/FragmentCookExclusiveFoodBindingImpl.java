@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import rs.health.guardian.BR;
+import rs.health.guardian.R;
 
 /**
  * Concrete binding that keeps seven observable view-model fields in sync with the views through a
@@ -24,16 +25,16 @@ public class FragmentCookExclusiveFoodBindingImpl extends FragmentCookExclusiveF
         // at slot 12. Slots 0 to 11 are views with bound expressions, found through tags. The
         // total of 22 must match the count passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297175, 12);
-        sViewsWithIds.put(2131296429, 13);
-        sViewsWithIds.put(2131297228, 14);
-        sViewsWithIds.put(2131297278, 15);
-        sViewsWithIds.put(2131296433, 16);
-        sViewsWithIds.put(2131297239, 17);
-        sViewsWithIds.put(2131297366, 18);
-        sViewsWithIds.put(2131296435, 19);
-        sViewsWithIds.put(2131297245, 20);
-        sViewsWithIds.put(2131297319, 21);
+        sViewsWithIds.put(R.id.target, 12);
+        sViewsWithIds.put(R.id.c1_blue, 13);
+        sViewsWithIds.put(R.id.tv1, 14);
+        sViewsWithIds.put(R.id.tv_breakfast_calorie, 15);
+        sViewsWithIds.put(R.id.c4_blue, 16);
+        sViewsWithIds.put(R.id.tv2, 17);
+        sViewsWithIds.put(R.id.tv_lunch_calorie, 18);
+        sViewsWithIds.put(R.id.c5_blue, 19);
+        sViewsWithIds.put(R.id.tv5, 20);
+        sViewsWithIds.put(R.id.tv_dinner_calorie, 21);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import rs.health.guardian.ui.fragment.cook.child.CookListViewModel;
+import rs.health.guardian.R;
 
 /**
  * Base binding for the cook list layout; the generated subclass fills in setViewModel and the
@@ -55,14 +56,14 @@ public abstract class FragmentCookListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The numeric value is the layout resource id this binding inflates; all inflate and bind
     // overloads here use the same one.
-    return ViewDataBinding.<FragmentCookListBinding>inflateInternal(inflater, 2131492973, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCookListBinding>inflateInternal(inflater, R.layout.fragment_cook_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCookListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCookListBinding>inflateInternal(inflater, 2131492973, null, false, component);
+    return ViewDataBinding.<FragmentCookListBinding>inflateInternal(inflater, R.layout.fragment_cook_list, null, false, component);
   }
 
   public static FragmentCookListBinding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class FragmentCookListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCookListBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails with a cast error if the view was not inflated from this layout.
-    return (FragmentCookListBinding)bind(component, view, 2131492973);
+    return (FragmentCookListBinding)bind(component, view, R.layout.fragment_cook_list);
   }
 }

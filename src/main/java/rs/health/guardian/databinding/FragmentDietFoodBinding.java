@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import rs.health.guardian.ui.activity.introduction.like.diet.DietFoodViewModel;
+import rs.health.guardian.R;
 
 /**
  * Base binding for the diet food layout, exposing its two linear layouts and the text view.
@@ -65,7 +66,7 @@ public abstract class FragmentDietFoodBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The numeric value is the layout resource id for this binding, shared by every inflate and
     // bind overload here.
-    return ViewDataBinding.<FragmentDietFoodBinding>inflateInternal(inflater, 2131492974, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDietFoodBinding>inflateInternal(inflater, R.layout.fragment_diet_food, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +74,7 @@ public abstract class FragmentDietFoodBinding extends ViewDataBinding {
   public static FragmentDietFoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout parameters from a container are not applied.
-    return ViewDataBinding.<FragmentDietFoodBinding>inflateInternal(inflater, 2131492974, null, false, component);
+    return ViewDataBinding.<FragmentDietFoodBinding>inflateInternal(inflater, R.layout.fragment_diet_food, null, false, component);
   }
 
   public static FragmentDietFoodBinding bind(@NonNull View view) {
@@ -83,6 +84,6 @@ public abstract class FragmentDietFoodBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDietFoodBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws a cast error if the view came from another layout.
-    return (FragmentDietFoodBinding)bind(component, view, 2131492974);
+    return (FragmentDietFoodBinding)bind(component, view, R.layout.fragment_diet_food);
   }
 }

@@ -20,6 +20,7 @@ import rs.health.guardian.viewadapter.recyclerview.LayoutManagerFactory;
 import groupadapter.GroupVisibility;
 
 import progressadapter.ProgressBarBindingAdapter;
+import rs.health.guardian.R;
 
 public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
 
@@ -33,40 +34,40 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
         // because 0 through 23 are taken by tagged views. The key values are resource ids and are
         // not meaningful on their own.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297507, 24);
-        sViewsWithIds.put(2131296499, 25);
-        sViewsWithIds.put(2131296500, 26);
-        sViewsWithIds.put(2131296428, 27);
-        sViewsWithIds.put(2131297228, 28);
-        sViewsWithIds.put(2131296523, 29);
-        sViewsWithIds.put(2131297344, 30);
-        sViewsWithIds.put(2131296676, 31);
-        sViewsWithIds.put(2131297239, 32);
-        sViewsWithIds.put(2131297244, 33);
-        sViewsWithIds.put(2131297245, 34);
-        sViewsWithIds.put(2131297247, 35);
-        sViewsWithIds.put(2131297248, 36);
-        sViewsWithIds.put(2131297229, 37);
-        sViewsWithIds.put(2131297231, 38);
-        sViewsWithIds.put(2131297234, 39);
-        sViewsWithIds.put(2131297236, 40);
-        sViewsWithIds.put(2131297232, 41);
-        sViewsWithIds.put(2131297237, 42);
-        sViewsWithIds.put(2131297238, 43);
-        sViewsWithIds.put(2131297241, 44);
-        sViewsWithIds.put(2131296677, 45);
-        sViewsWithIds.put(2131297393, 46);
-        sViewsWithIds.put(2131297327, 47);
-        sViewsWithIds.put(2131297328, 48);
-        sViewsWithIds.put(2131297498, 49);
-        sViewsWithIds.put(2131296748, 50);
-        sViewsWithIds.put(2131297279, 51);
-        sViewsWithIds.put(2131297281, 52);
-        sViewsWithIds.put(2131297322, 53);
-        sViewsWithIds.put(2131297497, 54);
-        sViewsWithIds.put(2131296746, 55);
-        sViewsWithIds.put(2131297493, 56);
-        sViewsWithIds.put(2131297314, 57);
+        sViewsWithIds.put(R.id.view_status, 24);
+        sViewsWithIds.put(R.id.calenar, 25);
+        sViewsWithIds.put(R.id.calendarView, 26);
+        sViewsWithIds.put(R.id.c1, 27);
+        sViewsWithIds.put(R.id.tv1, 28);
+        sViewsWithIds.put(R.id.circle_progress, 29);
+        sViewsWithIds.put(R.id.tv_have, 30);
+        sViewsWithIds.put(R.id.guideline, 31);
+        sViewsWithIds.put(R.id.tv2, 32);
+        sViewsWithIds.put(R.id.tv4, 33);
+        sViewsWithIds.put(R.id.tv5, 34);
+        sViewsWithIds.put(R.id.tv7, 35);
+        sViewsWithIds.put(R.id.tv8, 36);
+        sViewsWithIds.put(R.id.tv10, 37);
+        sViewsWithIds.put(R.id.tv12, 38);
+        sViewsWithIds.put(R.id.tv15, 39);
+        sViewsWithIds.put(R.id.tv17, 40);
+        sViewsWithIds.put(R.id.tv13, 41);
+        sViewsWithIds.put(R.id.tv18, 42);
+        sViewsWithIds.put(R.id.tv19, 43);
+        sViewsWithIds.put(R.id.tv21, 44);
+        sViewsWithIds.put(R.id.guideline1, 45);
+        sViewsWithIds.put(R.id.tv_report, 46);
+        sViewsWithIds.put(R.id.tv_exercise, 47);
+        sViewsWithIds.put(R.id.tv_exercise_add, 48);
+        sViewsWithIds.put(R.id.view_exercise, 49);
+        sViewsWithIds.put(R.id.iv_exercise, 50);
+        sViewsWithIds.put(R.id.tv_burn, 51);
+        sViewsWithIds.put(R.id.tv_burn3, 52);
+        sViewsWithIds.put(R.id.tv_drink_water, 53);
+        sViewsWithIds.put(R.id.view_drink, 54);
+        sViewsWithIds.put(R.id.iv_drink, 55);
+        sViewsWithIds.put(R.id.view, 56);
+        sViewsWithIds.put(R.id.tv_day_record, 57);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
+import rs.health.guardian.R;
 
 /**
  * Only the yes button is bound to the view model; the other text views are mapped by id alone.
@@ -22,10 +23,10 @@ public class HintDialogBindingImpl extends HintDialogBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297228, 2);
-        sViewsWithIds.put(2131297239, 3);
-        sViewsWithIds.put(2131297243, 4);
-        sViewsWithIds.put(2131297244, 5);
+        sViewsWithIds.put(R.id.tv1, 2);
+        sViewsWithIds.put(R.id.tv2, 3);
+        sViewsWithIds.put(R.id.tv3, 4);
+        sViewsWithIds.put(R.id.tv4, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

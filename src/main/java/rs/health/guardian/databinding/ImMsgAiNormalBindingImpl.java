@@ -33,6 +33,7 @@ import flexadapter.FlexboxAdapters;
 import imageadapter.ImageBindingAdapter;
 
 import rs.health.libcoremodel.view.supertextview.SuperTextView;
+import rs.health.guardian.R;
 
 public class ImMsgAiNormalBindingImpl extends ImMsgAiNormalBinding  {
 
@@ -45,18 +46,18 @@ public class ImMsgAiNormalBindingImpl extends ImMsgAiNormalBinding  {
         sViewsWithIds = new SparseIntArray();
         // These map view ids that have no binding expression to their index in the bindings array,
         // so they can be found without tags.
-        sViewsWithIds.put(2131296736, 14);
-        sViewsWithIds.put(2131296786, 15);
-        sViewsWithIds.put(2131297420, 16);
-        sViewsWithIds.put(2131297290, 17);
-        sViewsWithIds.put(2131297292, 18);
-        sViewsWithIds.put(2131297501, 19);
-        sViewsWithIds.put(2131297502, 20);
-        sViewsWithIds.put(2131297386, 21);
-        sViewsWithIds.put(2131297388, 22);
-        sViewsWithIds.put(2131297330, 23);
-        sViewsWithIds.put(2131297332, 24);
-        sViewsWithIds.put(2131296676, 25);
+        sViewsWithIds.put(R.id.iv_avatar, 14);
+        sViewsWithIds.put(R.id.layout_msg, 15);
+        sViewsWithIds.put(R.id.tv_unit, 16);
+        sViewsWithIds.put(R.id.tv_carbohydrate, 17);
+        sViewsWithIds.put(R.id.tv_carbohydrate_unit, 18);
+        sViewsWithIds.put(R.id.view_line1, 19);
+        sViewsWithIds.put(R.id.view_line2, 20);
+        sViewsWithIds.put(R.id.tv_protein, 21);
+        sViewsWithIds.put(R.id.tv_protein_unit, 22);
+        sViewsWithIds.put(R.id.tv_fat, 23);
+        sViewsWithIds.put(R.id.tv_fat_unit, 24);
+        sViewsWithIds.put(R.id.guideline, 25);
     }
     // views
     @NonNull

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norlania.cardviews.ImageCard;
 
 import chatitem.ImMsgHeaderViewModel;
+import rs.health.guardian.R;
 
 /**
  * This is the base binding for one header layout. The inflate and bind methods all use the same
@@ -66,7 +67,7 @@ public abstract class ImMsgHeaderBinding extends ViewDataBinding {
     @NonNull
     public static ImMsgHeaderBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ImMsgHeaderBinding>inflateInternal(inflater, 2131492983, root, attachToRoot, component);
+        return ViewDataBinding.<ImMsgHeaderBinding>inflateInternal(inflater, R.layout.im_msg_header, root, attachToRoot, component);
     }
 
     @NonNull
@@ -78,7 +79,7 @@ public abstract class ImMsgHeaderBinding extends ViewDataBinding {
     @NonNull
     public static ImMsgHeaderBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable Object component) {
-        return ViewDataBinding.<ImMsgHeaderBinding>inflateInternal(inflater, 2131492983, null, false, component);
+        return ViewDataBinding.<ImMsgHeaderBinding>inflateInternal(inflater, R.layout.im_msg_header, null, false, component);
     }
 
     public static ImMsgHeaderBinding bind(@NonNull View view) {
@@ -89,6 +90,6 @@ public abstract class ImMsgHeaderBinding extends ViewDataBinding {
     public static ImMsgHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // This throws if the view was not inflated from this layout, because bind checks the
         // layout id against the view's tag.
-        return (ImMsgHeaderBinding) ViewDataBinding.bind(component, view, 2131492983);
+        return (ImMsgHeaderBinding) ViewDataBinding.bind(component, view, R.layout.im_msg_header);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import rs.health.guardian.R;
 
 public class ImMsgHeaderBindingImpl extends ImMsgHeaderBinding  {
 
@@ -14,10 +15,10 @@ public class ImMsgHeaderBindingImpl extends ImMsgHeaderBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296736, 5);
-        sViewsWithIds.put(2131296786, 6);
-        sViewsWithIds.put(2131296785, 7);
-        sViewsWithIds.put(2131296676, 8);
+        sViewsWithIds.put(R.id.iv_avatar, 5);
+        sViewsWithIds.put(R.id.layout_msg, 6);
+        sViewsWithIds.put(R.id.layout_menu, 7);
+        sViewsWithIds.put(R.id.guideline, 8);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import rs.health.guardian.R;
 
 public class ImMsgUserTextBindingImpl extends ImMsgUserTextBinding  {
 
@@ -14,8 +15,8 @@ public class ImMsgUserTextBindingImpl extends ImMsgUserTextBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296786, 4);
-        sViewsWithIds.put(2131296676, 5);
+        sViewsWithIds.put(R.id.layout_msg, 4);
+        sViewsWithIds.put(R.id.guideline, 5);
     }
     // views
     @NonNull

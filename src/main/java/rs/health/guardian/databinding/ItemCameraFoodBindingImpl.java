@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import rs.health.guardian.R;
 
 /**
  * Binds a row of the photo-recognition result sheet to a FoodItemViewModel: picture, name and
@@ -22,8 +23,8 @@ public class ItemCameraFoodBindingImpl extends ItemCameraFoodBinding {
         // The two labels have ids but no expressions; the five bound views are tagged binding_1
         // to binding_5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297352, 6);
-        sViewsWithIds.put(2131297357, 7);
+        sViewsWithIds.put(R.id.tv_hot, 6);
+        sViewsWithIds.put(R.id.tv_kc, 7);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import rs.health.guardian.R;
 
 /**
  * Binding for a layout that declares no variables, so it only holds view references and never
@@ -22,13 +23,13 @@ public class ItemCookDetailsFoodBindingImpl extends ItemCookDetailsFoodBinding  
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots in the bindings array; slot 0 is the root, so the
         // slots here run 1 to 7.
-        sViewsWithIds.put(2131296750, 1);
-        sViewsWithIds.put(2131297336, 2);
-        sViewsWithIds.put(2131296793, 3);
-        sViewsWithIds.put(2131297419, 4);
-        sViewsWithIds.put(2131297428, 5);
-        sViewsWithIds.put(2131297357, 6);
-        sViewsWithIds.put(2131297288, 7);
+        sViewsWithIds.put(R.id.iv_food_image, 1);
+        sViewsWithIds.put(R.id.tv_food_name, 2);
+        sViewsWithIds.put(R.id.layout_weight, 3);
+        sViewsWithIds.put(R.id.tv_total_num, 4);
+        sViewsWithIds.put(R.id.tv_weight, 5);
+        sViewsWithIds.put(R.id.tv_kc, 6);
+        sViewsWithIds.put(R.id.tv_calory, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

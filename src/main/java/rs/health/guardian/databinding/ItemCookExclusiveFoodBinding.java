@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import rs.health.guardian.R;
 
 /**
  * Base type for the exclusive food item layout; callers reach the views through these fields
@@ -74,14 +75,14 @@ public abstract class ItemCookExclusiveFoodBinding extends ViewDataBinding {
     public static ItemCookExclusiveFoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so layout params from a container are not applied to the
         // root.
-        return ViewDataBinding.<ItemCookExclusiveFoodBinding>inflateInternal(inflater, 2131492989, null, false, component);
+        return ViewDataBinding.<ItemCookExclusiveFoodBinding>inflateInternal(inflater, R.layout.item_cook_exclusive_food, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemCookExclusiveFoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemCookExclusiveFoodBinding>inflateInternal(inflater, 2131492989, root, attachToRoot, component);
+        return ViewDataBinding.<ItemCookExclusiveFoodBinding>inflateInternal(inflater, R.layout.item_cook_exclusive_food, root, attachToRoot, component);
     }
 
     public static ItemCookExclusiveFoodBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class ItemCookExclusiveFoodBinding extends ViewDataBinding {
         @Nullable Object component) {
             // Throws if the view was not inflated from this layout, since the layout id is checked
             // against the view's tag.
-            return (ItemCookExclusiveFoodBinding) bind(component, view, 2131492989);
+            return (ItemCookExclusiveFoodBinding) bind(component, view, R.layout.item_cook_exclusive_food);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import rs.health.guardian.R;
 
 /**
  * Maps eight named views; the root is kept separately because it carries no id in the map.
@@ -19,14 +20,14 @@ public class ItemCookExclusiveFoodBindingImpl extends ItemCookExclusiveFoodBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296750, 1);
-        sViewsWithIds.put(2131297336, 2);
-        sViewsWithIds.put(2131296799, 3);
-        sViewsWithIds.put(2131297419, 4);
-        sViewsWithIds.put(2131297421, 5);
-        sViewsWithIds.put(2131297428, 6);
-        sViewsWithIds.put(2131297357, 7);
-        sViewsWithIds.put(2131297288, 8);
+        sViewsWithIds.put(R.id.iv_food_image, 1);
+        sViewsWithIds.put(R.id.tv_food_name, 2);
+        sViewsWithIds.put(R.id.line, 3);
+        sViewsWithIds.put(R.id.tv_total_num, 4);
+        sViewsWithIds.put(R.id.tv_unit_name, 5);
+        sViewsWithIds.put(R.id.tv_weight, 6);
+        sViewsWithIds.put(R.id.tv_kc, 7);
+        sViewsWithIds.put(R.id.tv_calory, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cook.CookTitleViewModel;
+import rs.health.guardian.R;
 
 public abstract class ItemCookTitleBinding extends ViewDataBinding {
     @NonNull
@@ -51,14 +52,14 @@ public abstract class ItemCookTitleBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCookTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root is null and attachToRoot is false, so no parent layout params are applied.
-        return ViewDataBinding.<ItemCookTitleBinding>inflateInternal(inflater, 2131492990, null, false, component);
+        return ViewDataBinding.<ItemCookTitleBinding>inflateInternal(inflater, R.layout.item_cook_title, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemCookTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemCookTitleBinding>inflateInternal(inflater, 2131492990, root, attachToRoot, component);
+        return ViewDataBinding.<ItemCookTitleBinding>inflateInternal(inflater, R.layout.item_cook_title, root, attachToRoot, component);
     }
 
     public static ItemCookTitleBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class ItemCookTitleBinding extends ViewDataBinding {
     public static ItemCookTitleBinding bind(@NonNull View view,
         @Nullable Object component) {
             // Fails unless the view came from this same layout id.
-            return (ItemCookTitleBinding) bind(component, view, 2131492990);
+            return (ItemCookTitleBinding) bind(component, view, R.layout.item_cook_title);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import viewmodel.EatRecordViewModel;
+import rs.health.guardian.R;
 
 /**
  * Base type for the exercise data item. It carries an EatRecordViewModel, despite the layout's
@@ -82,7 +83,7 @@ public abstract class ItemDataExerciseBinding extends ViewDataBinding {
     @Deprecated
     public static ItemDataExerciseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent, so the root gets no layout params from a container.
-        return ViewDataBinding.<ItemDataExerciseBinding>inflateInternal(inflater, 2131492991, null, false, component);
+        return ViewDataBinding.<ItemDataExerciseBinding>inflateInternal(inflater, R.layout.item_data_exercise, null, false, component);
     }
 
     @NonNull
@@ -90,7 +91,7 @@ public abstract class ItemDataExerciseBinding extends ViewDataBinding {
     public static ItemDataExerciseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
         // With attachToRoot true the view is added to root straight away.
-        return ViewDataBinding.<ItemDataExerciseBinding>inflateInternal(inflater, 2131492991, root, attachToRoot, component);
+        return ViewDataBinding.<ItemDataExerciseBinding>inflateInternal(inflater, R.layout.item_data_exercise, root, attachToRoot, component);
     }
 
     public static ItemDataExerciseBinding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class ItemDataExerciseBinding extends ViewDataBinding {
         @Nullable Object component) {
             // The cast succeeds only for a view inflated from this layout; the layout id is
             // checked against the view's tag first.
-            return (ItemDataExerciseBinding) bind(component, view, 2131492991);
+            return (ItemDataExerciseBinding) bind(component, view, R.layout.item_data_exercise);
     }
 }

@@ -16,6 +16,7 @@ import imageadapter.ImageBindingAdapter;
 import flexadapter.FlexboxAdapters;
 
 import rs.health.guardian.BR;
+import rs.health.guardian.R;
 
 /**
  * Binds the photo-record item layout to an EatRecordViewModel. Each observable field of the view
@@ -34,13 +35,13 @@ public class ItemEatPhotoRecordBindingImpl extends ItemEatPhotoRecordBinding {
         // the bindings array. Slots 12 to 18 are filled from this table, while slots 0 to 11 come
         // from the layout's binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297362, 12);
-        sViewsWithIds.put(2131297343, 13);
-        sViewsWithIds.put(2131297290, 14);
-        sViewsWithIds.put(2131297436, 15);
-        sViewsWithIds.put(2131297386, 16);
-        sViewsWithIds.put(2131297392, 17);
-        sViewsWithIds.put(2131297330, 18);
+        sViewsWithIds.put(R.id.tv_kilocalorie, 12);
+        sViewsWithIds.put(R.id.tv_green_blank, 13);
+        sViewsWithIds.put(R.id.tv_carbohydrate, 14);
+        sViewsWithIds.put(R.id.tv_yellow_blank, 15);
+        sViewsWithIds.put(R.id.tv_protein, 16);
+        sViewsWithIds.put(R.id.tv_red_blank, 17);
+        sViewsWithIds.put(R.id.tv_fat, 18);
     }
     // views
     @NonNull

@@ -15,6 +15,7 @@ import command.BindingCommand;
 import imageadapter.ImageBindingAdapter;
 
 import checkadapter.CheckedBindingAdapter;
+import rs.health.guardian.R;
 
 /**
  * Binds the food list item layout to a FoodListViewModel. Each observable field of the view model
@@ -30,8 +31,8 @@ public class ItemFoodListBindingImpl extends ItemFoodListBinding  {
         // Views that have an id but no binding expression are mapped to slots 11 and 12 of the
         // bindings array. Slots 0 to 10 come from views tagged for binding in the layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297228, 11);
-        sViewsWithIds.put(2131297500, 12);
+        sViewsWithIds.put(R.id.tv1, 11);
+        sViewsWithIds.put(R.id.view_line, 12);
     }
     // views
     @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import rs.health.guardian.R;
 
 /**
  * This layout has no variables or observables. The binding only resolves the views by id, so no
@@ -20,18 +21,18 @@ public class ItemFoodSearchListBindingImpl extends ItemFoodSearchListBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // All twelve child views are found by id alone, in slots 1 to 12. Slot 0 is the root, so
         // mapBindings is given 13.
-        sViewsWithIds.put(2131296752, 1);
-        sViewsWithIds.put(2131297336, 2);
-        sViewsWithIds.put(2131297282, 3);
-        sViewsWithIds.put(2131297228, 4);
-        sViewsWithIds.put(2131297428, 5);
-        sViewsWithIds.put(2131297421, 6);
-        sViewsWithIds.put(2131296457, 7);
-        sViewsWithIds.put(2131297275, 8);
-        sViewsWithIds.put(2131297276, 9);
-        sViewsWithIds.put(2131296712, 10);
-        sViewsWithIds.put(2131296410, 11);
-        sViewsWithIds.put(2131297500, 12);
+        sViewsWithIds.put(R.id.iv_img, 1);
+        sViewsWithIds.put(R.id.tv_food_name, 2);
+        sViewsWithIds.put(R.id.tv_calorie, 3);
+        sViewsWithIds.put(R.id.tv1, 4);
+        sViewsWithIds.put(R.id.tv_weight, 5);
+        sViewsWithIds.put(R.id.tv_unit_name, 6);
+        sViewsWithIds.put(R.id.c_blood_glucose, 7);
+        sViewsWithIds.put(R.id.tv_blood_glucose, 8);
+        sViewsWithIds.put(R.id.tv_blood_glucose_level, 9);
+        sViewsWithIds.put(R.id.img_fire, 10);
+        sViewsWithIds.put(R.id.bt_delete, 11);
+        sViewsWithIds.put(R.id.view_line, 12);
     }
     // views
     @NonNull

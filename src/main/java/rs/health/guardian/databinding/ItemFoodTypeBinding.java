@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import rs.health.guardian.R;
 
 /**
  * Abstract binding for the food type item layout; the generated implementation supplies
@@ -35,14 +36,14 @@ public abstract class ItemFoodTypeBinding extends ViewDataBinding {
     public static ItemFoodTypeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The number is the layout resource id; bind fails if the view was not inflated from that
         // layout.
-        return (ItemFoodTypeBinding) ViewDataBinding.bind(bindingComponent, view, 2131493007);
+        return (ItemFoodTypeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_food_type);
     }
 
     @Deprecated
     @NonNull
     public static ItemFoodTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemFoodTypeBinding) ViewDataBinding.inflateInternal(inflater, 2131493007, root, attachToRoot,
+        return (ItemFoodTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_food_type, root, attachToRoot,
                 bindingComponent);
     }
 
@@ -56,7 +57,7 @@ public abstract class ItemFoodTypeBinding extends ViewDataBinding {
     public static ItemFoodTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Passing a null parent and false inflates the item without attaching it to any view
         // group.
-        return (ItemFoodTypeBinding) ViewDataBinding.inflateInternal(inflater, 2131493007, null, false,
+        return (ItemFoodTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_food_type, null, false,
                 bindingComponent);
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import viewmodel.EatRecordViewModel;
+import rs.health.guardian.R;
 
 /**
  * Abstract binding for the exercise title item layout, holding an EatRecordViewModel variable.
@@ -33,14 +34,14 @@ public abstract class ItemHomeExerciseTitleBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeExerciseTitleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The number is the layout resource id; binding a view from another layout fails.
-        return (ItemHomeExerciseTitleBinding) ViewDataBinding.bind(bindingComponent, view, 2131493008);
+        return (ItemHomeExerciseTitleBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_home_exercise_title);
     }
 
     @Deprecated
     @NonNull
     public static ItemHomeExerciseTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemHomeExerciseTitleBinding) ViewDataBinding.inflateInternal(inflater, 2131493008, root,
+        return (ItemHomeExerciseTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_exercise_title, root,
                 attachToRoot, bindingComponent);
     }
 
@@ -54,7 +55,7 @@ public abstract class ItemHomeExerciseTitleBinding extends ViewDataBinding {
     public static ItemHomeExerciseTitleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Inflates without a parent, so layout parameters from a parent are not applied.
-        return (ItemHomeExerciseTitleBinding) ViewDataBinding.inflateInternal(inflater, 2131493008, null, false,
+        return (ItemHomeExerciseTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_exercise_title, null, false,
                 bindingComponent);
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norlania.cardviews.ImageCard;
 import com.norlania.cardviews.TextCard;
+import rs.health.guardian.R;
 
 /**
  * Binding for a food photo list item; each field is the view with the matching id, set once in the
@@ -71,7 +72,7 @@ public abstract class ItemPhotoFoodBinding extends ViewDataBinding {
   public static ItemPhotoFoodBinding bind(@NonNull View view, @Nullable Object component) {
     // The resource id names the layout this root view must have been inflated from; the result is
     // cast to this type, so a root from another layout fails here.
-    return (ItemPhotoFoodBinding)bind(component, view, 2131493009);
+    return (ItemPhotoFoodBinding)bind(component, view, R.layout.item_photo_food);
   }
 
   @Deprecated
@@ -80,7 +81,7 @@ public abstract class ItemPhotoFoodBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the same layout as bind uses; attachToRoot is passed through unchanged, so root may
     // be null only when attachToRoot is false.
-    return (ItemPhotoFoodBinding)ViewDataBinding.inflateInternal(inflater, 2131493009, root, attachToRoot, component);
+    return (ItemPhotoFoodBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_photo_food, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,6 +95,6 @@ public abstract class ItemPhotoFoodBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and never attaches, so the caller must add the returned root to a
     // hierarchy itself.
-    return (ItemPhotoFoodBinding)ViewDataBinding.inflateInternal(inflater, 2131493009, null, false, component);
+    return (ItemPhotoFoodBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_photo_food, null, false, component);
   }
 }

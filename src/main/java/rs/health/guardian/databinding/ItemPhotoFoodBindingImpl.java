@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norlania.cardviews.ConstraintCard;
 import com.norlania.cardviews.ImageCard;
 import com.norlania.cardviews.TextCard;
+import rs.health.guardian.R;
 
 /**
  * This layout declares no variables, so after construction there is never anything to bind beyond
@@ -29,14 +30,14 @@ public class ItemPhotoFoodBindingImpl extends ItemPhotoFoodBinding {
         // Maps view ids to slots in the bindings array; slot 0 is the root, so the eight children
         // take slots 1 through 8 and the array size passed to mapBindings is 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296749, 1);
-        sViewsWithIds.put(2131297336, 2);
-        sViewsWithIds.put(2131297352, 3);
-        sViewsWithIds.put(2131297282, 4);
-        sViewsWithIds.put(2131297357, 5);
-        sViewsWithIds.put(2131297428, 6);
-        sViewsWithIds.put(2131297325, 7);
-        sViewsWithIds.put(2131296745, 8);
+        sViewsWithIds.put(R.id.iv_food, 1);
+        sViewsWithIds.put(R.id.tv_food_name, 2);
+        sViewsWithIds.put(R.id.tv_hot, 3);
+        sViewsWithIds.put(R.id.tv_calorie, 4);
+        sViewsWithIds.put(R.id.tv_kc, 5);
+        sViewsWithIds.put(R.id.tv_weight, 6);
+        sViewsWithIds.put(R.id.tv_edit, 7);
+        sViewsWithIds.put(R.id.iv_delete, 8);
     }
     // views
     @NonNull

@@ -13,6 +13,7 @@ import com.allen.library.SuperTextView;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.norlania.cardviews.ImageCard;
 import com.norlania.cardviews.LinearCard;
+import rs.health.guardian.R;
 
 /**
  * View binding for a swipeable food row; the root must be a SwipeMenuLayout, since bind casts it.
@@ -54,7 +55,7 @@ public final class LayoutFoodViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates without attaching so layout params come from parent; attaching is done
     // separately, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493035, parent, false);
+    View root = inflater.inflate(R.layout.layout_food_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +69,19 @@ public final class LayoutFoodViewBinding implements ViewBinding {
     // Each lookup sets id before searching, so on a break id still holds the missing view for the
     // error message.
     missingId: {
-      id = 2131296418;
+      id = R.id.btn_delete;
       ImageCard btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = 2131296782;
+      id = R.id.layout_delete;
       LinearCard layoutDelete = ViewBindings.findChildViewById(rootView, id);
       if (layoutDelete == null) {
         break missingId;
       }
 
-      id = 2131297150;
+      id = R.id.super_food;
       SuperTextView superFood = ViewBindings.findChildViewById(rootView, id);
       if (superFood == null) {
         break missingId;

@@ -19,6 +19,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import rs.health.guardian.ui.dialog.menu.MenuDialogViewModel;
+import rs.health.guardian.R;
 
 /**
  * Data binding for the menu dialog; mViewModel is the only bound variable and supplies the click
@@ -173,7 +174,7 @@ public abstract class MenuDialogLayoutBinding extends ViewDataBinding {
   public static MenuDialogLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id ties this binding to one layout; a root inflated from another layout fails the
     // cast.
-    return (MenuDialogLayoutBinding)bind(component, view, 2131493057);
+    return (MenuDialogLayoutBinding)bind(component, view, R.layout.menu_dialog_layout);
   }
 
   @Deprecated
@@ -181,7 +182,7 @@ public abstract class MenuDialogLayoutBinding extends ViewDataBinding {
   public static MenuDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null only when attachToRoot is false.
-    return (MenuDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131493057, root, attachToRoot, component);
+    return (MenuDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.menu_dialog_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -194,6 +195,6 @@ public abstract class MenuDialogLayoutBinding extends ViewDataBinding {
   public static MenuDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches to a parent; the caller places the returned root.
-    return (MenuDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131493057, null, false, component);
+    return (MenuDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.menu_dialog_layout, null, false, component);
   }
 }

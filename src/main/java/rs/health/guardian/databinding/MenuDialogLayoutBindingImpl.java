@@ -38,26 +38,26 @@ public class MenuDialogLayoutBindingImpl extends MenuDialogLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 7 to 26 are views reached only through id lookups; two ids come from library R
         // classes, so those views share ids defined outside this app.
-        sViewsWithIds.put(2131296376, 7);
-        sViewsWithIds.put(2131296899, 8);
+        sViewsWithIds.put(R.id.bar, 7);
+        sViewsWithIds.put(R.id.nav_bar, 8);
         sViewsWithIds.put(R.id.home, 9);
-        sViewsWithIds.put(2131296352, 10);
-        sViewsWithIds.put(2131296963, 11);
-        sViewsWithIds.put(2131296657, 12);
+        sViewsWithIds.put(R.id.ai, 10);
+        sViewsWithIds.put(R.id.photo, 11);
+        sViewsWithIds.put(R.id.food, 12);
         sViewsWithIds.put(R.id.center, 13);
-        sViewsWithIds.put(2131296632, 14);
-        sViewsWithIds.put(2131297318, 15);
-        sViewsWithIds.put(2131297382, 16);
-        sViewsWithIds.put(2131297407, 17);
-        sViewsWithIds.put(2131297397, 18);
-        sViewsWithIds.put(2131297363, 19);
-        sViewsWithIds.put(2131297345, 20);
-        sViewsWithIds.put(2131297395, 21);
-        sViewsWithIds.put(2131297352, 22);
-        sViewsWithIds.put(2131297320, 23);
-        sViewsWithIds.put(2131297322, 24);
-        sViewsWithIds.put(2131297428, 25);
-        sViewsWithIds.put(2131297431, 26);
+        sViewsWithIds.put(R.id.fab_button, 14);
+        sViewsWithIds.put(R.id.tv_diet_record, 15);
+        sViewsWithIds.put(R.id.tv_photo, 16);
+        sViewsWithIds.put(R.id.tv_take, 17);
+        sViewsWithIds.put(R.id.tv_search, 18);
+        sViewsWithIds.put(R.id.tv_library, 19);
+        sViewsWithIds.put(R.id.tv_health, 20);
+        sViewsWithIds.put(R.id.tv_run, 21);
+        sViewsWithIds.put(R.id.tv_hot, 22);
+        sViewsWithIds.put(R.id.tv_drink, 23);
+        sViewsWithIds.put(R.id.tv_drink_water, 24);
+        sViewsWithIds.put(R.id.tv_weight, 25);
+        sViewsWithIds.put(R.id.tv_weight_record, 26);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import rs.health.guardian.R;
 
 /**
  * View binding for a message layout; the root must be a FrameLayout holding one required TextView.
@@ -42,7 +43,7 @@ public final class MfrMessageLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so parent only supplies layout params; attachToParent true needs
     // a non-null parent.
-    View root = inflater.inflate(2131493058, parent, false);
+    View root = inflater.inflate(R.layout.mfr_message_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class MfrMessageLayoutBinding implements ViewBinding {
     int id;
     // id is set before the lookup so a break reports the missing child by its resource name.
     missingId: {
-      id = 2131297227;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

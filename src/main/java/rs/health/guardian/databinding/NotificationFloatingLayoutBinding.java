@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import rs.health.guardian.R;
 
 /**
  * View binding for a floating notification; the root must be a LinearLayout holding a title and a
@@ -48,7 +49,7 @@ public final class NotificationFloatingLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, then adds to parent only when asked; parent must be non-null in that
     // case.
-    View root = inflater.inflate(2131493093, parent, false);
+    View root = inflater.inflate(R.layout.notification_floating_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +63,13 @@ public final class NotificationFloatingLayoutBinding implements ViewBinding {
     // Content is looked up before title, so when both are missing the error names the content
     // view.
     missingId: {
-      id = 2131296920;
+      id = R.id.notification_content;
       TextView notificationContent = ViewBindings.findChildViewById(rootView, id);
       if (notificationContent == null) {
         break missingId;
       }
 
-      id = 2131296923;
+      id = R.id.notification_title;
       TextView notificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (notificationTitle == null) {
         break missingId;

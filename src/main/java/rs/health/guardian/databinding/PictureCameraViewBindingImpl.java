@@ -20,6 +20,7 @@ import rs.health.guardian.ui.activity.camera.MealTimeItemViewModel;
 import rs.health.guardian.ui.activity.camera.PictureCameraViewModel;
 import rs.health.guardian.viewadapter.recyclerview.LayoutManagerFactory;
 import rs.health.guardian.viewadapter.recyclerview.ViewAdapter;
+import rs.health.guardian.R;
 
 /**
  * Pushes PictureCameraViewModel observables into the camera layout. mDirtyFlags holds one bit per
@@ -36,14 +37,14 @@ public class PictureCameraViewBindingImpl extends PictureCameraViewBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Slots 14-21 hold views that
         // are looked up by id but not driven by any expression.
-        sViewsWithIds.put(2131297212, 14);
-        sViewsWithIds.put(2131297228, 15);
-        sViewsWithIds.put(2131297239, 16);
-        sViewsWithIds.put(2131296502, 17);
-        sViewsWithIds.put(2131296655, 18);
-        sViewsWithIds.put(2131296551, 19);
-        sViewsWithIds.put(2131297046, 20);
-        sViewsWithIds.put(2131296703, 21);
+        sViewsWithIds.put(R.id.toolbar, 14);
+        sViewsWithIds.put(R.id.tv1, 15);
+        sViewsWithIds.put(R.id.tv2, 16);
+        sViewsWithIds.put(R.id.camera_preview_view, 17);
+        sViewsWithIds.put(R.id.focus_view, 18);
+        sViewsWithIds.put(R.id.cover_preview_bg, 19);
+        sViewsWithIds.put(R.id.scanview, 20);
+        sViewsWithIds.put(R.id.image_flash, 21);
     }
     // views
     @NonNull

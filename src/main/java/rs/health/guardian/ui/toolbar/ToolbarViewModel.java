@@ -17,6 +17,7 @@ import command.BindingCommand;
 import rs.health.libcoremodel.base.BaseModel;
 import rs.health.libcoremodel.base.BaseViewModel;
 import rs.health.libcoremodel.bus.event.SingleLiveEvent;
+import rs.health.guardian.R;
 
 /**
  * Generic toolbar state for data binding; each field holds a default that setters can replace per
@@ -29,16 +30,16 @@ public class ToolbarViewModel <M extends BaseModel> extends BaseViewModel<M> {
     /**
      * Title and menu text share one color resource by default, so changing it affects both.
      */
-    public ObservableField<Integer> titleColor          = new ObservableField<>(Utils.getApp().getResources().getColor(2131100670));
+    public ObservableField<Integer> titleColor          = new ObservableField<>(Utils.getApp().getResources().getColor(R.color.white));
     public ObservableField<Boolean> isBackVisible       = new ObservableField<>(true);
-    public ObservableField<Integer> backDrawable        = new ObservableField<>(2131230951);
+    public ObservableField<Integer> backDrawable        = new ObservableField<>(R.drawable.ic_black_back);
     @SuppressLint("UseCompatLoadingForDrawables")
-    public ObservableField<Drawable>toolbarBgColor      = new ObservableField<>(Utils.getApp().getDrawable(2131099648));
+    public ObservableField<Drawable>toolbarBgColor      = new ObservableField<>(Utils.getApp().getDrawable(R.color.TRANSPARENT));
     public ObservableField<Boolean> isVisibleMenu       = new ObservableField<>(false);
     public ObservableField<String>  menuText = new ObservableField<>();
     @SuppressLint("UseCompatLoadingForDrawables")
-    public ObservableField<Drawable> menuDrawable = new ObservableField<>(Utils.getApp().getDrawable(2131100638));
-    public ObservableField<Integer> menuTextColor       = new ObservableField<>(Utils.getApp().getColor(2131100670));
+    public ObservableField<Drawable> menuDrawable = new ObservableField<>(Utils.getApp().getDrawable(R.color.transparent));
+    public ObservableField<Integer> menuTextColor       = new ObservableField<>(Utils.getApp().getColor(R.color.white));
 
     public ToolbarEvents uc = new ToolbarEvents();
 

@@ -14,13 +14,14 @@ import com.blankj.utilcode.util.Utils;
 import rs.health.guardian.databinding.ActivityFeedbackBinding;
 import rs.health.libcoremodel.base.BaseActivity;
 import rs.health.libcoremodel.base.ViewModelFactory;
+import rs.health.guardian.R;
 
 //摘要：意见反馈
 public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, FeedbackViewModel> {
 
 	@Override
 	public int initContentView(Bundle savedInstanceState) {
-		return 2131492906;
+		return R.layout.activity_feedback;
 	}
 
 	@Override

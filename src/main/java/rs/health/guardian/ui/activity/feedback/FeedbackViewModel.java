@@ -14,6 +14,7 @@ import rx.RxSchedulers;
 import rs.health.guardian.ui.toolbar.ToolbarViewModel;
 import rs.health.libcoremodel.data.source.DataRepository;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
+import rs.health.guardian.R;
 
 //摘要：意见反馈
 public class FeedbackViewModel extends ToolbarViewModel<DataRepository> {
@@ -45,7 +46,7 @@ public class FeedbackViewModel extends ToolbarViewModel<DataRepository> {
 				.compose(RxSchedulers.applySchedulers())
 				.subscribe(response -> {
 							dismissDialog();
-							toast(Utils.getApp().getString(2131886522));
+							toast(Utils.getApp().getString(R.string.str_submit_success));
 							// The page closes only on success; on failure it stays open so the
 							// typed text is kept.
 							finish();
@@ -64,7 +65,7 @@ public class FeedbackViewModel extends ToolbarViewModel<DataRepository> {
 	public void onCreate() {
 		super.onCreate();
 		//标题
-		setTitleText(Utils.getApp().getString(2131886534));
+		setTitleText(Utils.getApp().getString(R.string.str_title_feedback));
 	}
 
 }

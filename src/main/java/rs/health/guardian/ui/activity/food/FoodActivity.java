@@ -31,7 +31,7 @@ public class FoodActivity extends BaseActivity<ActivityFoodBinding, FoodViewMode
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return 2131492907;
+        return R.layout.activity_food;
     }
 
     @Override

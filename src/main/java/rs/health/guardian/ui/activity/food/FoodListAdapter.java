@@ -19,7 +19,7 @@ public class FoodListAdapter extends BaseQuickAdapter<FoodBean, BaseDataBindingH
         implements LoadMoreModule {
 
     public FoodListAdapter() {
-        super(2131493005);
+        super(R.layout.item_food_search_list);
         addChildClickViewIds(R.id.bt_delete);
     }
 
@@ -37,22 +37,22 @@ public class FoodListAdapter extends BaseQuickAdapter<FoodBean, BaseDataBindingH
         //血糖生成限制GI值大于等于70较高，小于等于55 较低，在55-70之间为中等
         int bloodLevel = 0;
         bloodLevel = bean.getGi();
-        binding.setVariable(2131296712, bloodLevel > 70);
+        binding.setVariable(R.id.img_fire, bloodLevel > 70);
         if (bloodLevel >= 70) {
             binding.tvBloodGlucoseLevel.setText("高");
-            binding.cBloodGlucose.setBackground(Utils.getApp().getDrawable(2131230844));
-            binding.tvBloodGlucoseLevel.setTextColor(Utils.getApp().getColor(2131099828));
-            binding.tvBloodGlucose.setTextColor(Utils.getApp().getColor(2131099828));
+            binding.cBloodGlucose.setBackground(Utils.getApp().getDrawable(R.drawable.bg_blood_glucose_height));
+            binding.tvBloodGlucoseLevel.setTextColor(Utils.getApp().getColor(R.color.color_red_ff9595));
+            binding.tvBloodGlucose.setTextColor(Utils.getApp().getColor(R.color.color_red_ff9595));
         } else if (bloodLevel <= 55) {
             binding.tvBloodGlucoseLevel.setText("低");
-            binding.cBloodGlucose.setBackground(Utils.getApp().getDrawable(2131230845));
-            binding.tvBloodGlucoseLevel.setTextColor(Utils.getApp().getColor(2131099806));
-            binding.tvBloodGlucose.setTextColor(Utils.getApp().getColor(2131099806));
+            binding.cBloodGlucose.setBackground(Utils.getApp().getDrawable(R.drawable.bg_blood_glucose_low));
+            binding.tvBloodGlucoseLevel.setTextColor(Utils.getApp().getColor(R.color.color_green_88dfbc));
+            binding.tvBloodGlucose.setTextColor(Utils.getApp().getColor(R.color.color_green_88dfbc));
         } else {
             binding.tvBloodGlucoseLevel.setText("中");
-            binding.cBloodGlucose.setBackground(Utils.getApp().getDrawable(2131230846));
-            binding.tvBloodGlucoseLevel.setTextColor(Utils.getApp().getColor(2131099829));
-            binding.tvBloodGlucose.setTextColor(Utils.getApp().getColor(2131099829));
+            binding.cBloodGlucose.setBackground(Utils.getApp().getDrawable(R.drawable.bg_blood_glucose_middle));
+            binding.tvBloodGlucoseLevel.setTextColor(Utils.getApp().getColor(R.color.color_red_ffbb95));
+            binding.tvBloodGlucose.setTextColor(Utils.getApp().getColor(R.color.color_red_ffbb95));
         }
         // Only the first unit is shown; with no units the calorie, weight and unit views are
         // cleared.

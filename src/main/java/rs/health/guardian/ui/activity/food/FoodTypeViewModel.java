@@ -13,13 +13,14 @@ import command.BindingCommand;
 
 import rs.health.libcoremodel.base.MultiItemViewModel;
 import rs.health.libcoremodel.entity.FoodType;
+import rs.health.guardian.R;
 
 //摘要：食物类型
 public class FoodTypeViewModel extends MultiItemViewModel<FoodViewModel> {
 	public ObservableField<String> categoryName = new ObservableField<>();
-	public ObservableField<Integer> textColor = new ObservableField<>(Utils.getApp().getColor(2131099695));
+	public ObservableField<Integer> textColor = new ObservableField<>(Utils.getApp().getColor(R.color.black_333));
 	@SuppressLint("UseCompatLoadingForDrawables")
-	public ObservableField<Drawable> background = new ObservableField<>(Utils.getApp().getDrawable(2131099648));
+	public ObservableField<Drawable> background = new ObservableField<>(Utils.getApp().getDrawable(R.color.TRANSPARENT));
 
 	public BindingCommand<Void> clickCommand = new BindingCommand<>(new BindingAction() {
 		@Override

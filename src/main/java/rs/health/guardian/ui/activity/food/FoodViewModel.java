@@ -37,6 +37,7 @@ import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.FoodBean;
 import rs.health.libcoremodel.entity.FoodRecord;
 import rs.health.libcoremodel.entity.FoodType;
+import rs.health.guardian.R;
 
 //摘要：食物
 public class FoodViewModel extends ToolbarViewModel<DataRepository> {
@@ -156,9 +157,9 @@ public class FoodViewModel extends ToolbarViewModel<DataRepository> {
 		super(application, repository);
 		mTypePosition = -1;
 		observableTypeList = new ObservableArrayList<>();
-		itemTypeBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(4, 2131493007));
+		itemTypeBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(4, R.layout.item_food_type));
 		observableShopList = new ObservableArrayList<>();
-		itemShopBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(4, 2131493006));
+		itemShopBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(4, R.layout.item_food_shop));
 		uiEvents = new UiEvents();
 	}
 
@@ -305,14 +306,14 @@ public class FoodViewModel extends ToolbarViewModel<DataRepository> {
 		if (to != mTypePosition) {
 			// to must be a valid index; a -1 from indexOf would throw here.
 			FoodTypeViewModel type = observableTypeList.get(to);
-			type.background.set(Utils.getApp().getDrawable(2131230881));
-			type.textColor.set(Utils.getApp().getColor(2131099761));
+			type.background.set(Utils.getApp().getDrawable(R.drawable.bg_food_type_sel));
+			type.textColor.set(Utils.getApp().getColor(R.color.color_blue_13B171));
 			for (FoodTypeViewModel typeViewModel : observableTypeList) {
 				if (typeViewModel == type) {
 					continue;
 				}
-				typeViewModel.background.set(Utils.getApp().getDrawable(2131099648));
-				typeViewModel.textColor.set(Utils.getApp().getColor(2131099695));
+				typeViewModel.background.set(Utils.getApp().getDrawable(R.color.TRANSPARENT));
+				typeViewModel.textColor.set(Utils.getApp().getColor(R.color.black_333));
 			}
 			mTypePosition = to;
 		}

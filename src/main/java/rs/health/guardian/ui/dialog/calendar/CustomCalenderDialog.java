@@ -25,6 +25,7 @@ import rs.health.guardian.databinding.CalenderDialogBinding;
 import rs.health.libcoremodel.base.BaseDialogFragment;
 import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.utils.DateUtil;
+import rs.health.guardian.R;
 
 /**
  * 打卡日历弹窗
@@ -49,7 +50,7 @@ public class CustomCalenderDialog extends BaseDialogFragment<CalenderDialogBindi
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return 2131492929;
+        return R.layout.calender_dialog;
     }
 
     @Override
@@ -158,8 +159,8 @@ public class CustomCalenderDialog extends BaseDialogFragment<CalenderDialogBindi
             int day = ca.get(java.util.Calendar.DATE);
 
             // The same scheme Calendar is built twice, once for the key and once for the value.
-            map.put(getSchemeCalendar(year, month, day, Utils.getApp().getColor(2131099758), "假").toString(),
-                    getSchemeCalendar(year, month, day, Utils.getApp().getColor(2131099758), "假"));
+            map.put(getSchemeCalendar(year, month, day, Utils.getApp().getColor(R.color.color_blue_0bcac0), "假").toString(),
+                    getSchemeCalendar(year, month, day, Utils.getApp().getColor(R.color.color_blue_0bcac0), "假"));
         }
 
         binding.calendarView.setSchemeDate(map);
@@ -168,7 +169,7 @@ public class CustomCalenderDialog extends BaseDialogFragment<CalenderDialogBindi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, 2131951936);
+        setStyle(STYLE_NORMAL, R.style.MyCalendarDialogStyle);
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
@@ -183,7 +184,7 @@ public class CustomCalenderDialog extends BaseDialogFragment<CalenderDialogBindi
         if (null != mWindow) {
             mWindow.setGravity(Gravity.TOP);
             mWindow.setDimAmount(0.2f);
-            mWindow.setWindowAnimations(2131952376);
+            mWindow.setWindowAnimations(R.style.TopDialogAnimation);
             mWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             setCanceledOnTouch(true);
         }

@@ -20,6 +20,7 @@ import rs.health.guardian.databinding.CameraFoodDialogBinding;
 import rs.health.libcoremodel.base.BaseBottomDialogFragment;
 import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.entity.CameraFood;
+import rs.health.guardian.R;
 
 /**
  * 拍照食物弹窗
@@ -45,7 +46,7 @@ public class CameraFoodDialog extends BaseBottomDialogFragment<CameraFoodDialogB
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return 2131492930;
+        return R.layout.camera_food_dialog;
     }
 
     @Override
@@ -101,7 +102,7 @@ public class CameraFoodDialog extends BaseBottomDialogFragment<CameraFoodDialogB
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, 2131951903);
+        setStyle(STYLE_NO_TITLE, R.style.Base_AlertDialog);
         if (getArguments() != null) {
             // The list is read back from the arguments, so the dialog works on that copy and not
             // on the caller's original list.

@@ -25,6 +25,7 @@ import rs.health.libcoremodel.entity.CameraFood;
 import rs.health.libcoremodel.utils.EatTimeUtils;
 
 import item.FoodItemViewModel;
+import rs.health.guardian.R;
 
 /**
  * 底部弹窗视图模型
@@ -39,7 +40,7 @@ public class CameraFoodDialogViewModel extends BaseViewModel<DataRepository> {
      * Every row uses the same layout bound to variable 4, the same id initVariableId returns.
      */
     public me.tatarka.bindingcollectionadapter2.ItemBinding<FoodItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(4, 2131492985);
+        itemBinding.set(4, R.layout.item_camera_food);
     });
 
     public BindingCommand<Void> addClick = new BindingCommand<>(new BindingAction() {

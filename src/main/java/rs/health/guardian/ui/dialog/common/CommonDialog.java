@@ -115,7 +115,7 @@ public class CommonDialog extends BaseDialogFragment<CommonDialogBinding, Common
             mLeftButtonStr = getArguments().getString(LEFT_BUTTON_STR);
             mRightButtonStr = getArguments().getString(RIGHT_BUTTON_STR);
         }
-        setStyle(STYLE_NO_TITLE, 2131951903);
+        setStyle(STYLE_NO_TITLE, R.style.Base_AlertDialog);
 
     }
 

@@ -81,7 +81,7 @@ public class DietFoodDialog extends BaseDialogFragment<DietFoodDialogBinding, Di
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Style must be set in onCreate, before the dialog is built, or it has no effect.
-        setStyle(STYLE_NO_TITLE, 2131951903);
+        setStyle(STYLE_NO_TITLE, R.style.Base_AlertDialog);
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);

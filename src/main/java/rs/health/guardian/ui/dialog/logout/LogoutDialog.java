@@ -21,6 +21,7 @@ import listener.DialogListener;
 import rs.health.guardian.databinding.DialogLogoutBinding;
 import rs.health.libcoremodel.base.BaseDialogFragment;
 import rs.health.libcoremodel.base.ViewModelFactory;
+import rs.health.guardian.R;
 
 /**
  * Full-screen confirmation dialog; the host learns of a confirm only through the listener set with
@@ -32,7 +33,7 @@ public class LogoutDialog extends BaseDialogFragment<DialogLogoutBinding, Logout
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return 2131492957;
+        return R.layout.dialog_logout;
     }
 
     @Override
@@ -66,7 +67,7 @@ public class LogoutDialog extends BaseDialogFragment<DialogLogoutBinding, Logout
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The style must be set in onCreate, before the dialog is built, or it has no effect.
-        setStyle(STYLE_NO_TITLE, 2131951903);
+        setStyle(STYLE_NO_TITLE, R.style.Base_AlertDialog);
     }
 
     @Override

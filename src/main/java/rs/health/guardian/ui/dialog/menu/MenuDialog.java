@@ -33,7 +33,7 @@ public class MenuDialog extends BaseBottomDialogFragment<MenuDialogLayoutBinding
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return 2131493057;
+        return R.layout.menu_dialog_layout;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class MenuDialog extends BaseBottomDialogFragment<MenuDialogLayoutBinding
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, 2131951904);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogStyle);
     }
 
     @Override

@@ -23,6 +23,7 @@ import rs.health.guardian.ui.activity.weight.WeightActivity;
 import rs.health.libcoremodel.base.BaseViewModel;
 import rs.health.libcoremodel.bus.event.SingleLiveEvent;
 import rs.health.libcoremodel.data.source.DataRepository;
+import rs.health.guardian.R;
 
 /**
  * Each menu action closes the sheet; the photo action closes first and opens the camera only once
@@ -100,7 +101,7 @@ public class MenuDialogViewModel extends BaseViewModel<DataRepository> {
         XXPermissions xxPermissions = XXPermissions.with(ActivityUtils.getTopActivity());
         xxPermissions.permission(Manifest.permission.CAMERA);
         xxPermissions.interceptor(new PermissionInterceptor());
-        xxPermissions.description(new PermissionRationale(Utils.getApp().getString(2131886490)));
+        xxPermissions.description(new PermissionRationale(Utils.getApp().getString(R.string.str_permission_camera)));
         xxPermissions.request((permissions, all) -> {
             // The camera opens only when every requested permission is granted; a partial grant
             // does nothing.

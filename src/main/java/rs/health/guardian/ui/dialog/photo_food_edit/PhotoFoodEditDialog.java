@@ -25,6 +25,7 @@ import rs.health.guardian.databinding.PhotoFoodEditDialogBinding;
 import rs.health.libcoremodel.base.BaseDialogFragment;
 import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.entity.CameraFood;
+import rs.health.guardian.R;
 
 /**
  * Full-screen editor for one recognised food item; saving passes the edited item to the listener
@@ -40,7 +41,7 @@ public class PhotoFoodEditDialog extends BaseDialogFragment<PhotoFoodEditDialogB
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return 2131493110;
+        return R.layout.photo_food_edit_dialog;
     }
 
     @Override
@@ -68,7 +69,7 @@ public class PhotoFoodEditDialog extends BaseDialogFragment<PhotoFoodEditDialogB
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 在该方法中设置dialog的样式以及主题
-        setStyle(STYLE_NORMAL, 2131951903);
+        setStyle(STYLE_NORMAL, R.style.Base_AlertDialog);
         // Without arguments mCameraFood stays null and initData leaves the fields empty.
         if (getArguments() != null) {
             mCameraFood = getArguments().getParcelable(ARG_PARAM1);

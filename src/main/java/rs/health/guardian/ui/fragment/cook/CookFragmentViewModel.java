@@ -151,10 +151,10 @@ public class CookFragmentViewModel extends BaseViewModel<DataRepository> {
         CookTitleViewModel selectTag = observableList.get(position);
         // Selected tab gets one background, all others get the other, so exactly one tab looks
         // selected.
-        selectTag.background.set(Utils.getApp().getDrawable(2131230865));
+        selectTag.background.set(Utils.getApp().getDrawable(R.drawable.bg_cook_theme_title_sel));
         for (CookTitleViewModel viewModel : observableList) {
             if (viewModel != selectTag) {
-                viewModel.background.set(Utils.getApp().getDrawable(2131230864));
+                viewModel.background.set(Utils.getApp().getDrawable(R.drawable.bg_cook_theme_title_normal));
             }
         }
         // Recorded before notifying the pager so the page-selected callback that follows sees it

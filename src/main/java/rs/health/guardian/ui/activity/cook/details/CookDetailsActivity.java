@@ -23,6 +23,7 @@ import rs.health.libcoremodel.base.BaseActivity;
 import rs.health.libcoremodel.base.BaseViewModel;
 import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.entity.CoolBean;
+import rs.health.guardian.R;
 
 public class CookDetailsActivity extends BaseActivity<ActivityCookDetailsBinding, CookDetailsViewModel> {
 
@@ -30,7 +31,7 @@ public class CookDetailsActivity extends BaseActivity<ActivityCookDetailsBinding
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return 2131492897;
+        return R.layout.activity_cook_details;
     }
 
     @Override
@@ -93,7 +94,7 @@ public class CookDetailsActivity extends BaseActivity<ActivityCookDetailsBinding
                 float alpha = Math.abs(verticalOffset * 1.0f) / appBarLayout.getTotalScrollRange();
 
                 //工具栏透明变化
-                binding.collapsingToolbar.setContentScrimColor(changeAlpha(getResources().getColor(2131100670), alpha));
+                binding.collapsingToolbar.setContentScrimColor(changeAlpha(getResources().getColor(R.color.white), alpha));
                 // The threshold divides before multiplying, so a range of 300 gives 300/4*3 = 225.
                 // An offset exactly at the threshold matches neither branch and leaves the title
                 // and status bar as they were.
@@ -102,14 +103,14 @@ public class CookDetailsActivity extends BaseActivity<ActivityCookDetailsBinding
                     ImmersionBar.with(ActivityUtils.getTopActivity())
                             .statusBarDarkFont(false)
                             .navigationBarDarkIcon(true)
-                            .navigationBarColor(2131100670)
+                            .navigationBarColor(R.color.white)
                             .init();
                 } else if (Math.abs(verticalOffset) > appBarLayout.getTotalScrollRange() / 4 * 3) {
                     binding.collapsingToolbar.setTitle("轻断食入门计划");
                     ImmersionBar.with(ActivityUtils.getTopActivity())
                             .statusBarDarkFont(true)
                             .navigationBarDarkIcon(true)
-                            .navigationBarColor(2131100670)
+                            .navigationBarColor(R.color.white)
                             .init();
                 }
             }

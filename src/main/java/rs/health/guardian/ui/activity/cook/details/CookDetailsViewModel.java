@@ -30,6 +30,7 @@ import rs.health.libcoremodel.entity.UserBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 
 import rx.RxSchedulers;
+import rs.health.guardian.R;
 
 /**
  * Holds the plan's details and its day tabs. mPosition tracks the selected tab and is -1 before
@@ -43,7 +44,7 @@ public class CookDetailsViewModel extends BaseViewModel<DataRepository> {
 
     public ObservableField<Boolean> isLoginButtonEnable = new ObservableField<>(true);
 
-    public ObservableField<String> btStr = new ObservableField<>(Utils.getApp().getString(2131886514));
+    public ObservableField<String> btStr = new ObservableField<>(Utils.getApp().getString(R.string.str_save_plan));
 
     private CoolBean mCoolBean;
 
@@ -62,7 +63,7 @@ public class CookDetailsViewModel extends BaseViewModel<DataRepository> {
         super(application, model);
         observableList = new ObservableArrayList<>();
         itemBinding = ItemBinding.<CookDayViewModel>of((itemBinding, position, viewModel) -> {
-            itemBinding.set(4, 2131492987);
+            itemBinding.set(4, R.layout.item_cook_day);
         });
         uc = new UiChangeEvents();
     }
@@ -109,7 +110,7 @@ public class CookDetailsViewModel extends BaseViewModel<DataRepository> {
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(response -> {
                     isLoginButtonEnable.set(false);
-                    btStr.set(Utils.getApp().getString(2131886415));
+                    btStr.set(Utils.getApp().getString(R.string.str_collected));
                     mCoolBean.setIs_collect(true);
                 }, throwable -> {
 
@@ -125,7 +126,7 @@ public class CookDetailsViewModel extends BaseViewModel<DataRepository> {
         mCoolBean = coolBean;
         // The button shows as active only while the plan is not yet collected.
         isLoginButtonEnable.set(!coolBean.isIs_collect());
-        btStr.set(!coolBean.isIs_collect() ? Utils.getApp().getString(2131886514) : Utils.getApp().getString(2131886415));
+        btStr.set(!coolBean.isIs_collect() ? Utils.getApp().getString(R.string.str_save_plan) : Utils.getApp().getString(R.string.str_collected));
 
         title.set(coolBean.getRecipe_name());
         dayTotal.set(String.valueOf(coolBean.getRecipe_day()));
@@ -163,13 +164,13 @@ public class CookDetailsViewModel extends BaseViewModel<DataRepository> {
         // position must be a valid index into observableList, otherwise get throws.
         if (position != mPosition) {
             CookDayViewModel select = observableList.get(position);
-            select.background.set(Utils.getApp().getDrawable(2131230857));
-            select.textColor.set(Utils.getApp().getColor(2131099695));
+            select.background.set(Utils.getApp().getDrawable(R.drawable.bg_cook_day_sel));
+            select.textColor.set(Utils.getApp().getColor(R.color.black_333));
 
             for (CookDayViewModel selectConditionLabelItemViewModel : observableList) {
                 if (selectConditionLabelItemViewModel != select) {
-                    selectConditionLabelItemViewModel.background.set(Utils.getApp().getDrawable(2131230856));
-                    selectConditionLabelItemViewModel.textColor.set(Utils.getApp().getColor(2131099738));
+                    selectConditionLabelItemViewModel.background.set(Utils.getApp().getDrawable(R.drawable.bg_cook_day_normal));
+                    selectConditionLabelItemViewModel.textColor.set(Utils.getApp().getColor(R.color.color_black_575757));
                 }                    }
             this.mPosition = position;
             // Only a call with fromInit false publishes pageIndex to move the pager.

@@ -31,6 +31,7 @@ import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.UserBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 import rs.health.libcoremodel.response.ExclusiveCookResponse;
+import rs.health.guardian.R;
 
 /**
  * Loads the user's custom recipe plan, exposes taste preference text and the VIP flag to the
@@ -47,7 +48,7 @@ public class ExclusiveCooKViewModel extends ToolbarViewModel<DataRepository> {
     /**
      * The button text is read once from the app resources when the view model is created.
      */
-    public ObservableField<String> btStr = new ObservableField<>(Utils.getApp().getString(2131886447));
+    public ObservableField<String> btStr = new ObservableField<>(Utils.getApp().getString(R.string.str_get_vip));
 
     public BindingCommand<Void> collectCoolClick = new BindingCommand<>(new BindingAction() {
         @Override
@@ -74,7 +75,7 @@ public class ExclusiveCooKViewModel extends ToolbarViewModel<DataRepository> {
 
     public ObservableList<CookDayViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<CookDayViewModel> itemBinding = ItemBinding.of((binding, position, item) -> {
-        binding.set(4, 2131492987);
+        binding.set(4, R.layout.item_cook_day);
     });
 
     public UiEvents uc = new UiEvents();
@@ -119,20 +120,20 @@ public class ExclusiveCooKViewModel extends ToolbarViewModel<DataRepository> {
         Resources resources = Utils.getApp().getResources();
 
         // 数值从1开始，0取第一项
-        String[] food_hobby_arr = resources.getStringArray(2130903044);
+        String[] food_hobby_arr = resources.getStringArray(R.array.food_hobby);
         // Values are 1-based indexes into the array and 0 falls back to the first entry. Example:
         // food_hobby 3 shows entry [2]. A negative value passes this check and indexes out of
         // range.
         if (detail.getFood_hobby() <= food_hobby_arr.length) {
             food_hobby.set(detail.getFood_hobby() == 0 ? food_hobby_arr[0] : food_hobby_arr[(detail.getFood_hobby() - 1)]);
         }
-        String[] strings = resources.getStringArray(2130903052);
+        String[] strings = resources.getStringArray(R.array.taste_hobby);
         if (detail.getTaste_hobby() <= strings.length) {
             // Math.abs only changes negative values: -2 reads strings[1], while -5 with a 4-entry
             // array still passes the check and gives index 4, past the end.
             taste_hobby.set(detail.getTaste_hobby() == 0 ? strings[0] : strings[Math.abs(detail.getTaste_hobby()) - 1]);
         }
-        String[] food_diet_str = resources.getStringArray(2130903043);
+        String[] food_diet_str = resources.getStringArray(R.array.food_diet);
         if (detail.getFood_diet() <= food_diet_str.length) {
             // Values 0 and 1 show the first preset text; any other value within range shows the
             // user's own diet text from the server.

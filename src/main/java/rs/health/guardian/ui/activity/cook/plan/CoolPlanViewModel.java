@@ -17,6 +17,7 @@ import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.CoolBean;
 
 import rx.RxSchedulers;
+import rs.health.guardian.R;
 
 /**
  * Loads collected cook plans page by page, pageSize items at a time, and reports the result to the
@@ -104,7 +105,7 @@ public class CoolPlanViewModel extends ToolbarViewModel<DataRepository> {
     @Override
     public void onCreate() {
         super.onCreate();
-        setTitleText(Utils.getApp().getString(2131886531));
+        setTitleText(Utils.getApp().getString(R.string.str_title_cool_plan));
         getLoadData();
     }
 

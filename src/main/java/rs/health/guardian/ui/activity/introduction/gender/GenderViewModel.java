@@ -17,6 +17,7 @@ import rs.health.libcoremodel.data.source.DataRepository;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.UserBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
+import rs.health.guardian.R;
 
 public class GenderViewModel extends ToolbarViewModel<DataRepository> {
     // true: 男
@@ -93,9 +94,9 @@ public class GenderViewModel extends ToolbarViewModel<DataRepository> {
     public void onCreate() {
         super.onCreate();
         isVisibleMenu.set(true);
-        toolbarViewModel.setMenuText(Utils.getApp().getString(2131886418));
-        toolbarViewModel.setTitleText(Utils.getApp().getString(2131886446));
-        menuTextColor.set(Utils.getApp().getColor(2131099775));
+        toolbarViewModel.setMenuText(Utils.getApp().getString(R.string.str_confirm));
+        toolbarViewModel.setTitleText(Utils.getApp().getString(R.string.str_gender));
+        menuTextColor.set(Utils.getApp().getColor(R.color.color_blue_51e5dd));
         UserBean user = SystemStateJudge.getUser();
         // Preselects the current sex; any value other than 1 or 2 leaves both options unselected.
         if (user != null) {

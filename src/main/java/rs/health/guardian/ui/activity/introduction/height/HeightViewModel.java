@@ -15,6 +15,7 @@ import rs.health.libcoremodel.data.source.DataRepository;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.UserBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
+import rs.health.guardian.R;
 
 /**
  * Holds the chosen height and saves it to the user profile on confirm.
@@ -56,9 +57,9 @@ public class HeightViewModel extends ToolbarViewModel<DataRepository> {
     public void onCreate() {
         super.onCreate();
         isVisibleMenu.set(true);
-        toolbarViewModel.setMenuText(Utils.getApp().getString(2131886418));
-        toolbarViewModel.setTitleText(Utils.getApp().getString(2131886553));
-        menuTextColor.set(Utils.getApp().getColor(2131099775));
+        toolbarViewModel.setMenuText(Utils.getApp().getString(R.string.str_confirm));
+        toolbarViewModel.setTitleText(Utils.getApp().getString(R.string.str_your_height));
+        menuTextColor.set(Utils.getApp().getColor(R.color.color_blue_51e5dd));
     }
 
     public void seeHeight(String height1) {

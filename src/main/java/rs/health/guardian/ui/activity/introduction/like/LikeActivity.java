@@ -90,15 +90,15 @@ public class LikeActivity extends BaseActivity<ActivityLikeBinding, LikeViewMode
     private void switchPage(String type) {
         switch (type) {
             case "like_food":
-                viewModel.setTitleText(Utils.getApp().getString(2131886443));
+                viewModel.setTitleText(Utils.getApp().getString(R.string.str_food_like));
                 switchFragmentContent(mFragmentMaps.get("like_food"));
                 break;
             case "like_taste":
-                viewModel.setTitleText(Utils.getApp().getString(2131886464));
+                viewModel.setTitleText(Utils.getApp().getString(R.string.str_like_taste));
                 switchFragmentContent(mFragmentMaps.get("like_taste"));
                 break;
             case "like_diet":
-                viewModel.setTitleText(Utils.getApp().getString(2131886482));
+                viewModel.setTitleText(Utils.getApp().getString(R.string.str_no_eat));
                 switchFragmentContent(mFragmentMaps.get("like_diet"));
                 break;
             default:

@@ -15,6 +15,7 @@ import rs.health.libcoremodel.data.source.DataRepository;
 import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.UserBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
+import rs.health.guardian.R;
 
 /**
  * Saves the food preferences of the current user for the panel set through setType.
@@ -50,10 +51,10 @@ public class LikeViewModel extends ToolbarViewModel<DataRepository> {
     public void onCreate() {
         super.onCreate();
         isVisibleMenu.set(true);
-        toolbarViewModel.setMenuText(Utils.getApp().getString(2131886418));
+        toolbarViewModel.setMenuText(Utils.getApp().getString(R.string.str_confirm));
         // The user is read once here; later edits change this same bean before it is sent.
         mUser = SystemStateJudge.getUser();
-        menuTextColor.set(Utils.getApp().getColor(2131099775));
+        menuTextColor.set(Utils.getApp().getColor(R.color.color_blue_51e5dd));
     }
 
     public void setPositionType(Integer which, String text) {

@@ -75,7 +75,7 @@ public class NickViewModel extends ToolbarViewModel<DataRepository> {
     public void onCreate() {
         super.onCreate();
         isVisibleMenu.set(true);
-        toolbarViewModel.setMenuText(Utils.getApp().getString(2131886418));
+        toolbarViewModel.setMenuText(Utils.getApp().getString(R.string.str_confirm));
         toolbarViewModel.setTitleText("昵称");
         menuTextColor.set(Utils.getApp().getColor(R.color.color_blue_51e5dd));
         UserBean user = SystemStateJudge.getUser();
