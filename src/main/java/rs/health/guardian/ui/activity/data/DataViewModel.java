@@ -5,7 +5,9 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import rx.RxSchedulers;
 
@@ -71,9 +73,8 @@ public class DataViewModel extends ToolbarViewModel<DataRepository> {
     public void onCreate() {
         super.onCreate();
         setTitleText("近一周数据");
-        // 86400000 ms = one day as the time span unit
-        String end = com.blankj.utilcode.util.TimeUtils.getStringByNow(0, com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(DateUtil.getDatePattern()), 86400000);
-        String start = com.blankj.utilcode.util.TimeUtils.getStringByNow(-7, com.blankj.utilcode.util.TimeUtils.getSafeDateFormat(DateUtil.getDatePattern()), 86400000);
+        String end = TimeUtils.getStringByNow(0, TimeUtils.getSafeDateFormat(DateUtil.getDatePattern()), TimeConstants.DAY);
+        String start = TimeUtils.getStringByNow(-7, TimeUtils.getSafeDateFormat(DateUtil.getDatePattern()), TimeConstants.DAY);
         // Shown as start-end with no separator spacing, e.g. "2024-01-01-2024-01-08" if the format
         // uses dashes.
         weekDate.set(start + "-" + end);

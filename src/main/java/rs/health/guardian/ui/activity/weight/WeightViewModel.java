@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -98,11 +99,10 @@ public class WeightViewModel extends ToolbarViewModel<DataRepository> {
      */
     private void setDataTime(int day) {
 
-        // 单位为天（86400000 毫秒）
-        String endTime =  TimeUtils.getStringByNow(-1L, TimeUtils.getSafeDateFormat(DateUtil.getDatePattern()), 86400000);
+        String endTime =  TimeUtils.getStringByNow(-1L, TimeUtils.getSafeDateFormat(DateUtil.getDatePattern()), TimeConstants.DAY);
         // With day = 7 the range starts seven days back and ends one day back, so the default view
         // asks for seven days through yesterday.
-        String goTime =  TimeUtils.getStringByNow(-day, TimeUtils.getSafeDateFormat(DateUtil.getDatePattern()), 86400000);
+        String goTime =  TimeUtils.getStringByNow(-day, TimeUtils.getSafeDateFormat(DateUtil.getDatePattern()), TimeConstants.DAY);
         getTimeData(goTime,endTime);
 
     }

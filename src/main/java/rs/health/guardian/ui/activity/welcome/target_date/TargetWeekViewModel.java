@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -31,8 +32,8 @@ import rx.RxSchedulers;
 
 public class TargetWeekViewModel extends ToolbarViewModel<DataRepository> {
 
-    // date one week from now; the last argument is the length of a day in milliseconds
-    public ObservableField<String> targetDate = new ObservableField<>(TimeUtils.getStringByNow(7L, TimeUtils.getSafeDateFormat("yyyy-MM-dd"), 86400000));
+    // date one week from now
+    public ObservableField<String> targetDate = new ObservableField<>(TimeUtils.getStringByNow(7L, TimeUtils.getSafeDateFormat("yyyy-MM-dd"), TimeConstants.DAY));
     private BasicInfo mBasicInfo;
     private float mWeight;
 
@@ -85,7 +86,7 @@ public class TargetWeekViewModel extends ToolbarViewModel<DataRepository> {
     public void setTargetWeek(float cur) {
         // The ruler value is treated as a number of days from today; fractional days are truncated
         // by the cast.
-        targetDate.set(TimeUtils.getStringByNow((long) cur, TimeUtils.getSafeDateFormat("yyyy-MM-dd"), 86400000));
+        targetDate.set(TimeUtils.getStringByNow((long) cur, TimeUtils.getSafeDateFormat("yyyy-MM-dd"), TimeConstants.DAY));
     }
     public void setWeight(float weight) {
         this.mWeight = weight;
