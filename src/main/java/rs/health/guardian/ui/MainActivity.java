@@ -24,6 +24,7 @@ import command.BindingConsumer;
 import java.util.HashMap;
 import java.util.Map;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityMainBinding;
 import rs.health.guardian.ui.dialog.menu.MenuDialog;
@@ -241,8 +242,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public int initVariableId() {
-        // data binding variable id
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivitySettingBinding;
 import rs.health.libcoremodel.base.BaseActivity;
@@ -33,8 +34,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
     @Override
     public int initVariableId() {
-        // data binding variable id
-        return 4;
+        return BR.viewModel;
     }
 
     /**

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import permission.PermissionCallback;
 import permission.PermissionHelper;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.PictureCameraViewBinding;
 import rs.health.libcoremodel.base.BaseActivity;
@@ -54,7 +55,7 @@ public class PictureCameraActivity extends BaseActivity<PictureCameraViewBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import java.util.ArrayList;
 import java.util.List;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityDataBinding;
 import rs.health.libcoremodel.base.BaseActivity;
@@ -53,9 +54,7 @@ public class DataActivity extends BaseActivity<ActivityDataBinding, DataViewMode
 
     @Override
     public int initVariableId() {
-        // Binding variable id handed to BaseActivity; it has to match the id the layout's data
-        // binding generates for the view model variable, or the layout never gets the model.
-        return 4;
+        return BR.viewModel;
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityExerciseBinding;
 import rs.health.libcoremodel.base.BaseActivity;
@@ -28,7 +29,7 @@ public class ExerciseActivity extends BaseActivity<ActivityExerciseBinding, Exer
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.Utils;
 import rs.health.guardian.databinding.ActivityFeedbackBinding;
 import rs.health.libcoremodel.base.BaseActivity;
 import rs.health.libcoremodel.base.ViewModelFactory;
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 
 //摘要：意见反馈
@@ -26,7 +27,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
 
 	@Override
 	public int initVariableId() {
-		return 4;
+		return BR.viewModel;
 	}
 
 	@Override

@@ -16,6 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.HashMap;
 import java.util.Map;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityFoodBinding;
 import rs.health.guardian.ui.activity.food.list.FoodListFragment;
@@ -36,7 +37,7 @@ public class FoodActivity extends BaseActivity<ActivityFoodBinding, FoodViewMode
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityAiModelBinding;
 import rs.health.libcoremodel.base.BaseActivity;
@@ -26,9 +27,7 @@ public class AiModelActivity extends BaseActivity<ActivityAiModelBinding, AiMode
 
     @Override
     public int initVariableId() {
-        // Binding variable id under which the ViewModel is bound into the layout; the same value
-        // is used by every screen here.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

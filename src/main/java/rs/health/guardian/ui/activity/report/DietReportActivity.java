@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityDietReportBinding;
 import rs.health.libcoremodel.base.BaseActivity;
@@ -26,7 +27,7 @@ public class DietReportActivity extends BaseActivity<ActivityDietReportBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityAccountSafeBinding;
 import rs.health.libcoremodel.base.ViewModelFactory;
@@ -25,7 +26,7 @@ public class AccountSafeActivity extends BaseActivity<ActivityAccountSafeBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

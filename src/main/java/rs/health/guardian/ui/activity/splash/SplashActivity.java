@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.Utils;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActicitySplashBinding;
 import rs.health.libcoremodel.base.BaseActivity;
@@ -33,7 +34,7 @@ public class SplashActivity extends BaseActivity<ActicitySplashBinding, SplashVi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

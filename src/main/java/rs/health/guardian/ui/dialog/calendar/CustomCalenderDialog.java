@@ -25,6 +25,7 @@ import rs.health.guardian.databinding.CalenderDialogBinding;
 import rs.health.libcoremodel.base.BaseDialogFragment;
 import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.utils.DateUtil;
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 
 /**
@@ -55,7 +56,7 @@ public class CustomCalenderDialog extends BaseDialogFragment<CalenderDialogBindi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -20,6 +20,7 @@ import rs.health.guardian.databinding.CameraFoodDialogBinding;
 import rs.health.libcoremodel.base.BaseBottomDialogFragment;
 import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.entity.CameraFood;
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 
 /**
@@ -61,7 +62,7 @@ public class CameraFoodDialog extends BaseBottomDialogFragment<CameraFoodDialogB
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.Utils;
 
 import listener.ConfirmListener;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.CommonDialogBinding;
 import rs.health.libcoremodel.base.BaseDialogFragment;
@@ -69,7 +70,7 @@ public class CommonDialog extends BaseDialogFragment<CommonDialogBinding, Common
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
 

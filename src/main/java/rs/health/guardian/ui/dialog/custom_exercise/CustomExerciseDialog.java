@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.CustomExerciseDialogBinding;
 import rs.health.libcoremodel.base.BaseDialogFragment;
@@ -34,7 +35,7 @@ public class CustomExerciseDialog extends BaseDialogFragment<CustomExerciseDialo
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.Utils;
 
 import listener.DateSelectListener;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.DietFoodDialogBinding;
 import rs.health.libcoremodel.base.BaseDialogFragment;
@@ -57,7 +58,7 @@ public class DietFoodDialog extends BaseDialogFragment<DietFoodDialogBinding, Di
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

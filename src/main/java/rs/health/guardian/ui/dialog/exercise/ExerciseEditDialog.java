@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 
 import callback.ExerciseCallBack;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ExerciseEditDialogBinding;
 import rs.health.libcoremodel.base.BaseDialogFragment;
@@ -78,7 +79,7 @@ public class ExerciseEditDialog extends BaseDialogFragment<ExerciseEditDialogBin
      */
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

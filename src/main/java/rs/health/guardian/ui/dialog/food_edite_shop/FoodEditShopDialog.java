@@ -34,6 +34,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 
 import ruler.ScaleValueFormatter;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.FoodShopDialogBinding;
 import rs.health.libcoremodel.base.BaseBottomDialogFragment;
@@ -148,7 +149,7 @@ public class FoodEditShopDialog extends BaseBottomDialogFragment<FoodShopDialogB
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     /**

@@ -21,6 +21,7 @@ import listener.DialogListener;
 import rs.health.guardian.databinding.DialogLogoutBinding;
 import rs.health.libcoremodel.base.BaseDialogFragment;
 import rs.health.libcoremodel.base.ViewModelFactory;
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 
 /**
@@ -38,7 +39,7 @@ public class LogoutDialog extends BaseDialogFragment<DialogLogoutBinding, Logout
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

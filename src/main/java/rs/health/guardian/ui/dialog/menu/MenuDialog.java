@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.gyf.immersionbar.ImmersionBar;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.MenuDialogLayoutBinding;
 import rs.health.libcoremodel.base.BaseBottomDialogFragment;
@@ -38,7 +39,7 @@ public class MenuDialog extends BaseBottomDialogFragment<MenuDialogLayoutBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -25,6 +25,7 @@ import rs.health.guardian.databinding.PhotoFoodEditDialogBinding;
 import rs.health.libcoremodel.base.BaseDialogFragment;
 import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.entity.CameraFood;
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 
 /**
@@ -46,7 +47,7 @@ public class PhotoFoodEditDialog extends BaseDialogFragment<PhotoFoodEditDialogB
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import listener.OnPhotoRecordListener;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.PhotoRecordDialogBinding;
 import rs.health.libcoremodel.base.BaseBottomDialogFragment;
@@ -43,7 +44,7 @@ public class PhotoRecordDialog extends BaseBottomDialogFragment<PhotoRecordDialo
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

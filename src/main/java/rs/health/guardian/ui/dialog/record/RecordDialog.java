@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.Utils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.RecordDialogBinding;
 import rs.health.libcoremodel.base.BaseDialogFragment;
@@ -43,7 +44,7 @@ public class RecordDialog extends BaseDialogFragment<RecordDialogBinding, Record
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import callback.RulerCallback;
 
 import ruler.ScaleValueFormatter;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.WeightDialogBinding;
 import rs.health.libcoremodel.base.BaseBottomDialogFragment;
@@ -76,7 +77,7 @@ public class WeightDialog extends BaseBottomDialogFragment<WeightDialogBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
 

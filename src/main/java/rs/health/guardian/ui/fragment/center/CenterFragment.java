@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.FragmentCenterBinding;
 import rs.health.libcoremodel.base.BaseFragment;
@@ -30,7 +31,7 @@ public class CenterFragment extends BaseFragment<FragmentCenterBinding, CenterVi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

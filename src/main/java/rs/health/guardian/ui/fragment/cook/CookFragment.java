@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.LogUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.FragmentCookBinding;
 import rs.health.guardian.ui.fragment.cook.child.CookListFragment;
@@ -50,7 +51,7 @@ public class CookFragment extends BaseFragment<FragmentCookBinding, CookFragment
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

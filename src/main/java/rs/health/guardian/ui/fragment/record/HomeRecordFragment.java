@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.FragmentRecordBinding;
 import rs.health.libcoremodel.base.BaseFragment;
@@ -78,7 +79,7 @@ public class HomeRecordFragment extends BaseFragment<FragmentRecordBinding, Home
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

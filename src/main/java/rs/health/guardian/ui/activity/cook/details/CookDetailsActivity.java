@@ -23,6 +23,7 @@ import rs.health.libcoremodel.base.BaseActivity;
 import rs.health.libcoremodel.base.BaseViewModel;
 import rs.health.libcoremodel.base.ViewModelFactory;
 import rs.health.libcoremodel.entity.CoolBean;
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 
 public class CookDetailsActivity extends BaseActivity<ActivityCookDetailsBinding, CookDetailsViewModel> {
@@ -36,7 +37,7 @@ public class CookDetailsActivity extends BaseActivity<ActivityCookDetailsBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityExclusiveCookBinding;
 import rs.health.guardian.ui.activity.cook.DayListAdapter;
@@ -39,7 +40,7 @@ public class ExclusiveCooKActivity extends BaseActivity<ActivityExclusiveCookBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

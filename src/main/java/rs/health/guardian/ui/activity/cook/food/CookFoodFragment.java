@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.Utils;
 
 import java.util.List;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.FragmentCookFoodBinding;
 import rs.health.libcoremodel.base.BaseFragment;
@@ -49,8 +50,7 @@ public class CookFoodFragment extends BaseFragment<FragmentCookFoodBinding, Cook
 
     @Override
     public int initVariableId() {
-        // data-binding variable id of the view model
-        return 4;
+        return BR.viewModel;
     }
 
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityCoolPlanBinding;
 import rs.health.guardian.ui.activity.cook.details.CookDetailsActivity;
@@ -35,8 +36,7 @@ public class CoolPlanActivity extends BaseActivity<ActivityCoolPlanBinding, Cool
 
     @Override
     public int initVariableId() {
-        // data-binding variable id of the view model
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

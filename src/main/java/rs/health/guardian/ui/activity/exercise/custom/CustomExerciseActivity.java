@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.Utils;
 import com.gyf.immersionbar.ImmersionBar;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityCustomExerciseBinding;
 import rs.health.libcoremodel.base.BaseActivity;
@@ -32,7 +33,7 @@ public class CustomExerciseActivity extends BaseActivity<ActivityCustomExerciseB
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

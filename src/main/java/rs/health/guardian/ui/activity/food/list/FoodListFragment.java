@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.Utils;
 
 import java.util.List;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.FragmentFoodListBinding;
 import rs.health.guardian.ui.activity.food.FoodListAdapter;
@@ -223,8 +224,7 @@ public class FoodListFragment extends BaseFragment<FragmentFoodListBinding, Food
 
     @Override
     public int initVariableId() {
-        // 绑定 ViewModel 的变量 id
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

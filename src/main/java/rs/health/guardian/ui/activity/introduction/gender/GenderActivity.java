@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityGenderBinding;
 import rs.health.libcoremodel.base.BaseActivity;
@@ -25,9 +26,7 @@ public class GenderActivity extends BaseActivity<ActivityGenderBinding, GenderVi
 
     @Override
     public int initVariableId() {
-        // Data-binding variable id that the base class binds the view model to; it must match the
-        // id generated for the layout variable.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

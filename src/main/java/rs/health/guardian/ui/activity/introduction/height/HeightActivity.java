@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.Utils;
 import ruler.RulerCallback;
 import ruler.ScaleValueFormatter;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityHeightBinding;
 import rs.health.libcoremodel.base.BaseActivity;
@@ -28,7 +29,7 @@ public class HeightActivity extends BaseActivity<ActivityHeightBinding, HeightVi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.Utils;
 import java.util.HashMap;
 import java.util.Map;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityLikeBinding;
 import rs.health.guardian.ui.activity.introduction.like.diet.DietFoodFragment;
@@ -41,7 +42,7 @@ public class LikeActivity extends BaseActivity<ActivityLikeBinding, LikeViewMode
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

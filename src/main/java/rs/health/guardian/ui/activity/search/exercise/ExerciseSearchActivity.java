@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityExerciseSearchBinding;
 import rs.health.guardian.ui.activity.exercise.ExerciseListAdapter;
@@ -32,7 +33,7 @@ public class ExerciseSearchActivity extends BaseActivity<ActivityExerciseSearchB
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

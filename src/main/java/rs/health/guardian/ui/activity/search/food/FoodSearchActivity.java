@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.CloneUtils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityFoodSearchBinding;
 import rs.health.guardian.ui.activity.food.FoodListAdapter;
@@ -47,7 +48,7 @@ public class FoodSearchActivity extends BaseActivity<ActivityFoodSearchBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

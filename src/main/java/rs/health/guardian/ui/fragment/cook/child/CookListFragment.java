@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.FragmentCookListBinding;
 import rs.health.libcoremodel.base.BaseFragment;
@@ -86,8 +87,7 @@ public class CookListFragment extends BaseFragment<FragmentCookListBinding, Cook
 
     @Override
     public int initVariableId() {
-        // Fixed data-binding variable id handed to the base fragment for binding the view model.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.FragmentCookExclusiveFoodBinding;
 import rs.health.libcoremodel.base.BaseFragment;
@@ -83,7 +84,7 @@ public class CookExclusiveFoodFragment extends BaseFragment<FragmentCookExclusiv
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

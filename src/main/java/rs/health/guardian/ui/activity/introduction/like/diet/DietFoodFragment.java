@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.FragmentDietFoodBinding;
 import rs.health.guardian.ui.activity.introduction.like.LikeViewModel;
@@ -34,7 +35,7 @@ public class DietFoodFragment extends BaseFragment<FragmentDietFoodBinding, Diet
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

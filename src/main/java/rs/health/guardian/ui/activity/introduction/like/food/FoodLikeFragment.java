@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.FragmentFoodLikeBinding;
 import rs.health.guardian.ui.activity.introduction.like.LikeViewModel;
@@ -33,7 +34,7 @@ public class FoodLikeFragment extends BaseFragment<FragmentFoodLikeBinding, Food
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityLikeGuideBinding;
 import rs.health.guardian.ui.activity.introduction.like.diet.DietFoodFragment;
@@ -132,7 +133,7 @@ public class LikeGuideActivity extends BaseActivity<ActivityLikeGuideBinding, Li
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.Utils;
 
+import rs.health.guardian.BR;
 import rs.health.guardian.R;
 import rs.health.guardian.databinding.ActivityCookScheduleBinding;
 import rs.health.libcoremodel.base.BaseActivity;
@@ -71,7 +72,7 @@ public class CookScheduleActivity extends BaseActivity<ActivityCookScheduleBindi
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override
