@@ -123,7 +123,7 @@ public class DietFoodDialog extends BaseDialogFragment<DietFoodDialogBinding, Di
         if (getActivity() != null) {
             ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(binding.et, InputMethodManager.SHOW_IMPLICIT);
             // Focus the input and show the keyboard again once the dialog has settled
-            (new Handler()).postDelayed(() -> {
+            new Handler().postDelayed(() -> {
                 if (getActivity() == null) {
                     return;
                 }

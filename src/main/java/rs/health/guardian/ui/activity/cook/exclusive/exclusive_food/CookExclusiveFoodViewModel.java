@@ -12,7 +12,6 @@ import command.BindingCommand;
 import mapper.CalorieMapper;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import rs.health.guardian.ui.activity.vip.VipActivity;
 import rs.health.libcoremodel.base.BaseViewModel;
@@ -58,15 +57,15 @@ public class CookExclusiveFoodViewModel extends BaseViewModel<DataRepository> {
         List<ExclusiveCookResponse.Detail.Days.CoolDetail> detail = days.getDetail();
 
         // diet_type=1早餐
-        double breakfast = detail.stream().filter(coolDetail -> coolDetail.getDiet_type() == 1).collect(Collectors.toList()).stream().mapToDouble(new CalorieMapper()).sum();
+        double breakfast = detail.stream().filter(coolDetail -> coolDetail.getDiet_type() == 1).mapToDouble(new CalorieMapper()).sum();
         breakfastCalorie.set(NumberUtils.format(breakfast, 0));
 
         // diet_type=2正餐/午餐
-        double lunch = detail.stream().filter(coolDetail -> coolDetail.getDiet_type() == 2).collect(Collectors.toList()).stream().mapToDouble(new CalorieMapper()).sum();
+        double lunch = detail.stream().filter(coolDetail -> coolDetail.getDiet_type() == 2).mapToDouble(new CalorieMapper()).sum();
         lunchCalorie.set(NumberUtils.format(lunch, 0));
 
         // diet_type=3其他/晚餐
-        double dinner = detail.stream().filter(coolDetail -> coolDetail.getDiet_type() == 3).collect(Collectors.toList()).stream().mapToDouble(new CalorieMapper()).sum();
+        double dinner = detail.stream().filter(coolDetail -> coolDetail.getDiet_type() == 3).mapToDouble(new CalorieMapper()).sum();
         dinnerCalorie.set(NumberUtils.format(dinner, 0));
     }
 
