@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.hjq.permissions.XXPermissions;
 
 import java.util.List;
+
 import rs.health.guardian.R;
 
 /**

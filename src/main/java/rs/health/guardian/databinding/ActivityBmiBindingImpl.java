@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
+
 import rs.health.guardian.R;
 
 /**

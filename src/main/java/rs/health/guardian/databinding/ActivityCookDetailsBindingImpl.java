@@ -13,6 +13,7 @@ import item.CookDayViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import rs.health.guardian.R;
 
 /**

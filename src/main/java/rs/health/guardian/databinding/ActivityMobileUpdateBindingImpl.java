@@ -25,6 +25,7 @@ import rs.health.guardian.ui.activity.mobile.MobileUpdateViewModel;
 import rs.health.guardian.ui.toolbar.ToolbarViewModel;
 
 import edittextadapter.EditTextBindingAdapter;
+
 import rs.health.guardian.R;
 
 public class ActivityMobileUpdateBindingImpl extends ActivityMobileUpdateBinding {

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import command.BindingCommand;
 
 import edittextadapter.EditTextBindingAdapter;
+
 import rs.health.guardian.R;
 
 /**

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
+
 import rs.health.guardian.R;
 
 /**

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.webview.WebBindingAdapters;
+
 import rs.health.guardian.R;
 
 /**

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import bindingadapter.ViewBindingAdapters;
 
 import command.BindingCommand;
+
 import rs.health.guardian.R;
 
 /**

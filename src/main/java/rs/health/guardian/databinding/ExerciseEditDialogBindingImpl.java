@@ -13,6 +13,7 @@ import imageadapter.ImageBindingAdapter;
 import rs.health.guardian.ui.dialog.exercise.ExerciseEditDialogViewModel;
 
 import bindingadapter.ViewBindingAdapters;
+
 import rs.health.guardian.R;
 
 /**

@@ -20,6 +20,7 @@ import rs.health.guardian.viewadapter.recyclerview.LayoutManagerFactory;
 import groupadapter.GroupVisibility;
 
 import progressadapter.ProgressBarBindingAdapter;
+
 import rs.health.guardian.R;
 
 public class FragmentRecordBindingImpl extends FragmentRecordBinding  {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norlania.cardviews.ImageCard;
 
 import chatitem.ImMsgHeaderViewModel;
+
 import rs.health.guardian.R;
 
 /**

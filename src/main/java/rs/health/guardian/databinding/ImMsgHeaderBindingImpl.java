@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
 import rs.health.guardian.R;
 
 public class ImMsgHeaderBindingImpl extends ImMsgHeaderBinding  {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cook.CookTitleViewModel;
+
 import rs.health.guardian.R;
 
 public abstract class ItemCookTitleBinding extends ViewDataBinding {

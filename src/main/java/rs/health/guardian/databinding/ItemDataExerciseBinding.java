@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import viewmodel.EatRecordViewModel;
+
 import rs.health.guardian.R;
 
 /**

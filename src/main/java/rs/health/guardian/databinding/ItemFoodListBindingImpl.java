@@ -15,6 +15,7 @@ import command.BindingCommand;
 import imageadapter.ImageBindingAdapter;
 
 import checkadapter.CheckedBindingAdapter;
+
 import rs.health.guardian.R;
 
 /**

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import viewmodel.EatRecordViewModel;
+
 import rs.health.guardian.R;
 
 /**

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norlania.cardviews.ImageCard;
 import com.norlania.cardviews.TextCard;
+
 import rs.health.guardian.R;
 
 /**

@@ -13,6 +13,7 @@ import com.allen.library.SuperTextView;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.norlania.cardviews.ImageCard;
 import com.norlania.cardviews.LinearCard;
+
 import rs.health.guardian.R;
 
 /**

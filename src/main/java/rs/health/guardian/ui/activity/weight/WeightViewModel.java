@@ -16,6 +16,7 @@ import java.util.List;
 
 import command.BindingAction;
 import command.BindingCommand;
+
 import rs.health.guardian.R;
 import rs.health.guardian.ui.dialog.ruler.WeightDialog;
 import rs.health.guardian.ui.toolbar.ToolbarViewModel;

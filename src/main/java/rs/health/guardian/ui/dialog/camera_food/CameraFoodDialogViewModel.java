@@ -25,6 +25,7 @@ import rs.health.libcoremodel.entity.CameraFood;
 import rs.health.libcoremodel.utils.EatTimeUtils;
 
 import item.FoodItemViewModel;
+
 import rs.health.guardian.R;
 
 /**

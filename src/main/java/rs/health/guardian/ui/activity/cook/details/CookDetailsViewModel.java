@@ -30,6 +30,7 @@ import rs.health.libcoremodel.entity.UserBean;
 import rs.health.libcoremodel.manage.SystemStateJudge;
 
 import rx.RxSchedulers;
+
 import rs.health.guardian.R;
 
 /**

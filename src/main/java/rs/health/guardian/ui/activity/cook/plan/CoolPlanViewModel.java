@@ -17,6 +17,7 @@ import rs.health.libcoremodel.data.source.http.HttpWrapper;
 import rs.health.libcoremodel.entity.CoolBean;
 
 import rx.RxSchedulers;
+
 import rs.health.guardian.R;
 
 /**
