@@ -75,19 +75,13 @@ public class PictureCameraTest {
         // a weight of only a point is no number: the edit keeps the recognised weight and its kcal
         String kcal = ((TextView) shown.findViewById(R.id.tv_calorie)).getText().toString();
         AppRun.tap(shown.findViewById(R.id.tv_edit));
-        AppRun.waitUntil(() -> camera.getSupportFragmentManager().findFragmentByTag("PhotoFoodEditDialog") != null);
-        AppRun.settle();
-        View edit = ((DialogFragment) camera.getSupportFragmentManager().findFragmentByTag("PhotoFoodEditDialog"))
-                .getDialog().getWindow().getDecorView();
+        View edit = FoodTest.dialog(camera, "PhotoFoodEditDialog").getDialog().getWindow().getDecorView();
         ((EditText) edit.findViewById(R.id.et_weight)).setText(".");
         AppRun.tap(edit.findViewById(R.id.bt_right));
         // the edit hands the list back and closes it; 调整 shows it again
         AppRun.waitUntil(() -> camera.getSupportFragmentManager().findFragmentByTag("CameraFoodDialog") == null);
         AppRun.tap(camera.findViewById(R.id.tv_adjust));
-        AppRun.waitUntil(() -> camera.getSupportFragmentManager().findFragmentByTag("CameraFoodDialog") != null);
-        AppRun.settle();
-        shown = ((DialogFragment) camera.getSupportFragmentManager().findFragmentByTag("CameraFoodDialog"))
-                .getDialog().getWindow().getDecorView();
+        shown = FoodTest.dialog(camera, "CameraFoodDialog").getDialog().getWindow().getDecorView();
         assertEquals(kcal, ((TextView) shown.findViewById(R.id.tv_calorie)).getText().toString());
 
         AppRun.tap(shown.findViewById(R.id.bt_open));

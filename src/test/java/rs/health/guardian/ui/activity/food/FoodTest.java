@@ -74,7 +74,7 @@ public class FoodTest {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
-    static DialogFragment dialog(FragmentActivity screen, String tag) {
+    public static DialogFragment dialog(FragmentActivity screen, String tag) {
         AppRun.waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag(tag) != null);
         AppRun.settle();
         return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
