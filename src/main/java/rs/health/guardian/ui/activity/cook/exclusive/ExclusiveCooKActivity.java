@@ -90,8 +90,8 @@ public class ExclusiveCooKActivity extends BaseActivity<ActivityExclusiveCookBin
     private void initFragment() {
         binding.viewPager.setAdapter(new MyViewPagerAdapter(getSupportFragmentManager(), mFragments, getLifecycle()));
         // The offscreen limit equals the page count, so every day's fragment stays created;
-        // ViewPager2 rejects values below 1, so an empty day list would throw here.
-        binding.viewPager.setOffscreenPageLimit(mFragments.size());
+        // ViewPager2 rejects values below 1, so an empty day list still asks for 1.
+        binding.viewPager.setOffscreenPageLimit(Math.max(1, mFragments.size()));
 
         // A new callback is registered on every call, so repeated emissions stack callbacks on the
         // same pager.

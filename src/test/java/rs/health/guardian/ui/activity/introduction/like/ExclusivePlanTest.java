@@ -16,9 +16,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -32,6 +34,7 @@ import rs.health.guardian.AppRun;
 import rs.health.guardian.R;
 import rs.health.guardian.ui.MainActivity;
 import rs.health.guardian.ui.activity.cook.exclusive.ExclusiveCooKActivity;
+import rs.health.guardian.ui.activity.cook.exclusive.ExclusiveCooKViewModel;
 import rs.health.guardian.ui.activity.cook.exclusive.exclusive_food.CookExclusiveFoodFragment;
 import rs.health.guardian.ui.activity.introduction.like.guide.LikeGuideActivity;
 import rs.health.guardian.ui.activity.introduction.like.schedule.CookScheduleActivity;
@@ -143,6 +146,10 @@ public class ExclusivePlanTest {
                 .collect(Collectors.toList());
         assertEquals(plan.getDays().size(), pages.size());
         assertEquals(1, pages.stream().filter(blur -> blur.getVisibility() != View.VISIBLE).count());
+
+        // a plan that comes with no days leaves the strip and the pager empty
+        new ViewModelProvider((FragmentActivity) exclusive).get(ExclusiveCooKViewModel.class).uc.daysEvent.setValue(new ArrayList<>());
+        assertEquals(0, ((ViewPager2) exclusive.findViewById(R.id.viewPager)).getAdapter().getItemCount());
     }
 
     @Test
