@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -91,6 +93,10 @@ public class OnboardingTest {
         assertEquals(HeightAndWeightActivity.class, sizes.getClass());
         // the height ruler is left where it starts
         drag(sizes, R.id.viewWeightRuler, 900);
+        // made again, as when the phone is turned, the screen still shows the weight
+        sizes.recreate();
+        AppRun.settle();
+        sizes = ActivityUtils.getTopActivity();
         assertTrue(AppRun.texts(sizes.getWindow().getDecorView()).contains("170"));
         assertTrue(AppRun.texts(sizes.getWindow().getDecorView()).toString(), AppRun.texts(sizes.getWindow().getDecorView()).contains("90"));
         AppRun.tap(sizes.findViewById(R.id.bt_next));

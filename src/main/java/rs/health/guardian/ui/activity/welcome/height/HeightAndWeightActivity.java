@@ -41,12 +41,13 @@ public class HeightAndWeightActivity extends BaseActivity<ActivityHeightAndWeigh
         // The number view must be bound to its ruler before the ruler is seeded, so it can read
         // the ruler's factor when values arrive.
         binding.tvHeightNu.bindRuler(binding.viewHeightRuler);
-        // Seeds the ruler from the view model defaults (170 and 600) before any callback is set;
-        // the ruler reports its position once laid out, so the model still gets it.
+        // Seeds the rulers from the view model (170 cm and 60 kg at first) before any callback is
+        // set, the weight turned back into a scale by the ruler's factor; the ruler reports its
+        // position once laid out, so the model still gets it.
         binding.viewHeightRuler.setCurrentScale(viewModel.height.get());
         binding.viewHeightRuler.refresh();
         binding.tvWeightNu.bindRuler(binding.viewWeightRuler);
-        binding.viewWeightRuler.setCurrentScale(viewModel.weight.get());
+        binding.viewWeightRuler.setCurrentScale(viewModel.weight.get() / binding.viewWeightRuler.getFactor());
         binding.viewWeightRuler.refresh();
         // Each drag reports a raw scale; it is formatted with the ruler's factor before being
         // handed to the model as a string.

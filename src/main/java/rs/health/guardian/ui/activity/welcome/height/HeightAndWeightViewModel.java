@@ -18,10 +18,11 @@ import rs.health.libcoremodel.request.BasicInfo;
 
 public class HeightAndWeightViewModel extends ToolbarViewModel<DataRepository> {
     /**
-     * Defaults used to seed the rulers; weight is in the ruler's raw scale units, not formatted.
+     * Values used to seed the rulers, in the units shown (cm and kg), as setHeight and
+     * setCurrentWeight store them.
      */
     public ObservableField<Integer> height = new ObservableField<>(170);
-    public ObservableField<Float> weight = new ObservableField<>(600f);
+    public ObservableField<Float> weight = new ObservableField<>(60f);
     private BasicInfo mBasicInfo;
     public BindingCommand<Void> nextClick=new BindingCommand<>(new BindingAction() {
         @Override
