@@ -23,10 +23,10 @@ public class RecordDialogBindingImpl extends RecordDialogBinding  {
     static {
         sIncludes = null;
         // Views that have an id but no binding expression, mapped to their slot in the bindings
-        // array: title at 4, voiceView at 5.
+        // array: the broadcast text at 4, the start-recording button at 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 4);
-        sViewsWithIds.put(R.id.voiceView, 5);
+        sViewsWithIds.put(R.id.tv_global_broadcast, 4);
+        sViewsWithIds.put(R.id.tv_start_recording, 5);
     }
     // views
     @NonNull

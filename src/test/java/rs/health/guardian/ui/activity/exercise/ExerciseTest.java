@@ -244,7 +244,7 @@ public class ExerciseTest {
         // Voice: the record button records, the speech stand-in has no recogniser, so the prompt returns.
         AppRun.tap(AppRun.withText(ai.findViewById(R.id.main), "转文字"));
         View record = dialog(ai, "RecordDialog").getDialog().getWindow().getDecorView();
-        View button = record.findViewById(R.id.voiceView);
+        View button = record.findViewById(R.id.tv_start_recording);
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         AppRun.settle();
         button.dispatchTouchEvent(MotionEvent.obtain(0, 1200, MotionEvent.ACTION_UP, 1, 1, 0));
