@@ -106,8 +106,8 @@ public class RecordDialog extends BaseDialogFragment<RecordDialogBinding, Record
     }
 
     private void setListener() {
-        // An empty result hides the wave and restores the prompt text, so the prompt can be sent
-        // as if it were spoken text.
+        // An empty result hides the wave and restores the prompt text, which is sent as an empty
+        // text.
         binding.tvStartRecording.setOnFinishedRecordListener(text -> {
             if (!TextUtils.isEmpty(text)) {
                 viewModel.voiceText.set(text);

@@ -26,12 +26,13 @@ public class RecordDialogViewModel extends BaseViewModel<DataRepository> {
 
 
     /**
-     * Sends whatever text is shown, even the initial prompt if nothing was recognised.
+     * Sends the recognised text; while the prompt is shown nothing was recognised, so an empty
+     * text is sent.
      */
     public BindingCommand<Void> sendClick = new BindingCommand<Void>(new BindingAction() {
         @Override
         public void call() {
-            uc.voiceTextEvent.setValue(voiceText.get());
+            uc.voiceTextEvent.setValue("请开始录音".equals(voiceText.get()) ? "" : voiceText.get());
         }
     });
 
@@ -47,12 +48,12 @@ public class RecordDialogViewModel extends BaseViewModel<DataRepository> {
     });
 
     /**
-     * Does the same as sendClick: it posts the current text instead of starting a recording.
+     * Does the same as sendClick: it posts the recognised text instead of starting a recording.
      */
     public BindingCommand<Void> recordClick = new BindingCommand<Void>(new BindingAction() {
         @Override
         public void call() {
-            uc.voiceTextEvent.setValue(voiceText.get());
+            uc.voiceTextEvent.setValue("请开始录音".equals(voiceText.get()) ? "" : voiceText.get());
         }
     });
 

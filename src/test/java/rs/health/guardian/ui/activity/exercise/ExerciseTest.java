@@ -253,6 +253,11 @@ public class ExerciseTest {
         AppRun.waitUntil(() -> "请开始录音".equals(heard.getText().toString()));
         AppRun.tap(AppRun.withText(record, "取消"));
         AppRun.settle();
+        // Sent while the prompt shows, nothing was heard: the description stays empty.
+        AppRun.tap(AppRun.withText(ai.findViewById(R.id.main), "转文字"));
+        AppRun.tap(AppRun.withText(dialog(ai, "RecordDialog").getDialog().getWindow().getDecorView(), "确定"));
+        AppRun.settle();
+        assertEquals("", editTexts(ai.findViewById(R.id.main)).get(0).getText().toString());
 
         // Photo: the album's pick comes back to the screen, is uploaded, and goes with the text.
         List<EditText> fields = editTexts(ai.findViewById(R.id.main));
