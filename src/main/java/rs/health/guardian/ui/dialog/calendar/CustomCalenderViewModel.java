@@ -55,10 +55,8 @@ public class CustomCalenderViewModel extends BaseViewModel<DataRepository> {
         addSubscribe(HttpWrapper
                 .getActiveData("month", y, m)
                 .compose(RxSchedulers.applySchedulers()).subscribe(activeResponse -> {
-            // An empty month posts no event, so the marks from the previous month stay on screen.
-            if (!activeResponse.getDate().isEmpty()) {
-                uc.activeDataEvent.setValue(activeResponse);
-            }
+            // An empty month is posted too, so the marks from the previous month are cleared.
+            uc.activeDataEvent.setValue(activeResponse);
         }, throwable -> LogUtils.e(throwable.getMessage())));
     }
     @Override

@@ -141,6 +141,16 @@ public class HomeTest {
             Map<String, Calendar> marks = ReflectionHelpers.getField(calendar, "schemes");
             return marks.values().stream().anyMatch(d -> d.getDay() == LocalDate.now().getDayOfMonth());
         });
+        // a finger flings the calendar to last month, which has no check-ins: no day stays marked
+        float y = calendar.getHeight() / 2f;
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, calendar.getWidth() * 0.2f, y, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, calendar.getWidth() * 0.5f, y, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, calendar.getWidth() * 0.8f, y, 0));
+        AppRun.waitUntil(() -> ReflectionHelpers.<Map<String, Calendar>>getField(calendar, "schemes").isEmpty());
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 200, MotionEvent.ACTION_DOWN, calendar.getWidth() * 0.8f, y, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 250, MotionEvent.ACTION_MOVE, calendar.getWidth() * 0.5f, y, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 300, MotionEvent.ACTION_UP, calendar.getWidth() * 0.2f, y, 0));
+        AppRun.waitUntil(() -> !ReflectionHelpers.<Map<String, Calendar>>getField(calendar, "schemes").isEmpty());
 
         tapDay(calendar, 1);
         boolean isToday = LocalDate.now().getDayOfMonth() == 1;
