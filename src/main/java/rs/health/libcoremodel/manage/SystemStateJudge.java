@@ -191,12 +191,8 @@ public class SystemStateJudge {
         return SPUtils.getInstance().getBoolean("privacy_agreement", false);
     }
 
-    /**
-     * The refresh token and the access token share the "token" key, so setting either one
-     * overwrites the other.
-     */
     public static String getRefreshToken() {
-        return SPUtils.getInstance().getString("token");
+        return SPUtils.getInstance().getString("refresh_token");
     }
 
     public static String getToken() {
@@ -208,15 +204,16 @@ public class SystemStateJudge {
     }
 
     public static void setRefreshToken(String refreshToken) {
-        SPUtils.getInstance().put("token", refreshToken);
+        SPUtils.getInstance().put("refresh_token", refreshToken);
     }
 
     /**
-     * Clears the stored token, privacy and login entries and the in-memory session; the VIP, phase
-     * and voice settings remain.
+     * Clears the stored tokens, privacy and login entries and the in-memory session; the VIP,
+     * phase and voice settings remain.
      */
     public static void exitLogin() {
         SPUtils.getInstance().remove("token");
+        SPUtils.getInstance().remove("refresh_token");
         SPUtils.getInstance().remove("privacy");
         SPUtils.getInstance().remove("login");
         mLoginBean = null;
