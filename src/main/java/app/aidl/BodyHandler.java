@@ -9,6 +9,35 @@ import android.os.RemoteException;
 public interface BodyHandler extends IInterface {
     public static abstract class BodyHandlerStub extends Binder implements BodyHandler {
 
+        public BodyHandlerStub() {
+            attachInterface(this, "anetwork.channel.aidl.ParcelableBodyHandler");
+        }
+
+        /**
+         * Callee side of the proxy: code 1 reads into the sent buffer and returns it with the
+         * count, code 2 answers isComplete.
+         */
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == 1) {
+                data.enforceInterface("anetwork.channel.aidl.ParcelableBodyHandler");
+                byte[] buffer = data.createByteArray();
+                int count = read(buffer);
+                reply.writeNoException();
+                reply.writeInt(count);
+                reply.writeByteArray(buffer);
+                return true;
+            }
+            if (code == 2) {
+                data.enforceInterface("anetwork.channel.aidl.ParcelableBodyHandler");
+                boolean complete = isComplete();
+                reply.writeNoException();
+                reply.writeInt(complete ? 1 : 0);
+                return true;
+            }
+            return super.onTransact(code, data, reply, flags);
+        }
+
         /**
          * Caller-side proxy that marshals each call into a Parcel and sends it through the remote
          * binder. Code 1 is read and code 2 is isComplete.
