@@ -98,6 +98,14 @@ public class HomeTest {
         AppRun.settle();
     }
 
+    /** Flings {@code calendar} sideways as a finger would, from {@code from} to {@code to} of its width. */
+    static void fling(CalendarView calendar, float from, float to) {
+        float x = calendar.getWidth(), y = calendar.getHeight() / 2f;
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x * from, y, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, x * (from + to) / 2, y, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, x * to, y, 0));
+    }
+
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -142,14 +150,9 @@ public class HomeTest {
             return marks.values().stream().anyMatch(d -> d.getDay() == LocalDate.now().getDayOfMonth());
         });
         // a finger flings the calendar to last month, which has no check-ins: no day stays marked
-        float y = calendar.getHeight() / 2f;
-        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, calendar.getWidth() * 0.2f, y, 0));
-        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, calendar.getWidth() * 0.5f, y, 0));
-        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, calendar.getWidth() * 0.8f, y, 0));
+        fling(calendar, 0.2f, 0.8f);
         AppRun.waitUntil(() -> ReflectionHelpers.<Map<String, Calendar>>getField(calendar, "schemes").isEmpty());
-        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 200, MotionEvent.ACTION_DOWN, calendar.getWidth() * 0.8f, y, 0));
-        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 250, MotionEvent.ACTION_MOVE, calendar.getWidth() * 0.5f, y, 0));
-        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 300, MotionEvent.ACTION_UP, calendar.getWidth() * 0.2f, y, 0));
+        fling(calendar, 0.8f, 0.2f);
         AppRun.waitUntil(() -> !ReflectionHelpers.<Map<String, Calendar>>getField(calendar, "schemes").isEmpty());
 
         tapDay(calendar, 1);
